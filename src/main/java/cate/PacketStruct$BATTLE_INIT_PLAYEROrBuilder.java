@@ -1,0 +1,10 @@
+package cate;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no members of its own; readers go through MessageOrBuilder.
+ */
+public interface PacketStruct$BATTLE_INIT_PLAYEROrBuilder
+    extends MessageOrBuilder {
+}

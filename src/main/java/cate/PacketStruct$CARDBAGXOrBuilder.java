@@ -1,0 +1,10 @@
+package cate;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read-only view shared by the message and its builder. It adds no methods of its own.
+ */
+public interface PacketStruct$CARDBAGXOrBuilder extends MessageOrBuilder {
+
+}

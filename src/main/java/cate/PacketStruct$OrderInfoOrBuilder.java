@@ -1,0 +1,7 @@
+package cate;
+
+/**
+ * Adds nothing beyond MessageOrBuilder; PacketStruct$OrderInfo implements it.
+ */
+public interface PacketStruct$OrderInfoOrBuilder
+extends com.google.protobuf.MessageOrBuilder {}

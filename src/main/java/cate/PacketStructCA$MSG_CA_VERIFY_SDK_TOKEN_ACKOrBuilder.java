@@ -1,0 +1,10 @@
+package cate;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * A read view shared by the message and its builder; it declares nothing of its own.
+ */
+public abstract interface PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACKOrBuilder extends MessageOrBuilder
+{
+}

@@ -1,0 +1,35 @@
+package com.elvano.battle;
+
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD;
+
+import com.elvano.battle.character.BattleEvent;
+import com.elvano.data.GameData;
+import com.elvano.game.GameConfig;
+import com.elvano.game.GameMain;
+
+class AddItemRunnable implements Runnable {
+	final BattleStage s;
+	AddItemRunnable(BattleStage s, PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD cmd) {
+		this.s = s;
+		this.cmd = cmd;
+	}
+	
+	private final PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD cmd;
+	@Override
+	public void run() {
+		int whichItem;
+    	long item;
+    	int itemId;
+    	whichItem = cmd.getItemPos();
+    	item = cmd.getSerialID();
+    	itemId = cmd.getItemID();
+    	GameMain.GameContext.getHud().setItemPickup(true);
+    	// Events are cleared first, so the new pickup is the only pending event. itemId is
+    	// one-based: row itemId - 1 of itemData, where column 6 gives the scene ID.
+    	s.localPlayer.getOwner().getEvents().clear();
+		s.localPlayer.getOwner().addEvent(new BattleEvent(whichItem, itemId, item));
+		BattleScene.skillRefreshPending = true;
+		GameConfig.setSceneId(GameData.itemData[itemId-1][6]);
+		GameConfig.setGameMode(-1);
+	}
+}

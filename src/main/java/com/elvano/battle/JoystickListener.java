@@ -1,0 +1,166 @@
+package com.elvano.battle;
+
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.elvano.d.util.GameLogger;
+import com.elvano.d.util.GameSettings;
+
+/**
+ * 轮盘事件监听器
+ */
+class JoystickListener extends InputListener {
+    
+    final BattleScene s;
+    JoystickListener(BattleScene s) {
+        this.s = s;
+    }
+
+    /**
+     * Returning true from touchDown is what makes scene2d send the later touchDragged and touchUp
+     * for this pointer to this listener.
+     */
+    @Override
+    public boolean touchDown (InputEvent event, float x, float y, int pointer, int button) {
+        return true;
+    }
+
+    @Override
+    public void touchDragged (InputEvent event, float x, float y, int pointer) {
+        // The knob first jumps under the touch. Hint mode then pulls the knob back to the edge of
+        // the base, while idle mode drags the base along behind the knob.
+        if (BattleScene.mode == BattleScene.MODE_HINT) {
+            s.aimRingOuter.setPosition(s.touchX - s.aimRingOuter.getWidth() / 2, s.touchY - s.aimRingOuter.getHeight() / 2);
+            float centerX = s.aimRing.getX() + s.aimRing.getWidth() / 2;
+            float centerY = s.aimRing.getY() + s.aimRing.getHeight() / 2;
+            float aimbtnCenterX = s.aimRingOuter.getX() + s.aimRingOuter.getWidth() / 2;
+            float aimbtnCenterY = s.aimRingOuter.getY() + s.aimRingOuter.getHeight() / 2;
+            float dis = (float)GameSettings.distance(aimbtnCenterX, aimbtnCenterY, centerX, centerY);
+            // A zero distance would divide by zero below. The early return also skips the super
+            // call.
+            if (dis == 0) {
+                GameLogger.logError("摇杆中心和底盘相对位置没有发生变化");
+                return;
+            }
+            // The square root of a square is just the absolute difference of the half-widths. For
+            // example, a base 200 wide and a knob 80 wide give |100 - 40| * 6 = 360.
+            float radius1 = (float)Math.sqrt((s.aimRing.getWidth() / 2 - s.aimRingOuter.getWidth() / 2)
+                                             * (s.aimRing.getWidth() / 2 - s.aimRingOuter.getWidth() / 2))
+                    * 6;
+            float overLength = dis-radius1;
+
+            // Dividing by dis gives a unit vector, so any drag inside the ring gives full speed in
+            // that direction.
+            if (dis <= radius1) {
+                s.touchPoint.x = (aimbtnCenterX - centerX) / dis;
+                s.touchPoint.y = (aimbtnCenterY - centerY) / dis;
+            } else {
+                // 摇杆超出底盘范围时拉回到边缘
+                float aimbtCurX = s.aimRingOuter.getX() - (aimbtnCenterX - centerX) * (overLength / dis);
+                float aimbtCurY = s.aimRingOuter.getY() - (aimbtnCenterY - centerY) * (overLength / dis);
+                s.aimRingOuter.setPosition(aimbtCurX, aimbtCurY);
+                s.touchPoint.x = (aimbtCurX+s.aimRingOuter.getWidth()/2-centerX) / radius1;
+                s.touchPoint.y = (s.aimRingOuter.getHeight()/2+aimbtCurY-centerY) / radius1;
+            }
+            // With status 5 the move vector is forced to zero and a stop is sent, whatever the
+            // drag.
+            if (s.localPlayer.getOwner().hasStatus(5)) {
+            	s.startPoint = new Vector2(0, 0);
+        		s.localPlayer.getOwner().setMoveVector(s.startPoint);
+        		GameLogger.logNotice("\u73a9\u5bb6\u906d\u5b9a\u8eab\u505c\u6b62\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
+        		s.battleInfo.sendStopSyn();
+            } else {
+            	GameLogger.logNotice("当前速度是多少 " + s.localPlayer.getStats().getSpeed() + " " + 
+            			s.localPlayer.getRoleInfo().getRoleType());
+            	s.startPoint.x = (s.touchPoint.x) * s.localPlayer.getStats().getSpeed();
+            	// Vertical speed is scaled to 0.7 of horizontal speed.
+            	s.startPoint.y = (s.touchPoint.y) * 0.7f * s.localPlayer.getStats().getSpeed();
+            	s.localPlayer.getOwner().setMoveVector(s.startPoint);
+                if (s.startPoint.x == 0 && s.startPoint.y == 0) {
+                    GameLogger.logError("pad touchDragged charSpeed为0");
+                } else {
+                    // The action state is changed only when the state is 2 and the move vector is
+                    // not zero.
+                    if (s.localPlayer.getStats().getState() == 2) {
+                        s.localPlayer.getOwner().setActionState(3);
+                    }
+                }
+            }
+		} else if (BattleScene.mode == BattleScene.MODE_IDLE) {
+			s.aimRingOuter.setPosition(s.touchX - s.aimRingOuter.getWidth() / 2, s.touchY - s.aimRingOuter.getHeight() / 2);
+            float centerX = s.aimRing.getX() + s.aimRing.getWidth() / 2;
+            float centerY = s.aimRing.getY() + s.aimRing.getHeight() / 2;
+            float aimbtnCenterX = s.aimRingOuter.getX() + s.aimRingOuter.getWidth() / 2;
+            float aimbtnCenterY = s.aimRingOuter.getY() + s.aimRingOuter.getHeight() / 2;
+            float dis = (float)GameSettings.distance(aimbtnCenterX, aimbtnCenterY, centerX, centerY);
+            if (dis == 0) {
+                GameLogger.logError("摇杆中心和底盘相对位置没有发生变化");
+                return;
+            }
+            float radius1 = (float)Math.sqrt((s.aimRing.getWidth() / 2 - s.aimRingOuter.getWidth() / 2)
+                                             * (s.aimRing.getWidth() / 2 - s.aimRingOuter.getWidth() / 2))
+                    * 6;
+            float overLength = dis-radius1;
+
+            if (dis <= radius1) {
+                s.touchPoint.x = (aimbtnCenterX - centerX) / dis;
+                s.touchPoint.y = (aimbtnCenterY - centerY) / dis;
+            } else {
+                // 摇杆超出底盘范围时底盘跟随移动
+            	float radioX = (aimbtnCenterX - centerX);
+            	float radioY = (aimbtnCenterY - centerY);
+            	radioX = radioX * (overLength / dis) + s.aimRing.getX();
+            	radioY = radioY * (overLength / dis) + s.aimRing.getY();
+                s.aimRing.setPosition(radioX, radioY);
+                centerX = s.aimRing.getX() + s.aimRing.getWidth() / 2;
+                centerY = s.aimRing.getY() + s.aimRing.getHeight() / 2;
+                s.touchPoint.x = (aimbtnCenterX - centerX) / radius1;
+                s.touchPoint.y = (aimbtnCenterY - centerY) / radius1;
+            }
+            if (s.localPlayer.getOwner().hasStatus(5)) {
+            	s.startPoint = new Vector2(0, 0);
+        		s.localPlayer.getOwner().setMoveVector(s.startPoint);
+        		GameLogger.logNotice("\u73a9\u5bb6\u906d\u5b9a\u8eab\u505c\u6b62\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
+        		s.battleInfo.sendStopSyn();
+            } else {
+            	GameLogger.logNotice("当前速度是多少 " + s.localPlayer.getStats().getSpeed() + " " + 
+            			s.localPlayer.getRoleInfo().getRoleType());
+            	s.startPoint.x = (s.touchPoint.x) * s.localPlayer.getStats().getSpeed();
+            	s.startPoint.y = (s.touchPoint.y) * 0.7f * s.localPlayer.getStats().getSpeed();
+            	s.localPlayer.getOwner().setMoveVector(s.startPoint);
+                if (s.startPoint.x == 0 && s.startPoint.y == 0) {
+                    GameLogger.logError("pad touchDragged charSpeed为0");
+                } else {
+                    if (s.localPlayer.getStats().getState() == 2) {
+                        s.localPlayer.getOwner().setActionState(3);
+                    }
+                }
+            }
+		}
+        super.touchDragged(event, x, y, pointer);
+    }
+
+    @Override
+    public void touchUp (InputEvent event, float x, float y, int pointer, int button) {
+        // Hint mode puts both rings back, centred on (200, 200). Idle mode moves them off screen
+        // and hides them. Both modes clear the move vector and send a stop.
+        if (BattleScene.mode == BattleScene.MODE_HINT) {
+        	s.aimRing.setPosition(200f - s.aimRing.getWidth()/2, 200f - s.aimRing.getHeight()/2);
+            s.aimRingOuter.setPosition(200f - s.aimRingOuter.getWidth()/2, 200f - s.aimRingOuter.getHeight()/2);
+            s.startPoint = new Vector2(0, 0);
+            s.localPlayer.getOwner().setMoveVector(s.startPoint);
+            GameLogger.logNotice("\u73a9\u5bb6\u505c\u6b62\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
+            s.battleInfo.sendStopSyn();
+        } else if (BattleScene.mode == BattleScene.MODE_IDLE) {
+        	s.aimRing.setPosition(-1000f, -1000f);
+            s.aimRingOuter.setPosition(-1000f, -1000f);
+            s.aimRing.setVisible(false);
+            s.aimRingOuter.setVisible(false);
+            s.startPoint = new Vector2(0, 0);
+            s.localPlayer.getOwner().setMoveVector(s.startPoint);
+            GameLogger.logNotice("\u73a9\u5bb6\u505c\u6b62\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
+            s.battleInfo.sendStopSyn();
+		}
+        super.touchUp(event, x, y, pointer, button);
+    }
+}

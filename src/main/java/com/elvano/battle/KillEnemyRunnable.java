@@ -1,0 +1,49 @@
+package com.elvano.battle;
+
+import cate.PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD;
+
+import com.elvano.battle.character.BattleContext;
+
+class KillEnemyRunnable implements Runnable {
+	final BattleStage s;
+	KillEnemyRunnable(BattleStage s, PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD cmd) {
+		this.s = s;
+		this.cmd = cmd;
+	}
+	
+	private final PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD cmd;
+	@Override
+	public void run() {
+		int userId = cmd.getUserID();
+		int killEnemy = cmd.getKillEnemy();
+		boolean add = cmd.getAdd();
+		if(s.localPlayer.getRoleInfo().getUserID() == userId){
+			// Only the local player gains resources, and only when kills are added.
+			if(add){
+				s.localPlayer.getStats().setKillCount(s.localPlayer.getStats().getKillCount()+killEnemy);
+				s.localPlayer.getResources().updateResource(killEnemy, add);
+			} else {
+				// Subtracting stops at zero. For example, 3 kills minus 5 gives -2, which is
+				// stored as 0.
+				s.localPlayer.getStats().setKillCount(s.localPlayer.getStats().getKillCount()-killEnemy);
+				if(s.localPlayer.getStats().getKillCount() < 0){
+					s.localPlayer.getStats().setKillCount(0);
+				}
+			}
+		}
+		for (int i = 0; i < s.players.size(); i++) {
+			BattleContext bc = s.players.get(i);
+			// Every player entry with a matching user ID gets the same add or clamped subtract.
+			if(bc.getRoleInfo().getUserID() == userId){
+				if(add){
+					bc.getStats().setKillCount(bc.getStats().getKillCount()+killEnemy);
+				} else {
+					bc.getStats().setKillCount(bc.getStats().getKillCount()-killEnemy);
+					if(bc.getStats().getKillCount() < 0){
+						bc.getStats().setKillCount(0);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,227 @@
+package com.elvano.battle;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.utils.viewport.Viewport;
+import com.uwsoft.editor.renderer.SceneLoader;
+import com.uwsoft.editor.renderer.data.CompositeItemVO;
+import com.uwsoft.editor.renderer.scene2d.CompositeActor;
+import com.elvano.d.ui.ScreenOverlays;
+import com.elvano.data.GameText;
+import com.elvano.data.TextParser;
+import com.elvano.game.GameMain;
+import com.elvano.net.NetConfig;
+import com.elvano.net.NetManager;
+
+public class LoadingScreen extends BaseStage {
+    SceneLoader sceneLoader;
+    private CompositeActor sActor;
+    private CompositeActor loadingActor;
+    private CompositeActor xActor;
+    public Table rootTable;
+    public Table progressTable;
+    public Table contentTable;
+    /**显示的版本*/
+    private Label versionLabel;
+    private LabelStyle labelStyle;
+    public Image bgImage;
+    /**
+     * While true, both host buttons only play the click sound. showScreen clears it.
+     */
+    boolean busy;
+
+    public LoadingScreen(SceneLoader sceneLoader, Viewport viewport, Batch batch) {
+        super(GameMain.defaultViewport, batch);
+        this.sceneLoader = sceneLoader;
+        initViews();
+        addButtonListeners();
+    }
+
+    public static void openTapTapPage() {
+        Gdx.net.openURI("https://www.taptap.com/app/YOUR_APP_ID");
+    }
+
+
+    /**
+     * This is the same lookup as GameLoadScreen.updateLabels. Arguments are spliced into regular
+     * expressions, keys whose id contains s are collected, and each key's name, split on "/",
+     * picks the actor and an optional child composite. Language 0 or 1 picks keyDescs or
+     * keyExtras, and any other value changes nothing.
+     */
+    public void applyTexts(String s, String s_s, String s_z, String s_x) {
+        int count = 0;
+        for (int i = 0; i < GameText.keyIds.length; i++) {
+            if (GameText.keyIds[i].matches(".*" + s + ".*")) {
+                count++;
+            }
+        }
+        String[] c_keyIds = new String[count];
+        String[] c_keyNames = new String[count];
+        String[] c_keyDescs = new String[count];
+        String[] c_keyExtras = new String[count];
+
+        for (int i = 0, c = 0; i < GameText.keyIds.length; i++) {
+            if (GameText.keyIds[i].matches(".*" + s + ".*")) {
+                c_keyIds[c] = GameText.keyIds[i];
+                c_keyNames[c] = GameText.keyNames[i];
+                c_keyDescs[c] = GameText.keyDescs[i];
+                c_keyExtras[c] = GameText.keyExtras[i];
+                c++;
+            }
+        }
+        for (int i = 0; i < c_keyIds.length; i++) {
+            String name_split_str = "/";
+            String[] name_split = TextParser.splitTrimmed(c_keyNames[i], name_split_str);
+            if (name_split[0].matches(".*" + s_x + ".*")) {
+                Label label = (Label) xActor.getItem(c_keyIds[i]);
+                if (name_split.length > 1) {
+                    label = (Label) ((CompositeActor) xActor.getItem(name_split[1])).getItem(c_keyIds[i]);
+                }
+                if (label != null) {
+                    switch (GameText.language) {
+                        case 0:
+                            label.a(c_keyDescs[i]);
+                            break;
+                        case 1:
+                            label.a(c_keyExtras[i]);
+                            break;
+                    }
+                }
+            }
+            if (name_split[0].matches(".*" + s_z + ".*")) {
+                Label label = (Label) loadingActor.getItem(c_keyIds[i]);
+                if (name_split.length > 1) {
+                    label = (Label) ((CompositeActor) loadingActor.getItem(name_split[1])).getItem(c_keyIds[i]);
+                }
+                if (label != null) {
+                    switch (GameText.language) {
+                        case 0:
+                            label.a(c_keyDescs[i]);
+                            break;
+                        case 1:
+                            label.a(c_keyExtras[i]);
+                            break;
+                    }
+                }
+            }
+            if (name_split[0].matches(".*" + s_s + ".*")) {
+                Label label = (Label) sActor.getItem(c_keyIds[i]);
+                if (name_split.length > 1) {
+                    label = (Label) ((CompositeActor) sActor.getItem(name_split[1])).getItem(c_keyIds[i]);
+                }
+                if (label != null) {
+                    switch (GameText.language) {
+                        case 0:
+                            label.a(c_keyDescs[i]);
+                            break;
+                        case 1:
+                            label.a(c_keyExtras[i]);
+                            break;
+                    }
+                }
+            }
+        }
+    }
+
+    public void setBusy(boolean busy) {
+        this.busy = busy;
+    }
+
+    /**
+     * Type 1 selects the host with true and type 0 with false; any other value keeps the current
+     * choice. The level controller is activated and the overlay posted before the network starts.
+     */
+    public void enterGame(int type) {
+        GameMain.instance.getLevelController().setActive(true);
+        ScreenOverlays.postShowTimeup(getSceneLoader(), GameMain.instance.getLevelController());
+
+        if (type == 1)
+            NetConfig.selectHost(true);
+        else {
+            if (type == 0)
+                NetConfig.selectHost(false);
+        }
+        NetManager.getInstance().startNetwork();
+    }
+
+    @Override
+    public void dispose() {
+        // Removing both actors and nulling bgImage is what makes showScreen reload the texture and
+        // re-add them. loadingTexture is disposed here and must not be drawn again until
+        // showScreen replaces it.
+        this.l().removeActor(bgImage);
+        this.l().removeActor(progressTable);
+        bgImage = null;
+        GameMain.instance.getDataManager().loadingTexture.dispose();
+    }
+
+    public void initViews() {
+
+        rootTable = new Table();
+        progressTable = new Table();
+        contentTable = new Table();
+        CompositeItemVO vo = sceneLoader.loadVoFromLibrary("loading_z");
+        loadingActor = new CompositeActor(vo, sceneLoader.getRm());
+        // loadingTexture must already be loaded in the data manager when this screen is
+        // constructed.
+        bgImage = new Image(GameMain.instance.getDataManager().loadingTexture);
+        b(bgImage);
+        progressTable.a(loadingActor);
+        b(progressTable);
+        rootTable.setSize(rootTable.d(), rootTable.e());
+        progressTable.setSize(progressTable.d(), progressTable.e());
+        contentTable.setSize(contentTable.d(), contentTable.e());
+        /**显示的版本*/
+        labelStyle = GameMain.instance.getHudController().hudLabelStyle;
+        // This falls back to the built-in version text when GameMain.instance.version is null; "
+        // beta" is always appended.
+        if (GameMain.instance.version == null) {
+            versionLabel = new Label("1.3.11" + " " + "beta", labelStyle);
+        } else {
+            versionLabel = new Label(GameMain.instance.version + " " + "beta", labelStyle);
+        }
+        versionLabel.setPosition(0, 10);
+        b(versionLabel);
+
+
+
+    }
+
+    public void addButtonListeners() {
+        // neiwangfu starts hidden, so only waiwangfu shows at first, though both get listeners.
+        loadingActor.getItem("neiwangfu").setVisible(false);
+        loadingActor.getItem("neiwangfu").addListener(new SubscribeListener(this));
+        loadingActor.getItem("waiwangfu").addListener(new ExitListener(this));
+
+    }
+
+    public SceneLoader getSceneLoader() {
+        return sceneLoader;
+    }
+
+    public void resume() {
+
+    }
+
+    public void showScreen() {
+        // bgImage is null only after dispose(), so this reloads the texture and re-adds both
+        // actors in the same order as initViews.
+        if (bgImage == null) {
+            GameMain.instance.getDataManager().loadingTexture = new Texture("UI/loadBg.jpg");
+            bgImage = new Image(GameMain.instance.getDataManager().loadingTexture);
+            b(bgImage);
+            b(progressTable);
+        }
+        applyTexts("loading", "loading_s", "loading_z", "loading_x");
+        // busy is cleared last, after the texts are applied, so the buttons act only once the
+        // screen is filled.
+        setBusy(false);
+    }
+
+
+}

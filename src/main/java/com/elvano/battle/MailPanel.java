@@ -1,0 +1,815 @@
+package com.elvano.battle;
+
+import cate.PacketStructCG;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.ParallelAction;
+import com.badlogic.gdx.scenes.scene2d.actions.ScaleToAction;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.utils.viewport.Viewport;
+import com.uwsoft.editor.renderer.SceneLoader;
+import com.uwsoft.editor.renderer.data.CompositeItemVO;
+import com.uwsoft.editor.renderer.scene2d.CompositeActor;
+import com.elvano.battle.character.BattleContext;
+import com.elvano.battle.character.SpineActor;
+import com.elvano.d.ui.ButtonEffects;
+import com.elvano.d.ui.ClipGroup;
+import com.elvano.d.ui.ScreenOverlays;
+import com.elvano.d.ui.ScrollPhysics;
+import com.elvano.d.util.GameLogger;
+import com.elvano.d.util.GameSettings;
+import com.elvano.data.GameText;
+import com.elvano.data.TextParser;
+import com.elvano.game.GameConfig;
+import com.elvano.game.GameMain;
+import com.elvano.game.SoundManager;
+import com.elvano.model.Mail;
+import com.elvano.net.NetManager;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+public class MailPanel extends BaseStage {
+	private Label.LabelStyle labelStyle;
+	public Table statusTable, monsterTable, menuTable, extraTable, iconTable,
+			footerTable;
+	public Image backgroundImage;
+	private CompositeActor menuPanel, headerActor, centerActor, closeActor,
+			titleActor;
+	SceneLoader sceneLoader;
+	boolean panelOpen = false;
+	private Group heroGroup;
+	private BattleContext battleContext;
+	String pendingLabel = null;
+	private float elapsedTime;
+	boolean dataReady;
+	ScrollPhysics scrollPhysics;
+	ClipGroup clipGroup;
+	Group listGroup;
+	int mailCount;
+	float itemHeight;
+	private CompositeActor mailPanel;
+	float youjianBaseY;
+	InputListener closeListener;
+	boolean closeListenerAdded;
+	float pendingOffset, pendingScale;
+	Group overlayGroup;
+
+	public MailPanel(SceneLoader sceneLoader, Viewport viewport, Batch batch) {
+		super(GameMain.defaultViewport, batch);
+		this.sceneLoader = sceneLoader;
+		initActors();
+		bindListeners();
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void createMailList() {
+		float scaleX = (float) GameMain.resolutionConfig.getProjectVO().originalResolution.width
+				/ Gdx.b.a();
+		Image mailArea = ((Image) ((CompositeActor) mailPanel
+				.getItem("notice_zz")).getItem("mails"));
+		CompositeItemVO fishVo = sceneLoader.loadVoFromLibrary("ranking_zss");
+		CompositeActor fishTemplate = new CompositeActor(fishVo, sceneLoader.getRm());
+		// itemHeight is set by addMailItem, so this must run after the rows are built. With no
+		// mails it keeps the value from an earlier build, or 0.
+		float totalHeight = (mailCount + 1) * itemHeight;
+		scrollPhysics = new ScrollPhysics(listGroup, 0, 0, listGroup.getX(),
+				listGroup.getY(), listGroup.getWidth(),
+				10 + (mailCount - 4 + 1) * itemHeight, false);
+		scrollPhysics.setMargin(30);
+
+		return;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void refreshMails() {
+		CompositeActor rankList = (CompositeActor) mailPanel
+				.getItem("notice_zz");
+		if (overlayGroup == null)
+			overlayGroup = new Group();
+		// Re-adding moves overlayGroup rather than duplicating it. Each refresh adds a new
+		// backdrop, and closeMailPanel clears them.
+		l().addActor(overlayGroup);
+		overlayGroup.addActor(ScreenOverlays.createBackdrop(GameMain.instance
+				.getMenuController()));
+		overlayGroup.addActor(mailPanel);
+		// Centered on a 1920x1080 layout, then shifted 150 units to the right.
+		mailPanel.setPosition(
+				(1920 - mailPanel.getWidth()) / 2 + 150,
+				(1080 - mailPanel.getHeight()) / 2);
+		Image mailArea = ((Image) ((CompositeActor) mailPanel
+				.getItem("notice_zz")).getItem("mails"));
+		if (clipGroup == null)
+			clipGroup = new ClipGroup();
+		if (listGroup == null)
+			listGroup = new Group();
+		// clipGroup and listGroup are reused across openings, so they are emptied first to avoid
+		// duplicate rows.
+		clipGroup.clear();
+		listGroup.clear();
+		// Blanks the detail pane so no previous mail's content shows after the rebuild.
+		showMailDetail("", "", 0, 0);
+		listGroup.setPosition(0, 0);
+		rankList.addActor(clipGroup);
+		clipGroup.addActor(listGroup);
+		clipGroup.setClipArea(0, 0, mailArea.getWidth(), mailArea.getHeight());
+		this.mailCount = GameMain.instance.getProgressStore().getPlayerData().getMailList()
+				.size();
+		// The row count is read once into mailCount, and the scroll extent and indicator both use
+		// that value.
+		for (int i = 0; i < this.mailCount; i++) {
+			Mail each = GameMain.instance.getProgressStore().getPlayerData().getMailList()
+					.get(i);
+			addMailItem(listGroup, each, (float) mailArea.getHeight(), i);
+		}
+		this.createMailList();
+		return;
+	}
+
+	public void clearReadingLayers() {
+		// Assumes every child is a row added by addMailItem, since each is cast to CompositeActor.
+		for (int i = 0; i < listGroup.getChildren().b; i++) {
+			((CompositeActor) listGroup.getChildren().a(i))
+					.setLayerVisibility("reading", false);
+		}
+	}
+
+	public void refreshMailPanel() {
+		refreshMails();
+	}
+
+	public void closeMailPanel() {
+		ScaleToAction scaleToAction = Actions.c(0, 0, 0.1f,
+				Interpolation.E);
+		mailPanel.addAction(scaleToAction);
+		panelOpen = false;
+		overlayGroup.clear();
+	}
+
+	public void updateScrollIndicator() {
+		if (mailPanel != null) {
+			// The list's Y offset maps onto 360 units of indicator travel. For example, itemHeight
+			// 100 and 10 mails give range 535, and a list Y of 267.5 moves the indicator 180 below
+			// youjianBaseY. The result is then clamped to between -5 and 370.
+			float range = this.itemHeight * this.mailCount - 465;
+			Image indicator = (Image) mailPanel.getItem("youjianhuadong");
+			float scrollY = this.listGroup.getY() / range * 360;
+			scrollY = scrollY < -5 ? -5 : scrollY;
+			scrollY = scrollY > 370 ? 370 : scrollY;
+			indicator.setPosition(indicator.getX(), youjianBaseY - scrollY);
+		}
+	}
+
+	public void updateOverlays() {
+		ScreenOverlays.refreshNotice();
+		GameConfig.update();
+		if (this.scrollPhysics != null) {
+			this.scrollPhysics.update();
+			this.updateScrollIndicator();
+		}
+		// The tip stays hidden while setup is open, and comes back only if tipVisible is set.
+		if (ScreenOverlays.setupOpen) {
+			if (GameConfig.tipActor != null)
+				GameConfig.tipActor.setVisible(false);
+		} else if (GameConfig.tipVisible && GameConfig.tipActor != null)
+			GameConfig.tipActor.setVisible(true);
+	}
+
+	/**
+	 * Returns -1 when the list is null, empty or has no match. With duplicate ids, the first match
+	 * wins.
+	 */
+	public int findMailIndex(long mailId) {
+		int matchIndex = -1;
+		ArrayList<Mail> mails = GameMain.instance.getProgressStore()
+				.getPlayerData().getMailList();
+		if (mails == null) {
+			GameLogger.logError("玩家的mailList为空！！！！！！！！");
+			return matchIndex;
+		}
+		if (mails.size() <= 0) {
+			GameLogger.logError("玩家的mailList的size居然小于等于0！！！！！！！！");
+			return matchIndex;
+		}
+		for (int i = 0; i < mails.size(); i++) {
+			if (mailId == mails.get(i).getInfo().getId()) {
+				matchIndex = i;
+				break;
+			}
+		}
+		return matchIndex;
+	}
+
+	@SuppressWarnings("unused")
+	@Override
+	public void act(float delta) {
+		// Once readiness is seen it latches true, and only resetPanel sets it back to false.
+		if (!this.dataReady)
+			this.dataReady = GameMain.instance.getProgressStore()
+					.isReady();
+		// Once data is ready, the player state is set to 15 on every frame where it differs.
+		if (GameMain.instance.getProgressStore().getPlayerData().getState() != 15&&this.dataReady ) {
+			GameMain.instance.getProgressStore().getPlayerData()
+					.setState(15);
+		}
+		super.act(delta);
+	}
+
+	// Handle mail open acknowledgment
+	public void onMailOpenAck(PacketStructCG.MSG_CG_MAIL_OPEN_ACK packet) {
+		int mailIndex = findMailIndex(packet.getMailId());
+		// An acknowledgment for a mail that is no longer in the list is ignored.
+		if (mailIndex != -1) {
+			Mail mail = GameMain.instance.getProgressStore()
+					.getPlayerData().getMailList().get(mailIndex);
+			if (mail != null) {
+				String content = packet.getDetail().getContent();
+				mail.getDetail().setContent(content);
+				int attachment = packet.getDetail().getAttachmentCount();
+				mail.getDetail().setAttachmentCount(attachment);
+				mail.setDetailLoaded(true);
+				// The unread count is lowered only on the first open, so repeated acknowledgments
+				// for the same mail do not decrement it twice.
+				if (!mail.getInfo().isRead()) {
+					mail.getInfo().setRead(true);
+					GameMain.instance.getProgressStore()
+							.getPlayerData().reduceUnreadCount(1);
+				}
+				showMail(mail);
+			}
+			// Runs whenever the mail was found, even if the list entry was null.
+			refreshRedDot();
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public void addMailItem(Group parent, Mail mail,
+			float startY, int index) {
+		CompositeItemVO mailVO = sceneLoader.loadVoFromLibrary("youjian_zs");
+		CompositeActor mailActor = new CompositeActor(mailVO, sceneLoader.getRm());
+		parent.addActor(mailActor);
+		if (mail.getInfo().isRead()) {
+			mailActor.setLayerVisibility("unread", false);
+			mailActor.setLayerVisibility("read", true);
+		} else {
+			mailActor.setLayerVisibility("unread", true);
+			mailActor.setLayerVisibility("read", false);
+		}
+		// Each row is spaced by the actor height plus a 5-unit gap. The last row built sets the
+		// value that the scroll code uses.
+		this.itemHeight = mailActor.getHeight() + 5;
+		// Rows stack downward from the top of the clip area. With startY 500 and itemHeight 100,
+		// row 0 sits at 400 and row 1 at 300.
+		mailActor.setPosition(0, startY - this.itemHeight + (-index)
+				* this.itemHeight);
+		fillMailItem(mailActor, mail);
+		mailActor.addListener(new ArticleTapListener(this, mailActor, mail));
+		return;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void bindSettings(CompositeActor settings) {
+		settings.getItem("setup_guanbi").addListener(new RefreshRankListener(this));
+		CompositeActor musicToggle = ((CompositeActor) settings
+				.getItem("setup_yinyuebutton"));
+		// The sound flags are synced from saved settings before the layers are set. A visible
+		// "stay" layer marks the option as off.
+		SoundManager.musicEnabled = GameSettings.isMusicOn();
+		if (SoundManager.musicEnabled)
+			musicToggle.setLayerVisibility("stay", false);
+		else
+			musicToggle.setLayerVisibility("stay", true);
+		musicToggle.setOrigin(musicToggle.getWidth() / 2,
+				musicToggle.getHeight() / 2);
+		settings.getItem("setup_yinyuebutton").addListener(new StayToggleListener(this, musicToggle));
+		CompositeActor soundToggle = ((CompositeActor) settings
+				.getItem("setup_yinxiaobutton"));
+		SoundManager.soundEnabled = GameSettings.isSoundOn();
+		if (SoundManager.soundEnabled)
+			soundToggle.setLayerVisibility("stay", false);
+		else
+			soundToggle.setLayerVisibility("stay", true);
+		soundToggle.setOrigin(soundToggle.getWidth() / 2,
+				soundToggle.getHeight() / 2);
+		settings.getItem("setup_yinxiaobutton").addListener(new ReadToggleListener(this, soundToggle));
+		// These buttons have listeners attached but stay untouchable, so the listeners do not
+		// fire.
+		settings.getItem("setup_yuyanbutton").setTouchable(Touchable.disabled);
+		settings.getItem("setup_yuyanbutton").addListener(new SetupToggleListener(this));
+		settings.getItem("setup_bangzhu").setTouchable(Touchable.disabled);
+		settings.getItem("setup_bangzhu").addListener(new SoundClickListener(this));
+		settings.getItem("setup_guanyu").setTouchable(Touchable.disabled);
+		settings.getItem("setup_guanyu").addListener(new FeedbackClickListener(this));
+		CompositeActor yaoganToggle = ((CompositeActor) settings
+				.getItem("setup_yaogan"));
+		BattleScene.setMode(GameSettings
+				.getYaoganMode());
+		yaoganToggle.setLayerVisibility("normal", true);
+		// Mode 1 is shown by the "stay" layer being visible.
+		if (BattleScene.getMode() == 1)
+			yaoganToggle.setLayerVisibility("stay", true);
+		else
+			yaoganToggle.setLayerVisibility("stay", false);
+		yaoganToggle.setOrigin(yaoganToggle.getWidth() / 2,
+				yaoganToggle.getHeight() / 2);
+		yaoganToggle.addListener(new ModeToggleListener(this, yaoganToggle));
+		return;
+	}
+
+	public void fillMailItem(CompositeActor mailActor, Mail mail) {
+		GameText.setLabelText((Label) mailActor.getItem("mailtitle"),
+				mail.getInfo().getTitle(), mail.getInfo().getTitle());
+		GameText.setLabelText((Label) mailActor.getItem("mailsenter"),
+				mail.getInfo().getSender(), mail.getInfo().getSender());
+		Label timeLabel = (Label) mailActor.getItem("mailtime");
+		long mailTime = mail.getInfo().getSendTime();
+		long now = GameMain.instance.getProgressStore().getPlayerData().getServerTime();
+		long diff = now - mailTime;
+		// diff is in seconds, like the send time. Days are shown only from 2 days up, so 30 hours
+		// reads "30 hours ago". A negative diff falls through to "now".
+		int days = (int) (diff / 3600L / 24L);
+		int hours = (int) (diff / 3600L);
+		if (days > 1)
+			GameText.setLabelText(timeLabel, days + "天前", days + "day ago");
+		else if (hours < 1)
+			GameText.setLabelText(timeLabel, "刚刚", "now");
+		else
+			GameText.setLabelText(timeLabel, hours + "小时前", hours + "hour ago");
+		return;
+	}
+
+	public void showMail(Mail mail) {
+		this.setAttachmentVisible(true);
+		String content = mail.getDetail().getContent();
+		int attachment = mail.getDetail().getAttachmentCount();
+		long timestamp = mail.getInfo().getSendTime();
+		this.showMailDetail(content, mail.getInfo().getTitle(), attachment,
+				timestamp);
+	}
+
+	public void setDataReady(Boolean ready) {
+		this.dataReady = ready;
+	}
+
+	public void applyLabels(String keyword,
+			CompositeActor container, String containerName,
+			boolean visible) {
+		int count = 0;
+		// Two passes are made, the first counting matches to size the arrays and the second
+		// filling them. The key id, name, description and extra arrays in GameText are parallel by
+		// index. The keyword is applied as a regular expression.
+		for (int i = 0; i < GameText.keyIds.length; i++)
+			if (GameText.keyIds[i].matches(".*" + keyword + ".*"))
+				count++;
+		String[] ids = new String[count];
+		String[] names = new String[count];
+		String[] descriptions = new String[count];
+		String[] extras = new String[count];
+		int pos = 0;
+		for (int i = 0; i < GameText.keyIds.length; i++)
+			if (GameText.keyIds[i].matches(".*" + keyword + ".*")) {
+				ids[pos] = GameText.keyIds[i];
+				names[pos] = GameText.keyNames[i];
+				descriptions[pos] = GameText.keyDescs[i];
+				extras[pos] = GameText.keyExtras[i];
+				pos++;
+			}
+		for (int i = 0; i < ids.length; i++) {
+			// Names take the form "container" or "container/child". With a child, the label is
+			// looked up inside that child actor.
+			String[] parts = TextParser.splitTrimmed(names[i], "/");
+			if (parts[0].matches(".*" + containerName + ".*")) {
+				Label label = (Label) container
+						.getItem(ids[i]);
+				if (parts.length > 1) {
+					// If the child is missing, the label found directly on the container is kept.
+					CompositeActor child = (CompositeActor) container.getItem(parts[1]);
+					if (child != null)
+						label = (Label) child.getItem(ids[i]);
+				}
+				if (label != null)
+					switch (GameText.language) {
+					case 0:
+						label.a(descriptions[i]);
+						label.a(visible);
+						break;
+					case 1:
+						label.a(extras[i]);
+						label.a(visible);
+						break;
+					}
+			}
+		}
+		return;
+	}
+
+	public void showMailDetail(String content, String sender,
+			int attachment, long timestamp) {
+		CompositeActor infoContainer = (CompositeActor) mailPanel
+				.getItem("notice_yz");
+		Label contentLabel = (Label) infoContainer
+				.getItem("mailinfo");
+		GameText.setLabelText(contentLabel, content, content);
+		contentLabel.a(true);
+		GameText.setLabelText((Label) mailPanel.getItem("mailtitle"),
+				sender, sender);
+		GameText.setLabelText((Label) ((CompositeActor) mailPanel
+				.getItem("mailaddd")).getItem("addnum"), attachment + "",
+				attachment + "");
+		Label timeLabel = (Label) mailPanel.getItem("sendtime");
+		// A timestamp of 0 means no mail is selected, and refreshMails passes 0 to blank this
+		// field.
+		if (timestamp == 0)
+			GameText.setLabelText(timeLabel, "", "");
+		else {
+			// Send times are in seconds, so they are scaled to milliseconds. The date is formatted
+			// in the device's default time zone.
+			Date date = new Date(1000L * timestamp);
+			GregorianCalendar cal = new GregorianCalendar();
+			cal.setTime(date);
+			String formatted = new SimpleDateFormat("yyyy-MM-dd").format(cal
+					.getTime());
+			GameText.setLabelText(timeLabel, formatted + "", formatted + "");
+		}
+		return;
+	}
+
+	public void applyLocalizedTexts(String keyword, String headerName,
+			String centerName, String menuName) {
+		int count = 0;
+		for (int i = 0; i < GameText.keyIds.length; i++)
+			if (GameText.keyIds[i].matches(".*" + keyword + ".*"))
+				count++;
+		String[] ids = new String[count];
+		String[] names = new String[count];
+		String[] descriptions = new String[count];
+		String[] extras = new String[count];
+		int pos = 0;
+		for (int i = 0; i < GameText.keyIds.length; i++)
+			if (GameText.keyIds[i].matches(".*" + keyword + ".*")) {
+				ids[pos] = GameText.keyIds[i];
+				names[pos] = GameText.keyNames[i];
+				descriptions[pos] = GameText.keyDescs[i];
+				extras[pos] = GameText.keyExtras[i];
+				pos++;
+			}
+		for (int i = 0; i < ids.length; i++) {
+			String[] parts = TextParser.splitTrimmed(names[i], "/");
+			if (parts[0].matches(".*" + menuName + ".*")) {
+				Label label = (Label) menuPanel
+						.getItem(ids[i]);
+				if (parts.length > 1)
+					label = (Label) ((CompositeActor) menuPanel
+							.getItem(parts[1])).getItem(ids[i]);
+				if (label != null)
+					switch (GameText.language) {
+					case 0:
+						label.a(descriptions[i]);
+						break;
+					case 1:
+						label.a(extras[i]);
+						break;
+					}
+			}
+			if (parts[0].matches(".*" + centerName + ".*")) {
+				Label label = (Label) centerActor
+						.getItem(ids[i]);
+				if (parts.length > 1) {
+					// A three-part name reaches a grandchild, and that label is also made visible.
+					if (parts.length > 2) {
+						CompositeActor child = (CompositeActor) ((CompositeActor) centerActor
+								.getItem(parts[1])).getItem(parts[2]);
+						if (child != null) {
+							label = (Label) child.getItem(ids[i]);
+							label.a(true);
+						}
+					} else {
+						CompositeActor child = (CompositeActor) centerActor.getItem(parts[1]);
+						if (child != null)
+							label = (Label) child.getItem(ids[i]);
+					}
+				}
+				if (label != null)
+					switch (GameText.language) {
+					case 0:
+						label.a(descriptions[i]);
+						break;
+					case 1:
+						label.a(extras[i]);
+						break;
+					}
+			}
+			if (parts[0].matches(".*" + headerName + ".*")) {
+				Label label = (Label) headerActor
+						.getItem(ids[i]);
+				if (parts.length > 1)
+					label = (Label) ((CompositeActor) headerActor
+							.getItem(parts[1])).getItem(ids[i]);
+				if (label != null)
+					switch (GameText.language) {
+					case 0:
+						label.a(descriptions[i]);
+						break;
+					case 1:
+						label.a(extras[i]);
+						break;
+					}
+			}
+		}
+		return;
+	}
+
+	public void setAttachmentVisible(boolean visible) {
+		CompositeActor attachmentActor = (CompositeActor) mailPanel
+				.getItem("mailaddd");
+		attachmentActor.setVisible(visible);
+	}
+
+	@Override
+	public void dispose() {
+	}
+
+	@Override
+	public boolean touchDown(int screenX, int screenY, int pointer, int button) {
+		return super.touchDown(screenX, screenY, pointer, button);
+	}
+
+	@Override
+	public boolean touchUp(int screenX, int screenY, int pointer, int button) {
+		return super.touchUp(screenX, screenY, pointer, button);
+	}
+
+	public void initPanel() {
+		labelStyle = new Label.LabelStyle(new BitmapFont(), Color.c);
+		resetPanel();
+		applyLocalizedTexts("main", "main_s", "main_z", "main_x");
+		applyLabels("main", this.titleActor, "main_ziti", true);
+		@SuppressWarnings("static-access")
+		int money = GameMain.instance.getProgressStore().getPlayerData()
+				.getMoney();
+		String playerName = GameMain.instance.getProgressStore().getAccount()
+				.getName();
+		@SuppressWarnings("static-access")
+		int level = GameMain.instance.getProgressStore().getPlayerData().getScore();
+		((Label) headerActor.getItem("name")).a(playerName);
+		((Label) headerActor.getItem("score")).a("" + level);
+		((Label) headerActor.getItem("money")).a("" + money);
+		updateCharacter();
+		Image monsterImage = (Image) ((CompositeActor) centerActor
+				.getItem("guaiwu")).getItem("guaiwu");
+		monsterImage.setPosition(-40, -120);
+		monsterImage.setVisible(false);
+		monsterImage.setTouchable(Touchable.disabled);
+		// Hides the dan1 image in each of the four slots, dancao1 to dancao4.
+		for (int i = 0; i < 4; i++) {
+			Image danImage = (Image) ((CompositeActor) menuPanel
+					.getItem("dancao" + (i + 1))).getItem("dan1");
+			danImage.setVisible(false);
+		}
+	}
+
+	@SuppressWarnings({ "static-access", "unused" })
+	public void refreshMoney() {
+		int money = GameMain.instance.getProgressStore().getPlayerData()
+				.getMoney();
+		((Label) headerActor.getItem("money")).a("" + money);
+	}
+
+	public void resetPanel() {
+		if (this.battleContext == null)
+			this.battleContext = GameMain.instance.getProgressStore();
+		// Resetting readiness makes act() poll the store again before forcing the state.
+		this.elapsedTime = 0.0F;
+		setDataReady(Boolean.valueOf(false));
+		refreshRedDot();
+		this.titleActor.setVisible(true);
+		GameMain.instance.getHudController();
+		if (BattleStage.players != null) {
+			GameMain.instance.getHudController();
+			BattleStage.players.clear();
+		}
+	}
+
+	public void refreshRedDot() {
+		CompositeActor redDot = (CompositeActor) this.menuPanel
+				.getItem("hongdian");
+		Label countLabel = (Label) redDot.getItem("laoxu");
+		int unreadCount = GameMain.instance.getProgressStore().getPlayerData()
+				.getUnreadCount();
+		// The count label is updated even when the dot is hidden at zero.
+		if (unreadCount == 0)
+			redDot.setVisible(false);
+		else
+			redDot.setVisible(true);
+		countLabel.a(unreadCount + "");
+		redDot.setTouchable(Touchable.disabled);
+		return;
+	}
+
+	public void updateCharacter() {
+		if (this.battleContext != null) {
+			this.heroGroup.clearChildren();
+			SpineActor spineHero = GameMain.instance.getDataManager().menuSpine;
+			spineHero.setPosition(890, -300);
+			spineHero.playAnimation(0, "animation", true);
+			spineHero.setTimeScale(0.5F);
+			spineHero.setTouchable(Touchable.disabled);
+			this.headerActor.addActor(spineHero);
+			// Removing and re-adding heroGroup makes it the last child, so it draws above the
+			// spine actor added just before.
+			this.headerActor.removeActor(this.heroGroup);
+			this.headerActor.addActor(this.heroGroup);
+			this.battleContext.getOwner().clearActions();
+			// The owner is placed relative to the header center, offset by -60 and -570.
+			this.battleContext.getOwner().setPosition(
+					this.headerActor.getX()
+							+ this.headerActor.getWidth() / 2.0F - 60.0F,
+					this.headerActor.getY()
+							+ this.headerActor.getHeight() / 2.0F - 570.0F);
+			this.battleContext.getOwner().setDirection(0);
+			this.battleContext.getOwner().setScale(3.0F);
+			this.battleContext.getOwner().playAnimation(0, "run", true);
+			this.battleContext.getOwner().setTouchable(Touchable.disabled);
+			this.battleContext.getOwner().setTimeScale(0.5F);
+			this.battleContext.getOwner().setVisible(true);
+			// The shadow is added before its owner so it draws underneath.
+			this.heroGroup.addActor(this.battleContext.getOwner().getShadow());
+			this.heroGroup.addActor(this.battleContext.getOwner());
+			this.battleContext.getOwner().setTouchable(Touchable.disabled);
+			this.battleContext.getOwner().getShadow()
+					.setTouchable(Touchable.disabled);
+		}
+		return;
+	}
+
+	public void onEnter() {
+	}
+
+	public void initActors() {
+		this.statusTable = new Table();
+		this.monsterTable = new Table();
+		this.menuTable = new Table();
+		this.extraTable = new Table();
+		this.iconTable = new Table();
+		this.footerTable = new Table();
+		CompositeItemVO menuVO = sceneLoader.loadVoFromLibrary("main_x");
+		this.menuPanel = new CompositeActor(menuVO, sceneLoader.getRm());
+		CompositeItemVO headerVO = sceneLoader.loadVoFromLibrary("main_s");
+		this.headerActor = new CompositeActor(headerVO, sceneLoader.getRm());
+		CompositeItemVO centerVO = sceneLoader.loadVoFromLibrary("main_z");
+		this.centerActor = new CompositeActor(centerVO, sceneLoader.getRm());
+		CompositeItemVO mailVO = sceneLoader
+				.loadVoFromLibrary("main_z_youjian");
+		this.mailPanel = new CompositeActor(mailVO, sceneLoader.getRm());
+		// Starts at scale 0, so the mail panel is invisible until openMailPanel scales it up.
+		this.mailPanel.setScale(0.0F);
+		// The indicator's rest position is captured before any scrolling moves it.
+		this.youjianBaseY = this.mailPanel.getItem("youjianhuadong").getY();
+		CompositeItemVO titleVO = sceneLoader.loadVoFromLibrary("main_ziti");
+		this.titleActor = new CompositeActor(titleVO, sceneLoader.getRm());
+		CompositeItemVO closeVO = sceneLoader.loadVoFromLibrary("main_zx");
+		this.closeActor = new CompositeActor(closeVO, sceneLoader.getRm());
+		this.backgroundImage = new Image(GameMain.instance.getDataManager().mainBackground);
+		this.menuPanel.addActor(this.closeActor);
+		this.closeActor.setPosition(710.0F, -80.0F);
+		this.monsterTable.a(this.centerActor);
+		this.menuTable.a(this.menuPanel);
+		this.statusTable.a(this.headerActor);
+		this.iconTable.a(this.titleActor);
+		b(this.backgroundImage);
+		b(this.statusTable);
+		b(this.menuTable);
+		b(this.monsterTable);
+		b(this.iconTable);
+		b(this.extraTable);
+		b(this.footerTable);
+		this.statusTable.setSize(this.statusTable.d(),
+				this.statusTable.e());
+		this.monsterTable.setSize(this.monsterTable.d(),
+				this.monsterTable.e());
+		this.menuTable.setSize(this.menuTable.d(), this.menuTable.e());
+		this.extraTable.setSize(this.extraTable.d(),
+				this.extraTable.e());
+		this.iconTable
+				.setSize(this.iconTable.d(), this.iconTable.e());
+		this.footerTable.setSize(this.footerTable.d(),
+				this.footerTable.e());
+		playIconAnimation();
+		this.heroGroup = new Group();
+		return;
+	}
+
+	public void playIconAnimation() {
+		Actions.b(1.0F,
+				Interpolation.b);
+		ParallelAction iconAnimSequence = Actions
+				.b(Actions.a(
+						Actions.d(0.2F, 1.5F),
+						Actions.d(1.0F,
+								1.5F)),
+						Actions.a(
+								Actions.c(0.95F, 0.95F, 1.5f),
+								Actions.c(1.0F, 1.0F, 1.5F)));
+		this.titleActor.addAction(Actions.a(-1, iconAnimSequence));
+		return;
+	}
+
+	public void bindListeners() {
+		ScreenOverlays.initSetup(getSceneLoader(), this);
+		bindSettings(ScreenOverlays.getSetupActor());
+		ButtonEffects.addPressEffect(this.closeActor, new MatchButtonHandler(this));
+		this.menuPanel.getItem("paiming").addListener(new YButtonListener(this));
+		this.menuPanel.getItem("shangdian").setVisible(false);
+		this.menuPanel.getItem("main_shangdian").setVisible(false);
+		this.menuPanel.getItem("shangdian").addListener(new ZButtonListener(this));
+		// bindListeners runs once, from the constructor, so this shift is applied only once.
+		this.centerActor.getItem("guaiwu").setPosition(
+				this.centerActor.getItem("guaiwu").getX() - 40.0F,
+				this.centerActor.getItem("guaiwu").getY() - 120.0F);
+		this.centerActor.getItem("guaiwu").addListener(new ABButtonListener(this));
+		this.menuPanel.getItem("geren").addListener(new YMenuListener(this));
+		this.menuPanel.getItem("youjian").addListener(new ExitListener2(this));
+		this.menuPanel.getItem("xinxi").addListener(new ABCopyListener(this));
+		this.headerActor.getItem("chongzhi").setVisible(false);
+		this.headerActor.getItem("chongzhi").addListener(new ZCopyListener(this));
+		this.headerActor.getItem("name").setTouchable(Touchable.disabled);
+		this.headerActor.getItem("grzx").addListener(new UnlockTapListener(this));
+		return;
+	}
+
+	public SceneLoader getSceneLoader() {
+		return this.sceneLoader;
+	}
+
+	public void showSetup() {
+		ScreenOverlays.postShowSetup(getSceneLoader(), GameMain.instance.getMenuController());
+	}
+
+	public void closeScene() {
+		ScreenOverlays.hideSetup();
+	}
+
+	public void resizeList(float unit) {
+		if (scrollPhysics != null) {
+			// unit1 equals 1.5 * unit / design width. A 1920 design width with unit 1920 gives
+			// 1.5, so the bounds become 400.5, 369, 327 and 448.5. With unit 960 it gives 0.75.
+			float unit1 = 1.5f
+					/ (GameMain.resolutionConfig.getProjectVO().originalResolution.width / unit);
+			scrollPhysics.setBounds(267f * unit1, 246 * unit1, 218f * unit1,
+					299f * unit1);
+			scrollPhysics.setBoundsEnabled(true);
+		}
+
+	}
+
+	/**
+	 * The reply arrives in onMailOpenAck, which fills in the detail and marks the mail read.
+	 */
+	public void sendOpenRequest(long mailId) {
+		PacketStructCG.MSG_CG_MAIL_OPEN_SYN.Builder packet = PacketStructCG.MSG_CG_MAIL_OPEN_SYN.newBuilder();
+		packet.setMailId(mailId);
+		NetManager.getInstance().sendMessage(packet);
+	}
+
+	public void openMailPanel(int screenWidth) {
+		// Rows must exist before clearReadingLayers walks them. The list also has to be rebuilt
+		// before resizeList, because scrollPhysics is created during the rebuild.
+		refreshMailPanel();
+		clearReadingLayers();
+		// Attachments stay hidden until showMail displays a mail.
+		setAttachmentVisible(false);
+		mailPanel.setOrigin(mailPanel.getWidth() / 2,
+				mailPanel.getHeight() / 2);
+		ScaleToAction scaleToAction = Actions.c(1, 1, 0.1F,
+				Interpolation.F);
+		mailPanel.addAction(scaleToAction);
+		((CompositeActor) mailPanel.getItem("notice_zz")).getItem("mails")
+				.setVisible(false);
+		((CompositeActor) mailPanel.getItem("notice_yz")).getItem("mailinfos")
+				.setVisible(false);
+		panelOpen = true;
+		// One listener instance is kept across openings. Scene2d's addListener ignores an instance
+		// that is already registered, so reopening never stacks close handlers.
+		if (!closeListenerAdded) {
+			closeListener = new RefreshTapListener(this);
+			closeListenerAdded = true;
+		}
+		mailPanel.getItem("setup_guanbi").addListener(closeListener);
+		// Does nothing unless createMailList has created scrollPhysics.
+		resizeList(screenWidth);
+		return;
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.elvano.battle;
+
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK;
+
+import com.badlogic.gdx.math.Vector2;
+import com.elvano.battle.character.BattleContext;
+import com.elvano.game.GameMain;
+
+class StopRunnable implements Runnable {
+	final BattleStage s;
+	StopRunnable(BattleStage s, PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK ack) {
+		this.s = s;
+		this.ack = ack;
+	}
+	
+    private final PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK ack;
+	@Override
+	public void run() {
+		final int userId = ack.getUserID();
+		int x = ack.getX();
+		int y = ack.getY();
+    	// The local player is moved straight to the server position, both actor and stats, and the
+    	// HUD joystick direction is set to zero.
+    	if(s.localPlayer.getRoleInfo().getUserID() == userId){
+    		s.localPlayer.getOwner().setPosition(x, y);
+    		s.localPlayer.getStats().setPosition(new Vector2(x, y));
+    		s.localPlayer.getOwner().setActionState(2);
+    		GameMain.GameContext.getHud().setJoystickDirection(new Vector2(0, 0));
+    	}
+		for (int i = 0; i < s.players.size(); i++) {
+			BattleContext bc = s.players.get(i);
+			if(bc.getRoleInfo().getUserID() == userId){
+				// Other players only get a target position and are not moved here.
+				Vector2 nextFrameTarget = new Vector2(x, y);
+				bc.getStats().setTargetPosition(nextFrameTarget);
+				if (bc.getStats().getState() != 2) {
+					bc.getOwner().setActionState(true);
+				}
+			}
+		}
+	}
+}

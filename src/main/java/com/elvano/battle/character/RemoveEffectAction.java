@@ -1,0 +1,22 @@
+package com.elvano.battle.character;
+
+import com.badlogic.gdx.scenes.scene2d.Action;
+import com.elvano.battle.BattleStage;
+import com.elvano.game.GameContext;
+
+class RemoveEffectAction extends Action {
+	final EffectActor owner;
+
+	RemoveEffectAction(EffectActor owner) {
+		this.owner = owner;
+	}
+	@Override
+	public boolean act(float delta) {
+		// Destroys the effect actor, then removes this action from BattleStage.towers, and
+		// finishes at once.
+		owner.destroy();
+		GameContext.getBattleStage();
+		BattleStage.towers.remove(this);
+		return true;
+	}
+}

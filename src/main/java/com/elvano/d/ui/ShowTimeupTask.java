@@ -1,0 +1,42 @@
+package com.elvano.d.ui;
+
+import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.MoveByAction;
+import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
+import com.uwsoft.editor.renderer.SceneLoader;
+import com.elvano.game.GameContext;
+
+class ShowTimeupTask implements Runnable {
+    private final SceneLoader loader;
+    private final Stage stage;
+
+    ShowTimeupTask(SceneLoader loader, Stage stage) {
+        this.loader = loader;
+        this.stage = stage;
+    }
+
+    @Override
+    public void run() {
+        // Sound 31 plays on every call, even before the popup is built.
+        GameContext.sound.play(31);
+        if (ScreenOverlays.timeupGroup == null) {
+            ScreenOverlays.initTimeup(loader, stage);
+        }
+
+        // Reset to x = 1920 so each run slides in from the right edge. The -960 move below ends it
+        // at x = 960, the middle of a 1920 layout.
+        ScreenOverlays.timeupActor.setPosition(1920.0F, (1080.0F - ScreenOverlays.timeupActor.getHeight()) / 2.0F);
+        GameContext.getInstance().timeupAnimation.playAnimation(0, "animation", false);
+        ScreenOverlays.timeupGroup.setVisible(true);
+        // Origin at the left middle, not the centre.
+        ScreenOverlays.timeupActor.setOrigin(0.0F, ScreenOverlays.timeupActor.getHeight() / 2.0F);
+        MoveByAction move = Actions.b(-960.0F, 0.0F, 0.3F, Interpolation.s);
+        ScreenOverlays.timeupActor.clearActions();
+        // After the move and Actions.b(1.0F), AfterTimeupTask calls hideTimeup, whose
+        // HideTimeupTask hides the group and calls GameContext.onTimeUp.
+        SequenceAction sequence = Actions.a(move, Actions.b(1.0F), Actions.a(new AfterTimeupTask(this)));
+        ScreenOverlays.timeupActor.addAction(sequence);
+    }
+}

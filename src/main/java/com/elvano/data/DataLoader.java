@@ -1,0 +1,275 @@
+package com.elvano.data;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.files.FileHandle;
+import com.elvano.d.util.CsvLoader;
+
+import java.util.List;
+
+public class DataLoader {
+	// 加载所有的数据
+	public static void loadAll() {
+		loadScenes();
+		loadMaps();
+		loadMagic();
+		loadItems();
+		loadSpecialities();
+		loadEvolves();
+		loadMonsters();
+		loadMarkets();
+		loadPlots();
+		loadFoods();
+	}
+
+	/**
+	 * readRows skips the header line. Tables are allocated before the row loop, so a failed parse
+	 * leaves later rows at 0 or null. A failure before allocation leaves the previous tables in
+	 * place.
+	 */
+	public static void loadScenes() {
+		FileHandle fileHandle = Gdx.e.b("xml/scene.csv");
+		try {
+			CsvLoader csvLoader = CsvLoader.getInstance();
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			GameData.allocateSceneData(rowsList.size());
+			int row;
+			for (row = 0; row < rowsList.size(); row++) {
+				// Row arrays are indexed by CSV column, so column 4 lands in sceneData[row][4].
+				// Columns that are not read stay 0.
+				GameData.sceneData[row][4] = Integer.parseInt(rowsList.get(row)[4]);
+			}
+		} catch (Exception e) {
+			// A failure is only printed; loadAll goes on with the next loader.
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Numbers come from columns 0, 3 and 11, the name from 4 and the icon from 5.
+	 */
+	public static void loadMaps() {
+		FileHandle fileHandle = Gdx.e.b("xml/map.csv");
+		try {
+			CsvLoader csvLoader = CsvLoader.getInstance();
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			GameData.allocateMapTables(rowsList.size());
+			int row;
+			for (row = 0; row < rowsList.size(); row++) {
+				GameData.mapData[row][0] = Integer.parseInt(rowsList.get(row)[0]);
+				GameData.mapData[row][3] = Integer.parseInt(rowsList.get(row)[3]);
+				GameData.mapNames[row] = rowsList.get(row)[4];
+				GameData.mapIcons[row] = rowsList.get(row)[5];
+				GameData.mapData[row][11] = Integer.parseInt(rowsList.get(row)[11]);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public static void  loadMagic() {
+		FileHandle fileHandle = Gdx.e.b("xml/magic.csv");
+		try {
+			CsvLoader csvLoader = CsvLoader.getInstance();
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			GameData.allocateMagicTables(rowsList.size());
+			int row;
+			for (row = 0; row < rowsList.size(); row++) {
+				GameData.magicData[row][0] = Integer.parseInt(rowsList.get(row)[0]);
+				GameData.magicNames[row] = rowsList.get(row)[1];
+				GameData.magicIcons[row] = rowsList.get(row)[2];
+				GameData.magicData[row][3] = Integer.parseInt(rowsList.get(row)[3]);
+				GameData.magicData[row][4] = Integer.parseInt(rowsList.get(row)[4]);
+				GameData.magicDescs[row] = rowsList.get(row)[5];
+				GameData.magicData[row][6] = Integer.parseInt(rowsList.get(row)[6]);
+				GameData.magicKeys[row] = rowsList.get(row)[7];
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public static void loadItems() {
+		FileHandle fileHandle = Gdx.e.b("xml/item.csv");
+		try {
+			CsvLoader csvLoader = CsvLoader.getInstance();
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			// Columns 13 and 16 to 18 supply the note, scale and two offsets. Unread columns such
+			// as 2 and 9 stay 0 in itemData.
+			GameData.allocateItemTables(rowsList.size());
+			int row;
+			for (row = 0; row < rowsList.size(); row++) {
+				GameData.itemData[row][0] = Integer.parseInt(rowsList.get(row)[0]);
+				GameData.itemNames[row] = rowsList.get(row)[1];
+				GameData.itemData[row][3] = Integer.parseInt(rowsList.get(row)[3]);
+				GameData.itemIcons[row] = rowsList.get(row)[4];
+				GameData.itemTips[row] = rowsList.get(row)[5];
+				GameData.itemData[row][6] = Integer.parseInt(rowsList.get(row)[6]);
+				GameData.itemData[row][7] = Integer.parseInt(rowsList.get(row)[7]);
+				GameData.itemData[row][8] = Integer.parseInt(rowsList.get(row)[8]);
+				GameData.itemData[row][10] = Integer.parseInt(rowsList.get(row)[10]);
+				GameData.itemNotes[row] = rowsList.get(row)[13];
+				GameData.itemScales[row] = Float.parseFloat(rowsList.get(row)[16]);
+				GameData.itemOffsets[row][0] = (float)Float.parseFloat(rowsList.get(row)[17]);
+				GameData.itemOffsets[row][1] = (float)Float.parseFloat(rowsList.get(row)[18]);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public static void loadSpecialities() {
+		FileHandle fileHandle = Gdx.e.b("xml/speciality.csv");
+		try {
+			CsvLoader csvLoader = CsvLoader.getInstance();
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			GameData.allocateSpecialityTables(rowsList.size());
+			int row;
+			for (row = 0; row < rowsList.size(); row++) {
+				GameData.specialityData[row][0] = Integer.parseInt(rowsList.get(row)[0]);
+				GameData.specialityNames[row] = rowsList.get(row)[1];
+				GameData.specialityDescs[row] = rowsList.get(row)[2];
+				GameData.specialityData[row][3] = Integer.parseInt(rowsList.get(row)[3]);
+				// Tags come from columns 4, 5 and 7; column 6 between them is the rate.
+				GameData.specialityTags[row][0] = rowsList.get(row)[4];
+				GameData.specialityTags[row][1] = rowsList.get(row)[5];
+				GameData.specialityRates[row] = Float.parseFloat(rowsList.get(row)[6]);
+				GameData.specialityTags[row][2] = rowsList.get(row)[7];
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public static void loadEvolves() {
+		FileHandle fileHandle = Gdx.e.b("xml/evolve.csv");
+		try {
+			CsvLoader csvLoader = CsvLoader.getInstance();
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			GameData.allocateEvolveTables(rowsList.size());
+			int row;
+			for (row = 0; row < rowsList.size(); row++) {
+				GameData.evolveData[row][0] = Integer.parseInt(rowsList.get(row)[0]);
+				GameData.evolveData[row][1] = Integer.parseInt(rowsList.get(row)[1]);
+				GameData.evolveNames[row] =  rowsList.get(row)[2];
+				GameData.evolveData[row][3] = Integer.parseInt(rowsList.get(row)[3]);
+				GameData.evolveIcons[row] = rowsList.get(row)[4];
+				GameData.evolveData[row][5] = Integer.parseInt(rowsList.get(row)[5]);
+				GameData.evolveData[row][6] = Integer.parseInt(rowsList.get(row)[6]);
+				GameData.evolveKeys[row] = rowsList.get(row)[7];
+				// Columns 8 and 9 are floats; a non-numeric value stops this table from that row
+				// on.
+				GameData.evolveX[row] = Float.parseFloat(rowsList.get(row)[8]);
+				GameData.evolveY[row] = Float.parseFloat(rowsList.get(row)[9]);
+				GameData.evolveData[row][10] = Integer.parseInt(rowsList.get(row)[10]);
+				GameData.evolveOffsets[row][0] = Float.parseFloat(rowsList.get(row)[11]);
+				GameData.evolveOffsets[row][1] = Float.parseFloat(rowsList.get(row)[12]);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public static void loadMonsters() {
+		FileHandle fileHandle = Gdx.e.b("xml/monster.csv");
+		try {
+			CsvLoader csvLoader = CsvLoader.getInstance();
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			GameData.allocateMonsterTables(rowsList.size());
+			int row;
+			for (row = 0; row < rowsList.size(); row++) {
+				GameData.monsterData[row][0] = Integer.parseInt(rowsList.get(row)[0]);
+				GameData.monsterNames[row] = rowsList.get(row)[1];
+				GameData.monsterData[row][3] = Integer.parseInt(rowsList.get(row)[3]);
+				GameData.monsterData[row][4] = Integer.parseInt(rowsList.get(row)[4]);
+				GameData.monsterData[row][5] = Integer.parseInt(rowsList.get(row)[5]);
+				GameData.monsterData[row][6] = Integer.parseInt(rowsList.get(row)[6]);
+				GameData.monsterData[row][7] = Integer.parseInt(rowsList.get(row)[7]);
+				GameData.monsterIcons[row] = rowsList.get(row)[8];
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+
+	/**
+	 * All three columns must be integers.
+	 */
+	public static void loadMarkets() {
+		FileHandle fileHandle = Gdx.e.b("xml/market.csv");
+		try {
+			CsvLoader csvLoader = CsvLoader.getInstance();
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			GameData.allocateMarketTables(rowsList.size());
+			int row;
+			for (row = 0; row < rowsList.size(); row++) {
+				GameData.marketData[row][0] = Integer.parseInt(rowsList.get(row)[0]);
+				GameData.marketData[row][1] = Integer.parseInt(rowsList.get(row)[1]);
+				GameData.marketData[row][2] = Integer.parseInt(rowsList.get(row)[2]);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public static void loadPlots() {
+		FileHandle fileHandle = Gdx.e.b("xml/plot.csv");
+		try {
+			CsvLoader csvLoader = CsvLoader.getInstance();
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			GameData.allocatePlotTables(rowsList.size());
+			// Column 10 of each row is appended with a ';' terminator, so the result is one string
+			// for parseIntGrid. Each cell holds a list separated by '，'. Empty cells are dropped,
+			// so plotSequence rows need not line up with plot rows: cells "1，2", "" and "3" give
+			// {{1,2},{3}}. With no rows s stays "", and plotSequence becomes null.
+			String s = "";
+			int row;
+			for (row = 0; row < rowsList.size(); row++) {
+				GameData.plotData[row][0] = Integer.parseInt(rowsList.get(row)[0]);
+				GameData.plotImages[row] = rowsList.get(row)[5];
+				GameData.plotSpeeds[row] = Float.parseFloat(rowsList.get(row)[6]);
+				GameData.plotSounds[row] = rowsList.get(row)[7];
+				GameData.plotDelays[row] = Float.parseFloat(rowsList.get(row)[8]);
+				GameData.plotData[row][9] = Integer.parseInt(rowsList.get(row)[9]);
+				s += rowsList.get(row)[10] + ';';
+				GameData.plotData[row][11] = Integer.parseInt(rowsList.get(row)[11]);
+				GameData.plotData[row][12] = Integer.parseInt(rowsList.get(row)[12]);
+				GameData.plotTexts[row] = rowsList.get(row)[13];
+				GameData.plotOffsets[row][0] = Float.parseFloat(rowsList.get(row)[14]);
+				GameData.plotOffsets[row][1] = Float.parseFloat(rowsList.get(row)[15]);
+
+			}
+			GameData.plotSequence = TextParser.parseIntGrid(s);
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public static void loadFoods() {
+		FileHandle fileHandle = Gdx.e.b("xml/food.csv");
+		try {
+			CsvLoader csvLoader = CsvLoader.getInstance();
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			GameData.allocateFoodTables(rowsList.size());
+			int row;
+			for (row = 0; row < rowsList.size(); row++) {
+				GameData.foodData[row][0] = Integer.parseInt(rowsList.get(row)[0]);
+				// Two name strings per food, from columns 1 and 2.
+				GameData.foodNames[row][0] = rowsList.get(row)[1];
+				GameData.foodNames[row][1] = rowsList.get(row)[2];
+				GameData.foodData[row][3] = Integer.parseInt(rowsList.get(row)[3]);
+				GameData.foodIcons[row] = rowsList.get(row)[4];
+				GameData.foodDescs[row] = rowsList.get(row)[5];
+				GameData.foodEffects[row] = rowsList.get(row)[6];
+				GameData.foodData[row][7] = Integer.parseInt(rowsList.get(row)[7]);
+				GameData.foodData[row][8] = Integer.parseInt(rowsList.get(row)[8]);
+				GameData.foodData[row][9] = Integer.parseInt(rowsList.get(row)[9]);
+				GameData.foodData[row][10] = Integer.parseInt(rowsList.get(row)[10]);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+}

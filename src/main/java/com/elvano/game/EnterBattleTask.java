@@ -1,0 +1,20 @@
+package com.elvano.game;
+
+import com.elvano.screens.ScreenRegistry;
+
+/**
+ * Records mainScreenId before switching so the stored id matches the screen.
+ */
+class EnterBattleTask implements Runnable {
+	final GameMain game;
+
+	EnterBattleTask(GameMain screen_) {
+		game = screen_;
+	}
+
+	@Override
+	public void run() {
+		game.progressStore.getResources().setCurrentScreen(ScreenRegistry.mainScreenId);
+		game.setScreen(GameMain.states.mainScreen);	
+	}
+}

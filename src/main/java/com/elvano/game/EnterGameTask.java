@@ -1,0 +1,22 @@
+package com.elvano.game;
+
+import com.elvano.screens.ScreenRegistry;
+
+/**
+ * Records startScreenId first so the stored id matches the shown screen.
+ */
+class EnterGameTask implements Runnable {
+	final GameMain game;
+
+	EnterGameTask(GameMain screen_) {
+		game = screen_;
+	}
+
+	@Override
+	public void run() {
+		game.progressStore.getResources().setCurrentScreen(
+				ScreenRegistry.startScreenId);
+		game.setScreen(GameMain.states.startScreen);
+	}
+
+}

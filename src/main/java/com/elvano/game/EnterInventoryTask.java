@@ -1,0 +1,20 @@
+package com.elvano.game;
+
+import com.elvano.screens.ScreenRegistry;
+
+/**
+ * Records menuScreenId before switching so the stored id matches the screen.
+ */
+class EnterInventoryTask implements Runnable {
+	final GameMain game;
+
+	EnterInventoryTask(GameMain screen_) {
+		game = screen_;
+	}
+
+	@Override
+	public void run() {
+		game.progressStore.getResources().setCurrentScreen(ScreenRegistry.menuScreenId);
+		game.setScreen(GameMain.states.menuScreen);	
+	}
+}

@@ -1,0 +1,20 @@
+package com.elvano.game;
+
+import com.elvano.screens.ScreenRegistry;
+
+/**
+ * Records shopScreenId before switching so the stored id matches the screen.
+ */
+class EnterMailTask implements Runnable {
+	final GameMain game;
+
+	EnterMailTask(GameMain screen_) {
+		game = screen_;
+	}
+
+	@Override
+	public void run() {
+		game.progressStore.getResources().setCurrentScreen(ScreenRegistry.shopScreenId);
+		game.setScreen(GameMain.states.shopScreen);	
+	}
+}

@@ -1,0 +1,20 @@
+package com.elvano.game;
+
+import com.elvano.screens.ScreenRegistry;
+
+/**
+ * Records popupScreenId before switching so the stored id matches the screen.
+ */
+class EnterMenuTask implements Runnable {
+	final GameMain game;
+
+	EnterMenuTask(GameMain screen_) {
+		game = screen_;
+	}
+
+	@Override
+	public void run() {
+		game.progressStore.getResources().setCurrentScreen(ScreenRegistry.popupScreenId);
+		game.setScreen(GameMain.states.popupScreen);
+	}
+}

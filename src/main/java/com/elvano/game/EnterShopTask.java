@@ -1,0 +1,20 @@
+package com.elvano.game;
+
+import com.elvano.screens.ScreenRegistry;
+
+/**
+ * Records confirmScreenId before switching so the stored id matches the screen.
+ */
+class EnterShopTask implements Runnable {
+	final GameMain game;
+
+	EnterShopTask(GameMain screen_) {
+		game = screen_;
+	}
+
+	@Override
+	public void run() {
+		game.progressStore.getResources().setCurrentScreen(ScreenRegistry.confirmScreenId);
+		game.setScreen(GameMain.states.confirmScreen);	
+	}
+}

@@ -1,0 +1,330 @@
+package com.elvano.game;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.g2d.PolygonSpriteBatch;
+import com.badlogic.gdx.utils.Scaling;
+import com.badlogic.gdx.utils.viewport.ScalingViewport;
+import com.badlogic.gdx.utils.viewport.ScreenViewport;
+import com.uwsoft.editor.renderer.SceneLoader;
+import com.elvano.battle.BattleRoomScreen;
+import com.elvano.battle.BattleResultScreen;
+import com.elvano.battle.BattleScene;
+import com.elvano.battle.BattleStage;
+import com.elvano.battle.GameLoadScreen;
+import com.elvano.battle.LoadingScreen;
+import com.elvano.battle.MailPanel;
+import com.elvano.battle.MonsterSelectStage;
+import com.elvano.battle.PersonalInfoView;
+import com.elvano.battle.RoleNameView;
+import com.elvano.battle.SeasonHonorRankingScreen;
+import com.elvano.battle.ShopScreen;
+import com.elvano.battle.character.BattleContext;
+import com.elvano.battle.character.BattleStats;
+import com.elvano.data.GameData;
+import com.elvano.d.util.GameLogger;
+import com.elvano.screens.ScreenManager;
+import com.elvano.screens.ScreenRegistry;
+import com.elvano.screens.SplashScreen;
+
+import java.util.ArrayList;
+
+/**
+ * Root game object. It holds the shared static camera, batch and viewports plus one view per
+ * screen. Every screen switch records the target id in progressStore before calling setScreen.
+ */
+public class GameMain extends ScreenManager {
+	public static InputMultiplexer inputMultiplexer;
+	public static PolygonSpriteBatch batch;
+	public static OrthographicCamera camera;
+    public static ScreenRegistry states;
+    public static ArrayList<BattleStats> entries;
+    public static GameMain instance;
+    public static boolean ready = false;
+    public static ProjectConfig config;
+	public static ScreenViewport defaultViewport = new ScreenViewport();
+	public static int designWidth = 1920, designHeight = 1080;
+    private MailPanel resources;
+	private BattleStage runtime;
+	private BattleScene popupState;
+	private BattleRoomScreen shopState;
+	private MonsterSelectStage battleState;
+	private BattleResultScreen settingsState;
+	private LoadingScreen fragments;
+	private SeasonHonorRankingScreen dialogState;
+	private RoleNameView inventoryState;
+	private ShopScreen mailboxState;
+	private PersonalInfoView rankState;
+	private GameLoadScreen loadState;
+	public GameResources layouts;
+	public SoundManager assetManager;
+	public BattleContext progressStore;
+	public ScalingViewport scalingViewport;
+	public String channel;
+	public String version;
+
+	public static InputMultiplexer getInputMultiplexer() {
+		return inputMultiplexer;
+	}
+
+	/**
+	 * Switches immediately rather than through a task like enterMenu.
+	 */
+	public void enterHud() {
+		progressStore.getResources().setCurrentScreen(ScreenRegistry.settingsScreenId);
+		this.setScreen(states.settingsScreen);	
+	}
+
+	public void enterMenu() {
+		// The switch is wrapped in EnterMenuTask and passed to Gdx.a.a instead of being applied
+		// here.
+		Gdx.a.a(new EnterMenuTask(this));
+	}
+
+	public GameResources getDataManager() {
+		return layouts;
+	}
+
+	public SoundManager getSoundManager() {
+		return assetManager;
+	}
+	
+	/**
+	 * Width picks the layout bucket, e.g. 800 gives "1024", 1280 gives "1280", and 1500 or wider
+	 * keeps the default set by config.a().
+	 */
+	public void initResolution() {
+		config = new ProjectConfig();
+		config.a();
+		int screenWidth = Gdx.b.a();
+	    if (screenWidth <= 1024 ) {
+	        config.a("1024");
+	    } else if (screenWidth < 1500) {
+	        config.a("1280");
+	    }
+	    config.b();
+	}
+
+	/**
+	 * Must run before any enter* call, since every switch writes through getResources().
+	 */
+	public void initProgressStore() {
+		progressStore = new BattleContext();
+		progressStore.init();
+		progressStore.getResources().setActive(true);
+	}
+
+	public void initLevelConfigs() {
+		// entries is static and created once; calling again appends a second full set rather than
+		// replacing it.
+		if (entries == null)
+			entries = new ArrayList<BattleStats>();
+
+		for (int i = 0; i < GameData.magicData.length; ++i) {
+			BattleStats entry = new BattleStats();
+			// Each magicDescs entry must parse as a float; a bad one throws NumberFormatException
+			// with earlier entries already added.
+			float floatValue = Float.parseFloat(GameData.magicDescs[i]);
+		    // Reads columns 0, 4, 3 and 6, so each magicData row needs at least seven values.
+		    entry.set(GameData.magicData[i][0], GameData.magicData[i][4], GameData.magicData[i][3], floatValue, GameData.magicData[i][6]);
+			entries.add(entry);
+        }
+	}
+
+	public float screenWidth;
+	public float screenHeight;
+	public SceneLoader sceneLoader;
+	public static ScreenViewport screenViewport;
+	
+	// Height is fixed at 1080, width follows the device aspect ratio
+	public void initViewports(){
+		screenWidth = Gdx.b.a();
+		screenHeight = Gdx.b.b();
+		// Example: 2400x1080 gives ratio 2.22 and width 2400; 1280x720 gives ratio 1.78 and width
+		// 1920.
+		float aspectRatio = screenWidth / screenHeight;
+		screenHeight = 1080.0F;
+		screenWidth = aspectRatio * screenHeight;
+		scalingViewport = new ScalingViewport(Scaling.fit, screenWidth, screenHeight);
+		// Built from config, so initResolution must run before this.
+		sceneLoader = new SceneLoader(config, null, null);
+	}
+
+	public void initControllers() {
+		// Creates scalingViewport and sceneLoader, which every view below needs.
+		initViewports();
+            screenWidth = Gdx.b.a();
+            screenHeight = Gdx.b.b();
+            float aspectRatio = screenWidth / screenHeight;
+            screenHeight = 1080.0F;
+            screenWidth = aspectRatio * screenHeight;
+            // screenViewport is static and kept across calls; it wraps the static camera, so a()
+            // must have run first.
+            if (screenViewport == null)
+            	screenViewport = new ScreenViewport(camera);
+            // Only BattleStage uses screenViewport; the next four views get a null viewport and
+            // the rest share scalingViewport.
+            runtime = new BattleStage(screenViewport, batch, sceneLoader);
+            resources = new MailPanel(sceneLoader, null, batch);
+            shopState = new BattleRoomScreen(sceneLoader, null, batch);
+            rankState = new PersonalInfoView(sceneLoader, null, batch);
+            settingsState = new BattleResultScreen(sceneLoader, null, batch);
+            fragments = new LoadingScreen(sceneLoader, scalingViewport, batch);
+            popupState = new BattleScene(sceneLoader, scalingViewport, batch);
+            battleState = new MonsterSelectStage(sceneLoader, scalingViewport, batch);
+            mailboxState = new ShopScreen(sceneLoader, scalingViewport, batch);
+            dialogState = new SeasonHonorRankingScreen(sceneLoader, scalingViewport, batch);
+            inventoryState = new RoleNameView(sceneLoader, scalingViewport, batch);
+            loadState = new GameLoadScreen(sceneLoader, scalingViewport, batch);
+	}
+
+	SplashScreen loadingState;
+
+	public BattleContext getProgressStore() {
+		return progressStore;
+	}
+	public String getChannel() {
+		return channel;
+	}
+	
+	@Override
+	public void a() {
+        GameLogger.logNotice("游戏入口！！！！！！！！  初始化最初数据！！！！！！！！！！！！！！！");
+        camera = new OrthographicCamera();
+        batch = new PolygonSpriteBatch(1000);
+        GameMain.instance = this;
+        states = new ScreenRegistry(this);
+        loadingState = new SplashScreen(this);
+        this.startTransition(this.loadingState, null);
+    }
+
+    /**
+     * The four state methods below take a ScreenRegistry id and hand a task to Gdx.a.a; ids the
+     * tasks do not list have no effect.
+     */
+    public void disposeState(int stateId) {
+    	Gdx.a.a(new DisposeStateTask(this, stateId));
+    }
+
+    public void resetState(int stateId) {
+    	Gdx.a.a(new ResetStateTask(this, stateId));
+    }
+
+    public void applyState(int applyState) {
+    	Gdx.a.a(new ApplyStateTask(this, applyState));
+    }
+
+    public void refreshState(int refreshState) {
+    	Gdx.a.a(new RefreshStateTask(this, refreshState));
+    }
+
+	/**
+	 * These getters return null until initControllers has run.
+	 */
+	public GameLoadScreen getTaskController() {
+		if(this.loadState != null)
+        	return loadState;
+        return null;
+	}
+
+	public SeasonHonorRankingScreen getDialogController() {
+		if(this.dialogState != null)
+        	return dialogState;
+        return null;
+	}
+
+	public MonsterSelectStage getBattleController() {
+		if(this.battleState != null)
+        	return battleState;
+        return null;
+	}
+	
+	public LoadingScreen getLevelController() {
+		if(this.fragments != null)
+        	return fragments;
+        return null;
+	}
+
+	public RoleNameView getInventoryController() {
+		if(this.inventoryState != null)
+        	return inventoryState;
+        return null;
+	}
+
+	public BattleScene getHelpController() {
+		if(this.popupState != null)
+        	return popupState;
+        return null;
+	}
+
+	public MailPanel getMenuController() {
+		if(this.resources != null)
+        	return resources;
+        return null;
+	}
+	
+	public BattleRoomScreen getShopController() {
+		if(this.shopState != null)
+        	return shopState;
+        return null;
+	}
+	public ShopScreen getMailController() {
+		if(this.mailboxState != null)
+        	return mailboxState;
+        return null;
+	}
+	
+	public PersonalInfoView getRankController() {
+		if(this.rankState != null)
+        	return rankState;
+        return null;
+	}
+
+	public BattleResultScreen getSettingsController() {
+		if(this.settingsState != null)
+        	return settingsState;
+        return null;
+	}
+
+	public BattleStage getHudController() {
+		if(this.runtime != null)
+        	return runtime;
+        return null;
+	}
+	
+	public void enterGameScene() {
+		Gdx.a.a(new EnterGameTask(this));
+	}
+
+	public void enterShop() {
+		Gdx.a.a(new EnterShopTask(this));
+	}
+	public void enterMail() {
+		Gdx.a.a(new EnterMailTask(this));
+	}
+	public void enterSettings() {
+		// Records rankScreenId and switches immediately, like enterHud.
+		progressStore.getResources().setCurrentScreen(ScreenRegistry.rankScreenId);
+		this.setScreen(states.rankScreen);	
+	}
+
+	public void enterBattle() {
+		Gdx.a.a(new EnterBattleTask(this));
+	}
+	public void enterInventory() {
+		Gdx.a.a(new EnterInventoryTask(this));
+	}
+	public void enterHelp() {
+		progressStore.getResources().setCurrentScreen(ScreenRegistry.resultScreenId);
+		this.setScreen(states.resultScreen);
+	}
+	public void enterLevelSelect() {
+		progressStore.getResources().setCurrentScreen(ScreenRegistry.battleScreenId);
+		this.setScreen(states.battleScreen);
+	}
+	public void enterDialog() {
+		progressStore.getResources().setCurrentScreen(ScreenRegistry.loginScreenId);
+		this.setScreen(states.loginScreen);
+	}
+}

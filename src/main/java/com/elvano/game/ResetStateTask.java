@@ -1,0 +1,44 @@
+package com.elvano.game;
+
+import com.elvano.d.ui.ScreenOverlays;
+import com.elvano.screens.ScreenRegistry;
+
+/**
+ * Calls showChonglian on the view for the given ScreenRegistry id. It uses the same id-to-view
+ * mapping as the other state tasks, e.g. resultScreenId goes to the settings controller. Unlisted
+ * ids do nothing.
+ */
+class ResetStateTask implements Runnable {
+	final GameMain game;
+	private final int stateId;
+
+	ResetStateTask(GameMain gameMain, int stateid) {
+		game = gameMain;
+		stateId = stateid;
+	}
+
+	@Override
+	public void run() {
+		// A null controller throws here, so initControllers must have run first.
+		if (stateId == ScreenRegistry.mainScreenId) {
+			 ScreenOverlays.showChonglian(game.getMenuController().getSceneLoader(), game.getMenuController());
+		} else if (stateId == ScreenRegistry.popupScreenId) {
+			ScreenOverlays.showChonglian(game.getHelpController().getSceneLoader(), game.getHelpController());
+		} else if (stateId == ScreenRegistry.menuScreenId) {
+			ScreenOverlays.showChonglian(game.getShopController().getSceneLoader(), game.getShopController());
+		} else if (stateId == ScreenRegistry.battleScreenId) {
+			ScreenOverlays.showChonglian(game.getDialogController().getSceneLoader(), game.getDialogController());
+		} else if (stateId == ScreenRegistry.rankScreenId) {
+			ScreenOverlays.showChonglian(game.getRankController().getSceneLoader(), game.getRankController());
+		} else if (stateId == ScreenRegistry.resultScreenId) {
+			ScreenOverlays.showChonglian(game.getSettingsController().getSceneLoader(), game.getSettingsController());
+		} else if (stateId == ScreenRegistry.loginScreenId) {
+			ScreenOverlays.showChonglian(game.getMailController().getSceneLoader(), game.getMailController());
+		} else if (stateId == ScreenRegistry.settingsScreenId) {
+			ScreenOverlays.showChonglian(game.getBattleController().getSceneLoader(), game.getBattleController());
+		} else if (stateId == ScreenRegistry.shopScreenId) {
+			ScreenOverlays.showChonglian(game.getInventoryController().getSceneLoader(), game.getInventoryController());
+		}
+	}
+
+}

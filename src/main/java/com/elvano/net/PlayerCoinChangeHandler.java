@@ -1,0 +1,19 @@
+package com.elvano.net;
+
+import com.elvano.d.util.GameLogger;
+
+class PlayerCoinChangeHandler implements DataHandler {
+      final PacketRegistry owner;
+      
+      PlayerCoinChangeHandler(PacketRegistry registry) {
+        this.owner = registry;
+      }
+      
+      /**
+       * Only logs; the payload is never parsed or forwarded.
+       */
+      @Override
+      public void onData(byte[] data) {
+        GameLogger.logState("玩家游戏币change");
+      }
+    }

@@ -1,0 +1,20 @@
+package com.elvano.net;
+
+/**
+ * Receives data and ignores it. Nothing is logged or forwarded.
+ */
+class ReservedHandler3
+  implements DataHandler
+{
+  final PacketRegistry registry;
+
+  ReservedHandler3(PacketRegistry router)
+  {
+    this.registry = router;
+  }
+
+  @Override
+  public void onData(byte[] data)
+  {
+  }
+}

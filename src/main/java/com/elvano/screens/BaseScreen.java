@@ -1,0 +1,18 @@
+package com.elvano.screens;
+
+import com.badlogic.gdx.Screen;
+
+public abstract class BaseScreen implements Screen {
+	protected ScreenManager game;
+	abstract public void render(float delta);
+	abstract public void resize(int width, int height);
+	abstract public void b();
+	abstract public void c();
+	abstract public void d();
+	/**
+	 * Every screen keeps the ScreenManager it was built with.
+	 */
+	public BaseScreen(final ScreenManager game) {
+		this.game = game;
+	}
+}

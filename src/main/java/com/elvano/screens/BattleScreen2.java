@@ -1,0 +1,111 @@
+package com.elvano.screens;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.utils.Align;
+import com.elvano.game.GameMain;
+
+/**
+ * Screen for the dialog controller. On enter it lays out items instead of calling start, and it
+ * disposes the controller on leave.
+ */
+public class BattleScreen2 extends BaseScreen {
+
+	public BattleScreen2(ScreenManager screenManager) {
+		super(screenManager);
+	}
+
+	@Override
+	public void onPrepare() {
+	}
+
+	@Override
+	public void update(float delta) {
+		Gdx.gl.glClearColor(0, 0, 0, 1);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+
+		GameMain.instance.getDialogController().getStage().getEngine()
+				.a(Gdx.graphics.e());
+		GameMain.instance.getDialogController().update(delta);
+		// refreshState runs between update and draw, so this frame's changes are drawn straight
+		// away.
+		GameMain.instance.getDialogController().refreshState();
+		GameMain.displayUtil.apply();
+		GameMain.instance.getDialogController().draw();
+	}
+
+	@Override
+	public void onResize(int width, int height) {
+		GameMain.displayUtil.setScreenSize(width, height);
+		float scale = ((float) GameMain.resolutionConfig.getProjectVO().originalResolution.width)
+				/ width;
+		GameMain.displayUtil
+				.setScale(GameMain.resolutionConfig.scale * scale);
+		GameMain.displayUtil.updateViewport(width, height, true);
+
+		GameMain.instance
+				.getDialogController()
+				.titleLabel
+				.setPosition(
+						GameMain.instance.getDialogController()
+								.getScreenWidth() / 2,
+						GameMain.instance.getDialogController()
+								.getScreenHeight() - 20, Align.top);
+
+		// Anchored by its right edge, 100 units in from the right side of the screen.
+		GameMain.instance
+				.getDialogController()
+				.messageLabel
+				.setPosition(
+						GameMain.instance.getDialogController()
+								.getScreenWidth() - 100,
+						GameMain.instance.getDialogController()
+								.getScreenHeight() / 2 - 10, Align.right);
+		// leftButton and rightButton share x = 80 and are stacked vertically, one 170 above and
+		// one 300 below the middle.
+		GameMain.instance
+				.getDialogController()
+				.leftButton
+				.setPosition(
+						80,
+						GameMain.instance.getDialogController()
+								.getScreenHeight() / 2 + 170, Align.left);
+		GameMain.instance
+				.getDialogController()
+				.rightButton
+				.setPosition(
+						80,
+						GameMain.instance.getDialogController()
+								.getScreenHeight() / 2 - 300, Align.left);
+		GameMain.instance
+				.getDialogController()
+				.footerBar
+				.setPosition(20, 2, Align.bottomLeft);
+		GameMain.instance
+				.getDialogController()
+				.rootGroup
+				.setSize(width * scale, scale * height);
+		// Receives the raw pixel width, not the scaled size given to rootGroup above.
+		GameMain.instance.getDialogController()
+				.setViewportWidth((float) width);
+	}
+
+	@Override
+	public void onEnter() {
+		GameMain.getInputMultiplexer().a(
+				GameMain.instance.getDialogController());
+		GameMain.instance.getDialogController().layoutItems();
+	}
+
+	@Override
+	public void onLeave() {
+		GameMain.getInputMultiplexer().b(
+				GameMain.instance.getDialogController());
+		GameMain.instance.getDialogController().dispose();
+	}
+
+	@Override
+	public void onBackground() {
+	}
+
+}

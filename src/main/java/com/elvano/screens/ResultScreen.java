@@ -1,0 +1,98 @@
+package com.elvano.screens;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.utils.Align;
+import com.elvano.game.GameMain;
+
+/**
+ * Screen for the settings controller. It only updates and draws each frame.
+ */
+public class ResultScreen extends BaseScreen {
+
+	public ResultScreen(ScreenManager screenManager) {
+		super(screenManager);
+	}
+
+	@Override
+	public void onPrepare() {
+	}
+
+	@Override
+	public void update(float delta) {
+		Gdx.gl.glClearColor(0, 0, 0, 1);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+
+		GameMain.instance.getSettingsController().getStage().getEngine()
+				.a(Gdx.graphics.e());
+		GameMain.instance.getSettingsController().update(delta);
+
+		GameMain.displayUtil.apply();
+		GameMain.instance.getSettingsController().draw();
+	}
+
+	@Override
+	public void onResize(int width, int height) {
+		GameMain.displayUtil.setScreenSize(width, height);
+		// Design width over window width: a 1920 px window with a 960-wide design gives 0.5, and a
+		// width of 0 gives Infinity.
+		float scale = ((float) GameMain.resolutionConfig.getProjectVO().originalResolution.width)
+				/ width;
+		GameMain.displayUtil
+				.setScale(GameMain.resolutionConfig.scale * scale);
+		GameMain.displayUtil.updateViewport(width, height, true);
+
+		GameMain.instance
+				.getSettingsController()
+				.headerLabel
+				.setPosition(
+						GameMain.instance.getSettingsController()
+								.getScreenWidth() / 2,
+						GameMain.instance.getSettingsController()
+								.getScreenHeight(), Align.top);
+		GameMain.instance
+				.getSettingsController()
+				.resultPanel
+				.setPosition(
+						300,
+						GameMain.instance.getSettingsController()
+								.getScreenHeight() - 400, Align.left);
+
+		// Anchored by its bottom-right corner, 20 units from the right edge and 10 up from the
+		// bottom.
+		GameMain.instance
+				.getSettingsController()
+				.footerBar
+				.setPosition(
+						GameMain.instance.getSettingsController()
+								.getScreenWidth() - 20, 10, Align.bottomRight);
+
+		// Root width equals the design width, and height is scaled by the same ratio.
+		GameMain.instance
+				.getSettingsController()
+				.rootGroup
+				.setSize(width * scale, scale * height);
+	}
+
+	@Override
+	public void onEnter() {
+		GameMain.getInputMultiplexer().a(
+				GameMain.instance.getSettingsController());
+		GameMain.instance.getSettingsController().start();
+	}
+
+	@Override
+	public void onLeave() {
+		GameMain.getInputMultiplexer().b(
+				GameMain.instance.getSettingsController());
+		// State is cleared while the controller is still live, before dispose. The controller is
+		// started again on the next onEnter.
+		GameMain.instance.getSettingsController().clearState();
+		GameMain.instance.getSettingsController().dispose();
+	}
+
+	@Override
+	public void onBackground() {
+	}
+
+}

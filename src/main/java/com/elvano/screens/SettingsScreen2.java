@@ -1,0 +1,106 @@
+package com.elvano.screens;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.utils.Align;
+import com.elvano.game.GameMain;
+
+/**
+ * Screen for the battle controller. Unlike the menu screen, its controller is started on enter and
+ * disposed on leave.
+ */
+public class SettingsScreen2 extends BaseScreen {
+
+	public SettingsScreen2(ScreenManager screenManager) {
+		super(screenManager);
+	}
+
+	@Override
+	public void onPrepare() {
+	}
+
+	@Override
+	public void update(float delta) {
+		Gdx.gl.glClearColor(0, 0, 0, 1);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+
+		GameMain.instance.getBattleController().getStage().getEngine()
+				.a(Gdx.graphics.e());
+
+		GameMain.instance.getBattleController().update(delta);
+
+		GameMain.displayUtil.apply();
+
+		GameMain.instance.getBattleController().draw();
+		// reflow runs after draw, so it cannot change what this frame shows.
+		GameMain.instance.getBattleController().reflow();
+	}
+
+	@Override
+	public void onResize(int width, int height) {
+		GameMain.displayUtil.setScreenSize(width, height);
+		float scale = ((float) GameMain.resolutionConfig.getProjectVO().originalResolution.width)
+				/ width;
+		GameMain.displayUtil
+				.setScale(GameMain.resolutionConfig.scale * scale);
+		GameMain.displayUtil.updateViewport(width, height, true);
+
+		GameMain.instance
+				.getBattleController()
+				.backButton
+				.setPosition(
+						GameMain.instance.getBattleController()
+								.getScreenWidth() / 2,
+						GameMain.instance.getBattleController()
+								.getScreenHeight() - 20, Align.top);
+		GameMain.instance
+				.getBattleController()
+				.titleLabel
+				.setPosition(
+						40,
+						GameMain.instance.getBattleController()
+								.getScreenHeight() / 2 - 10, Align.left);
+		GameMain.instance
+				.getBattleController()
+				.footerBar
+				.setPosition(20, 1, Align.bottomLeft);
+
+		GameMain.instance
+				.getBattleController()
+				.menuPanel
+				.setPosition(
+						GameMain.instance.getBattleController()
+								.getScreenWidth() / 2 - 100, 40, Align.bottom);
+		GameMain.instance
+				.getBattleController()
+				.rootGroup
+				.setSize(width * scale, scale * height);
+		// layoutItems runs last, after rootGroup has its new size.
+		GameMain.instance.getBattleController().layoutItems();
+	}
+
+	@Override
+	public void onEnter() {
+		GameMain.getInputMultiplexer().a(
+				GameMain.instance.getBattleController());
+		GameMain.instance.getBattleController().start();
+		
+	}
+
+	@Override
+	public void onLeave() {
+		GameMain.getInputMultiplexer().b(
+				GameMain.instance.getBattleController());
+		// Dispose comes before the progress lookup. The sound id is the current level index plus
+		// 19, so level 0 plays 19 and level 3 plays 22.
+		GameMain.instance.getBattleController().dispose();
+		int levelIndex = GameMain.instance.getProgressStore()
+				.getCurrent().getLevelIndex();
+		GameMain.instance.soundManager.playSound(levelIndex + 19);
+	}
+
+	@Override
+	public void onBackground() {
+	}
+
+}
