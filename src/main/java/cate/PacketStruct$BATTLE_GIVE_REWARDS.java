@@ -1,17 +1,14 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -69,7 +66,7 @@ public final class PacketStruct$BATTLE_GIVE_REWARDS extends GeneratedMessage
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private PacketStruct$BATTLE_GIVE_REWARDS(GeneratedMessage$Builder<?> builder) {
+    PacketStruct$BATTLE_GIVE_REWARDS(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -86,7 +83,7 @@ public final class PacketStruct$BATTLE_GIVE_REWARDS extends GeneratedMessage
         // ArrayList. The list is then created only once, and only a created list gets wrapped in
         // the finally block.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -210,7 +207,7 @@ public final class PacketStruct$BATTLE_GIVE_REWARDS extends GeneratedMessage
         this.fallEgg_ = Collections.emptyList();
     }
 
-    protected PacketStruct$BATTLE_GIVE_REWARDS$Builder newBuilderWithParent(GeneratedMessage$BuilderParent parent) {
+    protected PacketStruct$BATTLE_GIVE_REWARDS$Builder newBuilderWithParent(GeneratedMessage.BuilderParent parent) {
         return new PacketStruct$BATTLE_GIVE_REWARDS$Builder(parent);
     }
 
@@ -322,9 +319,9 @@ public final class PacketStruct$BATTLE_GIVE_REWARDS extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return PacketStruct.weekRankFieldAccessors.ensureFieldAccessorsInitialized(
+        return PacketStruct.battleGiveRewardsFieldAccessors.ensureFieldAccessorsInitialized(
                 PacketStruct$BATTLE_GIVE_REWARDS.class, PacketStruct$BATTLE_GIVE_REWARDS$Builder.class);
     }
 
@@ -406,8 +403,8 @@ public final class PacketStruct$BATTLE_GIVE_REWARDS extends GeneratedMessage
     }
 
     @Override
-    protected Message$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+    protected Message.Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
@@ -445,7 +442,7 @@ public final class PacketStruct$BATTLE_GIVE_REWARDS extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -494,5 +491,20 @@ public final class PacketStruct$BATTLE_GIVE_REWARDS extends GeneratedMessage
     public PacketStruct$BATTLE_GIVE_REWARDS$Builder toBuilder() {
         // Returns a new builder seeded from this message's fields. This message is left unchanged.
         return newBuilderFrom(this);
+    }
+
+      public List<PacketStruct$EGGSLOTX> getFallEggList() {
+        return fallEgg_;
+      }
+      public PacketStruct$EGGSLOTXOrBuilder getFallEggOrBuilder(int index) {
+        return fallEgg_.get(index);
+      }
+      public static PacketStruct$BATTLE_GIVE_REWARDS$Builder newBuilder(PacketStruct$BATTLE_GIVE_REWARDS prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+    private static final class BattleGiveRewardsParser extends AbstractParser<PacketStruct$BATTLE_GIVE_REWARDS> {
+        public PacketStruct$BATTLE_GIVE_REWARDS parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStruct$BATTLE_GIVE_REWARDS(input, extensionRegistry);
+        }
     }
 }

@@ -1,17 +1,14 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -52,7 +49,7 @@ public final class PacketStruct$BATTLE_INIT_ITEM extends GeneratedMessage
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private PacketStruct$BATTLE_INIT_ITEM(GeneratedMessage$Builder<?> builder) {
+    PacketStruct$BATTLE_INIT_ITEM(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -65,7 +62,7 @@ public final class PacketStruct$BATTLE_INIT_ITEM extends GeneratedMessage
                                           ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -142,7 +139,7 @@ public final class PacketStruct$BATTLE_INIT_ITEM extends GeneratedMessage
         this.y_ = 0;
     }
 
-    protected PacketStruct$BATTLE_INIT_ITEM$Builder newBuilderWithParent(GeneratedMessage$BuilderParent parent) {
+    protected PacketStruct$BATTLE_INIT_ITEM$Builder newBuilderWithParent(GeneratedMessage.BuilderParent parent) {
         return new PacketStruct$BATTLE_INIT_ITEM$Builder(parent);
     }
 
@@ -221,8 +218,8 @@ public final class PacketStruct$BATTLE_INIT_ITEM extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStruct.mailListFieldAccessors.ensureFieldAccessorsInitialized(
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PacketStruct.battleInitItemFieldAccessors.ensureFieldAccessorsInitialized(
                 PacketStruct$BATTLE_INIT_ITEM.class, PacketStruct$BATTLE_INIT_ITEM$Builder.class);
     }
 
@@ -269,13 +266,13 @@ public final class PacketStruct$BATTLE_INIT_ITEM extends GeneratedMessage
     }
 
     @Override
-    protected Message$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+    protected Message.Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -298,5 +295,14 @@ public final class PacketStruct$BATTLE_INIT_ITEM extends GeneratedMessage
             output.writeUInt32(4, y_);
         }
         getUnknownFields().writeTo(output);
+    }
+
+      public static PacketStruct$BATTLE_INIT_ITEM$Builder newBuilder(PacketStruct$BATTLE_INIT_ITEM prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+    private static final class BattleInitItemParser extends AbstractParser<PacketStruct$BATTLE_INIT_ITEM> {
+        public PacketStruct$BATTLE_INIT_ITEM parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStruct$BATTLE_INIT_ITEM(input, extensionRegistry);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  */
 public final class PacketStruct$BATTLE_INIT_MONSTER extends
     GeneratedMessage implements PacketStruct$BATTLE_INIT_MONSTEROrBuilder {
-  private PacketStruct$BATTLE_INIT_MONSTER(GeneratedMessage.Builder<?> builder) {
+  PacketStruct$BATTLE_INIT_MONSTER(GeneratedMessage.Builder<?> builder) {
     super(builder);
         this.unknownFields = builder.getUnknownFields();
       }
@@ -284,7 +285,13 @@ public final class PacketStruct$BATTLE_INIT_MONSTER extends
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return PacketStruct.hatchEggFieldAccessors.ensureFieldAccessorsInitialized(
+    return PacketStruct.battleInitMonsterFieldAccessors.ensureFieldAccessorsInitialized(
         PacketStruct$BATTLE_INIT_MONSTER.class, PacketStruct$BATTLE_INIT_MONSTER$Builder.class);
   }
+
+    private static final class BattleInitMonsterParser extends AbstractParser<PacketStruct$BATTLE_INIT_MONSTER> {
+        public PacketStruct$BATTLE_INIT_MONSTER parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStruct$BATTLE_INIT_MONSTER(input, extensionRegistry);
+        }
+    }
 }

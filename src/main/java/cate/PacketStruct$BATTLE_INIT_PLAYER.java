@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -19,7 +20,7 @@ import java.util.List;
  */
 public final class PacketStruct$BATTLE_INIT_PLAYER extends
     GeneratedMessage implements PacketStruct$BATTLE_INIT_PLAYEROrBuilder {
-  private PacketStruct$BATTLE_INIT_PLAYER(GeneratedMessage.Builder<?> builder) {
+  PacketStruct$BATTLE_INIT_PLAYER(GeneratedMessage.Builder<?> builder) {
     super(builder);
         this.unknownFields = builder.getUnknownFields();
       }
@@ -568,7 +569,13 @@ public final class PacketStruct$BATTLE_INIT_PLAYER extends
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return PacketStruct.hatchEggListFieldAccessors.ensureFieldAccessorsInitialized(
+    return PacketStruct.battleInitPlayerFieldAccessors.ensureFieldAccessorsInitialized(
         PacketStruct$BATTLE_INIT_PLAYER.class, PacketStruct$BATTLE_INIT_PLAYER$Builder.class);
   }
+
+    private static final class BattleInitPlayerParser extends AbstractParser<PacketStruct$BATTLE_INIT_PLAYER> {
+        public PacketStruct$BATTLE_INIT_PLAYER parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStruct$BATTLE_INIT_PLAYER(input, extensionRegistry);
+        }
+    }
 }

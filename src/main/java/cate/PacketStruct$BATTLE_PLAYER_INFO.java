@@ -1,18 +1,15 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -54,7 +51,7 @@ public final class PacketStruct$BATTLE_PLAYER_INFO extends GeneratedMessage
         this.memoizedSerializedSize = -1;
         try {
             this.initFields();
-            UnknownFieldSet$Builder unknownFieldsCodedInput = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsCodedInput = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
@@ -125,7 +122,7 @@ public final class PacketStruct$BATTLE_PLAYER_INFO extends GeneratedMessage
         }
     }
 
-    private PacketStruct$BATTLE_PLAYER_INFO(GeneratedMessage$Builder<?> builder) {
+    PacketStruct$BATTLE_PLAYER_INFO(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -154,12 +151,12 @@ public final class PacketStruct$BATTLE_PLAYER_INFO extends GeneratedMessage
         return PacketStruct$BATTLE_PLAYER_INFO$Builder.create();
     }
 
-    protected PacketStruct$BATTLE_PLAYER_INFO$Builder createBuilder(GeneratedMessage$BuilderParent parent) {
+    protected PacketStruct$BATTLE_PLAYER_INFO$Builder createBuilder(GeneratedMessage.BuilderParent parent) {
         return new PacketStruct$BATTLE_PLAYER_INFO$Builder(parent);
     }
 
     @Override
-    protected Message$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return createBuilder(parent);
     }
 
@@ -267,8 +264,8 @@ public final class PacketStruct$BATTLE_PLAYER_INFO extends GeneratedMessage
         return this.unknownFields;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStruct.mailInfoFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$BATTLE_PLAYER_INFO.class, PacketStruct$BATTLE_PLAYER_INFO$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PacketStruct.battlePlayerInfoFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$BATTLE_PLAYER_INFO.class, PacketStruct$BATTLE_PLAYER_INFO$Builder.class);
     }
 
     public Parser<PacketStruct$BATTLE_PLAYER_INFO> getParserForType() {
@@ -417,5 +414,14 @@ public final class PacketStruct$BATTLE_PLAYER_INFO extends GeneratedMessage
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+      public static PacketStruct$BATTLE_PLAYER_INFO$Builder newBuilder(PacketStruct$BATTLE_PLAYER_INFO prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+    private static final class BattlePlayerInfoParser extends AbstractParser<PacketStruct$BATTLE_PLAYER_INFO> {
+        public PacketStruct$BATTLE_PLAYER_INFO parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStruct$BATTLE_PLAYER_INFO(input, extensionRegistry);
+        }
     }
 }

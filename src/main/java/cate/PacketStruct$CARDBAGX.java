@@ -1,17 +1,14 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -44,7 +41,7 @@ public final class PacketStruct$CARDBAGX extends GeneratedMessage
         this.memoizedSerializedSize = -1;
         try {
             this.initFields();
-            UnknownFieldSet$Builder unknownFieldsCodedInput = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsCodedInput = UnknownFieldSet.newBuilder();
             boolean done = false;
             // The list is replaced with an ArrayList only when the first element arrives, so a
             // message with no elements keeps the shared empty list.
@@ -94,7 +91,7 @@ public final class PacketStruct$CARDBAGX extends GeneratedMessage
         }
     }
 
-    private PacketStruct$CARDBAGX(GeneratedMessage$Builder<?> builder) {
+    PacketStruct$CARDBAGX(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -119,7 +116,7 @@ public final class PacketStruct$CARDBAGX extends GeneratedMessage
         return PacketStruct$CARDBAGX$Builder.create();
     }
 
-    protected PacketStruct$CARDBAGX$Builder createBuilder(GeneratedMessage$BuilderParent parent) {
+    protected PacketStruct$CARDBAGX$Builder createBuilder(GeneratedMessage.BuilderParent parent) {
         return new PacketStruct$CARDBAGX$Builder(parent);
     }
 
@@ -156,8 +153,8 @@ public final class PacketStruct$CARDBAGX extends GeneratedMessage
         return this.unknownFields;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStruct.weekRankListFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$CARDBAGX.class, PacketStruct$CARDBAGX$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PacketStruct.cardBagFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$CARDBAGX.class, PacketStruct$CARDBAGX$Builder.class);
     }
 
     public Parser<PacketStruct$CARDBAGX> getParserForType() {
@@ -190,7 +187,7 @@ public final class PacketStruct$CARDBAGX extends GeneratedMessage
     }
 
     @Override
-    protected Message$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return createBuilder(parent);
     }
 
@@ -234,5 +231,17 @@ public final class PacketStruct$CARDBAGX extends GeneratedMessage
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+      public PacketStruct$CARDSTREAMEXOrBuilder getCardStreamexOrBuilder(int index) {
+        return cardStreamex_.get(index);
+      }
+      public static PacketStruct$CARDBAGX$Builder newBuilder(PacketStruct$CARDBAGX prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+    private static final class CardBagXParser extends AbstractParser<PacketStruct$CARDBAGX> {
+        public PacketStruct$CARDBAGX parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStruct$CARDBAGX(input, extensionRegistry);
+        }
     }
 }

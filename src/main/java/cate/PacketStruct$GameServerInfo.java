@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -37,7 +38,7 @@ public final class PacketStruct$GameServerInfo
   private static final long serialVersionUID = 0L;
   public static Parser<PacketStruct$GameServerInfo> parser;
   
-  private PacketStruct$GameServerInfo(GeneratedMessage.Builder<?> builder)
+  PacketStruct$GameServerInfo(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -133,7 +134,7 @@ public final class PacketStruct$GameServerInfo
   
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PacketStruct.gameServerInfoAccessorTable.ensureFieldAccessorsInitialized(PacketStruct$GameServerInfo.class, PacketStruct$GameServerInfo$Builder.class);
+    return PacketStruct.gameServerInfoFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$GameServerInfo.class, PacketStruct$GameServerInfo$Builder.class);
   }
   
   public Parser<PacketStruct$GameServerInfo> getParserForType()
@@ -323,4 +324,23 @@ public final class PacketStruct$GameServerInfo
     defaultInstance = new PacketStruct$GameServerInfo(true);
     defaultInstance.initFields();
   }
+
+      public String getServerDesc() {
+        Object ref = serverDesc_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            serverDesc_ = s;
+          }
+          return s;
+        }
+      }
+    private static final class GameServerInfoParser extends AbstractParser<PacketStruct$GameServerInfo> {
+        public PacketStruct$GameServerInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStruct$GameServerInfo(input, extensionRegistry);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -31,7 +32,7 @@ public final class PacketStruct$HatchEggListx
   private static final long serialVersionUID = 0L;
   public static Parser<PacketStruct$HatchEggListx> parser;
   
-  private PacketStruct$HatchEggListx(GeneratedMessage.Builder<?> builder)
+  PacketStruct$HatchEggListx(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -117,7 +118,7 @@ public final class PacketStruct$HatchEggListx
   
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PacketStruct.hatchEggListxAccessorTable.ensureFieldAccessorsInitialized(PacketStruct$HatchEggListx.class, PacketStruct$HatchEggListx$Builder.class);
+    return PacketStruct.hatchEggListFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$HatchEggListx.class, PacketStruct$HatchEggListx$Builder.class);
   }
   
   public Parser<PacketStruct$HatchEggListx> getParserForType()
@@ -231,4 +232,22 @@ public final class PacketStruct$HatchEggListx
     defaultInstance = new PacketStruct$HatchEggListx(true);
     defaultInstance.initFields();
   }
+
+      public List<PacketStruct$HatchEggx> getHatchEggInfoListList() {
+        return hatchEggInfoList_;
+      }
+      public int getHatchEggInfoListCount() {
+        return hatchEggInfoList_.size();
+      }
+      public PacketStruct$HatchEggx getHatchEggInfoList(int index) {
+        return hatchEggInfoList_.get(index);
+      }
+      public PacketStruct$HatchEggxOrBuilder getHatchEggInfoListOrBuilder(int index) {
+        return hatchEggInfoList_.get(index);
+      }
+    private static final class HatchEggListxParser extends AbstractParser<PacketStruct$HatchEggListx> {
+        public PacketStruct$HatchEggListx parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStruct$HatchEggListx(input, extensionRegistry);
+        }
+    }
 }

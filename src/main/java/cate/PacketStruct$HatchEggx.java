@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -37,7 +38,7 @@ public final class PacketStruct$HatchEggx
   private static final long serialVersionUID = 0L;
   public static Parser<PacketStruct$HatchEggx> parser;
   
-  private PacketStruct$HatchEggx(GeneratedMessage.Builder<?> builder)
+  PacketStruct$HatchEggx(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -132,7 +133,7 @@ public final class PacketStruct$HatchEggx
   
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PacketStruct.hatchEggxAccessorTable.ensureFieldAccessorsInitialized(PacketStruct$HatchEggx.class, PacketStruct$HatchEggx$Builder.class);
+    return PacketStruct.hatchEggFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$HatchEggx.class, PacketStruct$HatchEggx$Builder.class);
   }
   
   public Parser<PacketStruct$HatchEggx> getParserForType()
@@ -334,4 +335,10 @@ public final class PacketStruct$HatchEggx
     defaultInstance = new PacketStruct$HatchEggx(true);
     defaultInstance.initFields();
   }
+
+    private static final class HatchEggxParser extends AbstractParser<PacketStruct$HatchEggx> {
+        public PacketStruct$HatchEggx parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStruct$HatchEggx(input, extensionRegistry);
+        }
+    }
 }

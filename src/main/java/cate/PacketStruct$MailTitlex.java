@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -19,7 +17,7 @@ public final class PacketStruct$MailTitlex extends
 GeneratedMessage
 implements PacketStruct$MailTitlexOrBuilder {
   // Use PacketStruct$MailTitlex.newBuilder() to construct.
-  private PacketStruct$MailTitlex(GeneratedMessage$Builder<?> builder) {
+  PacketStruct$MailTitlex(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -139,8 +137,8 @@ implements PacketStruct$MailTitlexOrBuilder {
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-    return PacketStruct.mailTitlexAccessorTable
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PacketStruct.mailTitleFieldAccessors
         .ensureFieldAccessorsInitialized(
             PacketStruct$MailTitlex.class, PacketStruct$MailTitlex$Builder.class);
   }
@@ -348,7 +346,7 @@ implements PacketStruct$MailTitlexOrBuilder {
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -373,4 +371,10 @@ implements PacketStruct$MailTitlexOrBuilder {
     defaultInstance.initFields();
   }
   
+      public boolean hasMailID() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getMailID() {
+        return mailID_;
+      }
 }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -19,7 +17,7 @@ public final class PacketStruct$OrderInfo extends
 GeneratedMessage
 implements PacketStruct$OrderInfoOrBuilder {
   // Use PacketStruct$OrderInfo.newBuilder() to construct.
-  private PacketStruct$OrderInfo(GeneratedMessage$Builder<?> builder) {
+  PacketStruct$OrderInfo(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -129,8 +127,8 @@ implements PacketStruct$OrderInfoOrBuilder {
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-    return PacketStruct.orderInfoAccessorTable
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PacketStruct.orderInfoFieldAccessors
         .ensureFieldAccessorsInitialized(
             PacketStruct$OrderInfo.class, PacketStruct$OrderInfo$Builder.class);
   }
@@ -273,7 +271,7 @@ implements PacketStruct$OrderInfoOrBuilder {
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -298,4 +296,29 @@ implements PacketStruct$OrderInfoOrBuilder {
     defaultInstance.initFields();
   }
   
+      public boolean hasCharID() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getCharID() {
+        return charID_;
+      }
+      public boolean hasTradeID() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getTradeID() {
+        return tradeID_;
+      }
+      public String getOrderSerial() {
+        Object ref = orderSerial_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            orderSerial_ = s;
+          }
+          return s;
+        }
+      }
 }

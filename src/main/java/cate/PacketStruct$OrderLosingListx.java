@@ -3,8 +3,6 @@ package cate;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -20,7 +18,7 @@ public final class PacketStruct$OrderLosingListx extends
 GeneratedMessage
 implements PacketStruct$OrderLosingListxOrBuilder {
   // Use PacketStruct$OrderLosingListx.newBuilder() to construct.
-  private PacketStruct$OrderLosingListx(GeneratedMessage$Builder<?> builder) {
+  PacketStruct$OrderLosingListx(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -75,7 +73,7 @@ implements PacketStruct$OrderLosingListxOrBuilder {
               orderList_ = new ArrayList<PacketStruct$OrderLosingx>();
               mutable_bitField0_ |= 0x00000001;
             }
-            orderList_.add(input.readMessage(PacketStruct$OrderLosingx.PARSER, extensionRegistry));
+            orderList_.add(input.readMessage(PacketStruct$OrderLosingx.parser, extensionRegistry));
             break;
           }
         }
@@ -117,8 +115,8 @@ implements PacketStruct$OrderLosingListxOrBuilder {
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-    return PacketStruct.orderLosingListxAccessorTable
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PacketStruct.orderLosingListFieldAccessors
         .ensureFieldAccessorsInitialized(
             PacketStruct$OrderLosingListx.class, PacketStruct$OrderLosingListx$Builder.class);
   }
@@ -185,7 +183,7 @@ implements PacketStruct$OrderLosingListxOrBuilder {
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -210,4 +208,16 @@ implements PacketStruct$OrderLosingListxOrBuilder {
     defaultInstance.initFields();
   }
   
+      public List<PacketStruct$OrderLosingx> getOrderListList() {
+        return orderList_;
+      }
+      public int getOrderListCount() {
+        return orderList_.size();
+      }
+      public PacketStruct$OrderLosingx getOrderList(int index) {
+        return orderList_.get(index);
+      }
+      public PacketStruct$OrderLosingxOrBuilder getOrderListOrBuilder(int index) {
+        return orderList_.get(index);
+      }
 }

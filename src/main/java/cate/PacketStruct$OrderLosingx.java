@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -86,7 +87,7 @@ public final class PacketStruct$OrderLosingx
         }
     }
 
-    private PacketStruct$OrderLosingx(GeneratedMessage.Builder<?> builder) {
+    PacketStruct$OrderLosingx(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -188,7 +189,7 @@ public final class PacketStruct$OrderLosingx
     }
 
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStruct.cardOptionPartFieldAccessors.ensureFieldAccessorsInitialized
+        return PacketStruct.orderLosingFieldAccessors.ensureFieldAccessorsInitialized
                 (PacketStruct$OrderLosingx.class, PacketStruct$OrderLosingx$Builder.class);
     }
 
@@ -224,5 +225,24 @@ public final class PacketStruct$OrderLosingx
             codedOutputStream.writeBytes(2, getOrderSerialBytes());
         }
         getUnknownFields().writeTo(codedOutputStream);
+    }
+
+      public String getOrderSerial() {
+        Object ref = orderSerial_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            orderSerial_ = s;
+          }
+          return s;
+        }
+      }
+    private static final class OrderLosingxParser extends AbstractParser<PacketStruct$OrderLosingx> {
+        public PacketStruct$OrderLosingx parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStruct$OrderLosingx(input, extensionRegistry);
+        }
     }
 }

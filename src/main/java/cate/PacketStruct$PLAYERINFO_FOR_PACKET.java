@@ -16,7 +16,7 @@ public  final class PacketStruct$PLAYERINFO_FOR_PACKET extends
         GeneratedMessage implements
         PacketStruct$PLAYERINFO_FOR_PACKETOrBuilder {
     // Use PLAYERINFO_FOR_PACKET.newBuilder() to construct.
-    private PacketStruct$PLAYERINFO_FOR_PACKET(GeneratedMessage.Builder<?> builder) {
+    PacketStruct$PLAYERINFO_FOR_PACKET(GeneratedMessage.Builder<?> builder) {
         // Field values themselves are set by the builder; only the builder's unknown fields are
         // taken over here.
         super(builder);
@@ -914,7 +914,7 @@ public  final class PacketStruct$PLAYERINFO_FOR_PACKET extends
     }
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStruct.mailDetailFieldAccessors
+        return PacketStruct.playerInfoForPacketFieldAccessors
                 .ensureFieldAccessorsInitialized(
                         PacketStruct$PLAYERINFO_FOR_PACKET.class, PacketStruct$PLAYERINFO_FOR_PACKET$Builder.class);
     }

@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -245,7 +246,7 @@ public final class PacketStruct$WORLDPLAYERX
    * Field values come from the builder through the superclass. Only the unknown fields are copied
    * here.
    */
-  private PacketStruct$WORLDPLAYERX(GeneratedMessage.Builder<?> paramBuilder)
+  PacketStruct$WORLDPLAYERX(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -636,7 +637,7 @@ public final class PacketStruct$WORLDPLAYERX
   
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PacketStruct.worldPlayerXFieldAccessorTable.ensureFieldAccessorsInitialized(PacketStruct$WORLDPLAYERX.class, PacketStruct$WORLDPLAYERX$Builder.class);
+    return PacketStruct.worldPlayerFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$WORLDPLAYERX.class, PacketStruct$WORLDPLAYERX$Builder.class);
   }
   
   /**
@@ -868,7 +869,7 @@ public final class PacketStruct$WORLDPLAYERX
     return (this.bitField0_ & 0x200) == 512;
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -985,4 +986,71 @@ public final class PacketStruct$WORLDPLAYERX
     // Unknown fields go last, after all known fields, so they round-trip unchanged.
     getUnknownFields().writeTo(paramCodedOutputStream);
   }
+
+      public String getNickName() {
+        Object ref = nickName_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            nickName_ = s;
+          }
+          return s;
+        }
+      }
+      public boolean hasAI() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public boolean getAI() {
+        return aI_;
+      }
+      public String getCreateTime() {
+        Object ref = createTime_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            createTime_ = s;
+          }
+          return s;
+        }
+      }
+      public String getEndTime() {
+        Object ref = endTime_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            endTime_ = s;
+          }
+          return s;
+        }
+      }
+      public boolean hasGuid() {
+        return ((bitField0_ & 0x02000000) == 0x02000000);
+      }
+      public String getGuid() {
+        Object ref = guid_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            guid_ = s;
+          }
+          return s;
+        }
+      }
+    private static final class WorldPlayerXParser extends AbstractParser<PacketStruct$WORLDPLAYERX> {
+        public PacketStruct$WORLDPLAYERX parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStruct$WORLDPLAYERX(input, extensionRegistry);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -67,7 +68,7 @@ public final class PacketStruct$WeekRankListx extends GeneratedMessage
     weekRankInfoList_ = Collections.emptyList();
   }
 
-  private PacketStruct$WeekRankListx(GeneratedMessage.Builder<?> parent) {
+  PacketStruct$WeekRankListx(GeneratedMessage.Builder<?> parent) {
     super(parent);
     this.unknownFields = parent.getUnknownFields();
   }
@@ -213,4 +214,22 @@ public final class PacketStruct$WeekRankListx extends GeneratedMessage
   protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     return createBuilder(parent);
   }
+
+      public List<PacketStruct$WeekRankx> getWeekRankInfoListList() {
+        return weekRankInfoList_;
+      }
+      public int getWeekRankInfoListCount() {
+        return weekRankInfoList_.size();
+      }
+      public PacketStruct$WeekRankx getWeekRankInfoList(int index) {
+        return weekRankInfoList_.get(index);
+      }
+      public PacketStruct$WeekRankxOrBuilder getWeekRankInfoListOrBuilder(int index) {
+        return weekRankInfoList_.get(index);
+      }
+    private static final class WeekRankListParser extends AbstractParser<PacketStruct$WeekRankListx> {
+        public PacketStruct$WeekRankListx parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStruct$WeekRankListx(input, extensionRegistry);
+        }
+    }
 }

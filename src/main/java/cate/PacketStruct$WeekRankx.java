@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -80,7 +81,7 @@ public final class PacketStruct$WeekRankx extends GeneratedMessage
     ranking_ = 0;
   }
   
-  private PacketStruct$WeekRankx(GeneratedMessage.Builder<?> parent) {
+  PacketStruct$WeekRankx(GeneratedMessage.Builder<?> parent) {
     super(parent);
     this.unknownFields = parent.getUnknownFields();
   }
@@ -225,4 +226,10 @@ public final class PacketStruct$WeekRankx extends GeneratedMessage
   protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     return createBuilder(parent);
   }
+
+    private static final class WeekRankParser extends AbstractParser<PacketStruct$WeekRankx> {
+        public PacketStruct$WeekRankx parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStruct$WeekRankx(input, extensionRegistry);
+        }
+    }
 }

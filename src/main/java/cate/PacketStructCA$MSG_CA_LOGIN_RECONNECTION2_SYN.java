@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -39,7 +40,7 @@ public final class PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN extends Generat
     ByteString reconnectKey_;
     private final UnknownFieldSet unknownFields;
 
-    private PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN(GeneratedMessage.Builder<?> builder) {
+    PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -129,7 +130,7 @@ public final class PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN extends Generat
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStructCA.reconnectionSyn2FieldTable.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN.class, PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN$Builder.class);
+        return PacketStructCA.fieldAccessorTable23.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN.class, PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN$Builder.class);
     }
 
     @Override
@@ -229,6 +230,12 @@ public final class PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN extends Generat
             // fields.
             this.unknownFields = newBuilder.build();
             makeExtensionsImmutable();
+        }
+    }
+
+    private static final class ReconnectionSynParser extends AbstractParser<PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN> {
+        public PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN(input, extensionRegistry);
         }
     }
 }

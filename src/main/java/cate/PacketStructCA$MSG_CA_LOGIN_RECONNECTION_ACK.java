@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -29,7 +30,7 @@ public final class PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK extends Generate
     private int memoizedSerializedSize;
     private final UnknownFieldSet unknownFields;
 
-    private PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK(GeneratedMessage.Builder<?> builder) {
+    PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -121,7 +122,7 @@ public final class PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK extends Generate
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStructCA.reconnectionAckFieldTable.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK.class, PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK$Builder.class);
+        return PacketStructCA.fieldAccessorTable5.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK.class, PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK$Builder.class);
     }
 
     /**
@@ -199,6 +200,25 @@ public final class PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK extends Generate
             // fields.
             this.unknownFields = newBuilder.build();
             makeExtensionsImmutable();
+        }
+    }
+
+      public String getGuid() {
+        Object ref = guid_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            guid_ = s;
+          }
+          return s;
+        }
+      }
+    private static final class ReconnectionAckParser extends AbstractParser<PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK> {
+        public PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK(input, extensionRegistry);
         }
     }
 }

@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -33,7 +34,7 @@ public final class PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK extends Generate
     ResultCodeNak$RC_RECONNECT resultCode_;
     private final UnknownFieldSet unknownFields;
 
-    private PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK(GeneratedMessage.Builder<?> builder) {
+    PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -116,7 +117,7 @@ public final class PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK extends Generate
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStructCA.reconnectionNakFieldTable.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK.class, PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK$Builder.class);
+        return PacketStructCA.fieldAccessorTable6.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK.class, PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK$Builder.class);
     }
 
     @Override
@@ -200,6 +201,12 @@ public final class PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK extends Generate
             // did not recognise.
             this.unknownFields = newBuilder.build();
             makeExtensionsImmutable();
+        }
+    }
+
+    private static final class ReconnectionNakParser extends AbstractParser<PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK> {
+        public PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK(input, extensionRegistry);
         }
     }
 }

@@ -1,18 +1,15 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -57,7 +54,7 @@ public final class PacketStructCA$MSG_CA_ROLE_CREATE_SYN extends GeneratedMessag
     return PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder.create();
   }
 
-  private PacketStructCA$MSG_CA_ROLE_CREATE_SYN(GeneratedMessage$Builder<?> paramBuilder)
+  PacketStructCA$MSG_CA_ROLE_CREATE_SYN(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     // -1 in both memo fields means "not yet computed".
@@ -91,7 +88,7 @@ public final class PacketStructCA$MSG_CA_ROLE_CREATE_SYN extends GeneratedMessag
     this.memoizedIsInitialized = -1;
 
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     int i = 0;
     try {
       while (i == 0) {
@@ -251,13 +248,13 @@ public final class PacketStructCA$MSG_CA_ROLE_CREATE_SYN extends GeneratedMessag
     return super.writeReplace();
   }
 
-  protected PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder createBuilder(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder createBuilder(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder(paramBuilderParent);
   }
 
   @Override
-  protected Message$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return createBuilder(paramBuilderParent);
   }
@@ -267,8 +264,8 @@ public final class PacketStructCA$MSG_CA_ROLE_CREATE_SYN extends GeneratedMessag
   @Override
   public PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder toBuilder() { return newBuilderFrom(this); } 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-    return PacketStructCA.roleCreateSynFieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_ROLE_CREATE_SYN.class, PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder.class);
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PacketStructCA.fieldAccessorTable15.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_ROLE_CREATE_SYN.class, PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder.class);
   }
 
   static
@@ -277,4 +274,32 @@ public final class PacketStructCA$MSG_CA_ROLE_CREATE_SYN extends GeneratedMessag
     // nickName_ would be null on the default instance.
     defaultInstance.initFields();
   }
+
+      public String getNickName() {
+        Object ref = nickName_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            nickName_ = s;
+          }
+          return s;
+        }
+      }
+      public boolean hasAI() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public boolean getAI() {
+        return boolValue_;
+      }
+      public static PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder newBuilder(PacketStructCA$MSG_CA_ROLE_CREATE_SYN prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+    private static final class RoleCreateSynParser extends AbstractParser<PacketStructCA$MSG_CA_ROLE_CREATE_SYN> {
+        public PacketStructCA$MSG_CA_ROLE_CREATE_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCA$MSG_CA_ROLE_CREATE_SYN(input, extensionRegistry);
+        }
+    }
 }

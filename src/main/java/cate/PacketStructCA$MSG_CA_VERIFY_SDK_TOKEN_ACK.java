@@ -1,18 +1,15 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -50,7 +47,7 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK extends GeneratedM
     return PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK$Builder.create();
   }
 
-  private PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK(GeneratedMessage$Builder<?> paramBuilder)
+  PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     this.memoizedSerializedSize = -1;
@@ -83,7 +80,7 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK extends GeneratedM
     this.memoizedIsInitialized = -1;
 
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     int i = 0;
     try {
       while (i == 0) {
@@ -214,13 +211,13 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK extends GeneratedM
     return super.writeReplace();
   }
 
-  protected PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK$Builder createBuilder(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK$Builder createBuilder(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK$Builder(paramBuilderParent);
   }
 
   @Override
-  protected Message$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return createBuilder(paramBuilderParent);
   }
@@ -230,8 +227,8 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK extends GeneratedM
   @Override
   public PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK$Builder toBuilder() { return newBuilderFrom(this); } 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-    return PacketStructCA.verifySdkTokenAckFieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK.class, PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK$Builder.class);
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PacketStructCA.fieldAccessorTable3.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK.class, PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK$Builder.class);
   }
 
   static
@@ -239,4 +236,13 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK extends GeneratedM
     // The boolean constructor skips initFields, so the default guid "" is set here.
     defaultInstance.initFields();
   }
+
+      public static PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK$Builder newBuilder(PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+    private static final class VerifySdkTokenAckParser extends AbstractParser<PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK> {
+        public PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK(input, extensionRegistry);
+        }
+    }
 }

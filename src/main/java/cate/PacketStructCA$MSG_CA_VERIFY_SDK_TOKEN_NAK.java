@@ -1,17 +1,14 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -48,7 +45,7 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK extends GeneratedM
     return PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK$Builder.create();
   }
 
-  private PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK(GeneratedMessage$Builder<?> paramBuilder)
+  PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     this.memoizedSerializedSize = -1;
@@ -81,7 +78,7 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK extends GeneratedM
     this.memoizedIsInitialized = -1;
 
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     int i = 0;
     try {
       while (i == 0) {
@@ -194,13 +191,13 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK extends GeneratedM
     return super.writeReplace();
   }
 
-  protected PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK$Builder createBuilder(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK$Builder createBuilder(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK$Builder(paramBuilderParent);
   }
 
   @Override
-  protected Message$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return createBuilder(paramBuilderParent);
   }
@@ -210,8 +207,8 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK extends GeneratedM
   @Override
   public PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK$Builder toBuilder() { return newBuilderFrom(this); } 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-    return PacketStructCA.verifySdkTokenNakFieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK.class, PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK$Builder.class);
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PacketStructCA.fieldAccessorTable9.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK.class, PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK$Builder.class);
   }
 
   static
@@ -219,4 +216,13 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK extends GeneratedM
     // The boolean constructor skips initFields, so resultCode gets its NONE default here.
     defaultInstance.initFields();
   }
+
+      public static PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK$Builder newBuilder(PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+    private static final class VerifySdkTokenNakParser extends AbstractParser<PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK> {
+        public PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK(input, extensionRegistry);
+        }
+    }
 }

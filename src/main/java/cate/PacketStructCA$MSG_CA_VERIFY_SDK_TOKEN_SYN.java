@@ -1,18 +1,15 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -64,7 +61,7 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN
   {
     // Defaults come first so that absent fields read as 0 or an empty value.
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     try
     {
       // Tag 0 marks the end of the input.
@@ -121,7 +118,7 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN
     }
   }
   
-  private PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN(GeneratedMessage$Builder<?> paramBuilder)
+  PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -158,7 +155,7 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN
     this.account_ = "";
   }
   
-  protected PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN$Builder newBuilder(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN$Builder newBuilder(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN$Builder(paramBuilderParent);
   }
@@ -252,7 +249,7 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN
   }
   
   @Override
-  protected Message$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return newBuilder(paramBuilderParent);
   }
@@ -353,9 +350,18 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // Field accessors are set up on first reflective use.
-    return PacketStructCA.internal_static_MSG_CA_VERIFY_SDK_TOKEN_SYN_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN.class, PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN$Builder.class);
+    return PacketStructCA.fieldAccessorTable13.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN.class, PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN$Builder.class);
   }
+
+      public static PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+    private static final class VerifySdkTokenSynParser extends AbstractParser<PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN> {
+        public PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN(input, extensionRegistry);
+        }
+    }
 }

@@ -1,17 +1,14 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -48,7 +45,7 @@ public final class PacketStructCA$MSG_CA_VERSION_VERIFY_ACK
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     try
     {
       // Tag 0 marks the end of the input.
@@ -104,7 +101,7 @@ public final class PacketStructCA$MSG_CA_VERSION_VERIFY_ACK
     }
   }
   
-  private PacketStructCA$MSG_CA_VERSION_VERIFY_ACK(GeneratedMessage$Builder<?> paramBuilder)
+  PacketStructCA$MSG_CA_VERSION_VERIFY_ACK(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -145,7 +142,7 @@ public final class PacketStructCA$MSG_CA_VERSION_VERIFY_ACK
     this.resultCode_ = ResultCodeNak$RC_VERSION.GATE_SERVERCLIENT_VERSION_SUCCESS;
   }
   
-  protected PacketStructCA$MSG_CA_VERSION_VERIFY_ACK$Builder newBuilder(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected PacketStructCA$MSG_CA_VERSION_VERIFY_ACK$Builder newBuilder(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new PacketStructCA$MSG_CA_VERSION_VERIFY_ACK$Builder(paramBuilderParent);
   }
@@ -179,7 +176,7 @@ public final class PacketStructCA$MSG_CA_VERSION_VERIFY_ACK
   }
   
   @Override
-  protected Message$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return newBuilder(paramBuilderParent);
   }
@@ -252,8 +249,17 @@ public final class PacketStructCA$MSG_CA_VERSION_VERIFY_ACK
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PacketStructCA.internal_static_MSG_CA_VERSION_VERIFY_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_VERSION_VERIFY_ACK.class, PacketStructCA$MSG_CA_VERSION_VERIFY_ACK$Builder.class);
+    return PacketStructCA.fieldAccessorTable12.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_VERSION_VERIFY_ACK.class, PacketStructCA$MSG_CA_VERSION_VERIFY_ACK$Builder.class);
   }
+
+      public static PacketStructCA$MSG_CA_VERSION_VERIFY_ACK getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+    private static final class VersionVerifyAckParser extends AbstractParser<PacketStructCA$MSG_CA_VERSION_VERIFY_ACK> {
+        public PacketStructCA$MSG_CA_VERSION_VERIFY_ACK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCA$MSG_CA_VERSION_VERIFY_ACK(input, extensionRegistry);
+        }
+    }
 }

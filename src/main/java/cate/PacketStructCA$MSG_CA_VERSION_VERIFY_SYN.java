@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -15,7 +16,7 @@ import java.io.IOException;
 public final class PacketStructCA$MSG_CA_VERSION_VERIFY_SYN extends
         GeneratedMessage implements PacketStructCA$MSG_CA_VERSION_VERIFY_SYNOrBuilder {
 
-    private PacketStructCA$MSG_CA_VERSION_VERIFY_SYN(GeneratedMessage.Builder<?> builder) {
+    PacketStructCA$MSG_CA_VERSION_VERIFY_SYN(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -103,7 +104,7 @@ public final class PacketStructCA$MSG_CA_VERSION_VERIFY_SYN extends
 
     protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return PacketStructCA.versionVerifySynFieldAccessorTable
+        return PacketStructCA.fieldAccessorTable11
                 .ensureFieldAccessorsInitialized(
                         PacketStructCA$MSG_CA_VERSION_VERIFY_SYN.class, PacketStructCA$MSG_CA_VERSION_VERIFY_SYN$Builder.class);
     }
@@ -308,4 +309,22 @@ public final class PacketStructCA$MSG_CA_VERSION_VERIFY_SYN extends
         defaultInstance.initFields();
     }
 
+      public String getGuid() {
+        Object ref = guid_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            guid_ = s;
+          }
+          return s;
+        }
+      }
+    private static final class VersionVerifySynParser extends AbstractParser<PacketStructCA$MSG_CA_VERSION_VERIFY_SYN> {
+        public PacketStructCA$MSG_CA_VERSION_VERIFY_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCA$MSG_CA_VERSION_VERIFY_SYN(input, extensionRegistry);
+        }
+    }
 }

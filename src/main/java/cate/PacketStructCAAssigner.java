@@ -14,8 +14,8 @@ class PacketStructCAAssigner implements InternalDescriptorAssigner {
     // Stored first, because every later line looks up message types through getDescriptor().
     PacketStructCA.descriptor = root;
     // Indexes follow the order in which messages are declared in the .proto file. Adding or
-    // reordering a message there shifts every later index. Indexes 0 to 22 mean the file must
-    // declare at least 23 messages, or get throws IndexOutOfBoundsException.
+    // reordering a message there shifts every later index. Indexes 0 to 23 mean the file must
+    // declare at least 24 messages, or get throws IndexOutOfBoundsException.
     PacketStructCA.descriptor0 = PacketStructCA.getDescriptor().getMessageTypes().get(0);
     // Names are the CamelCase field names, in field order. The table finds accessors such as
     // getResultCode by these names, so a misspelled or missing name fails when the table is first
@@ -140,6 +140,11 @@ class PacketStructCAAssigner implements InternalDescriptorAssigner {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         PacketStructCA.descriptor22,
         new java.lang.String[] { });
+    PacketStructCA.descriptor23 = PacketStructCA.getDescriptor().getMessageTypes().get(23);
+    PacketStructCA.fieldAccessorTable23 = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        PacketStructCA.descriptor23,
+        new java.lang.String[] { "LoginKey", "ReconnectKey", });
     // Null tells the builder there are no extensions to register, so option values are not
     // reparsed.
     return null;

@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +19,7 @@ import java.io.IOException;
  */
 public final class PacketStructCB$MSG_CB_GATE_MINLOAD_CMD extends GeneratedMessage
         implements PacketStructCB$MSG_CB_GATE_MINLOAD_CMDOrBuilder {
-  private PacketStructCB$MSG_CB_GATE_MINLOAD_CMD(GeneratedMessage.Builder<?> builder) {
+  PacketStructCB$MSG_CB_GATE_MINLOAD_CMD(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -335,7 +336,7 @@ public final class PacketStructCB$MSG_CB_GATE_MINLOAD_CMD extends GeneratedMessa
   }
 
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -384,4 +385,13 @@ public final class PacketStructCB$MSG_CB_GATE_MINLOAD_CMD extends GeneratedMessa
   }
 
   public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
+
+      public static PacketStructCB$MSG_CB_GATE_MINLOAD_CMD$Builder newBuilder(PacketStructCB$MSG_CB_GATE_MINLOAD_CMD prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+    private static final class CmdParserFactory extends AbstractParser<PacketStructCB$MSG_CB_GATE_MINLOAD_CMD> {
+        public PacketStructCB$MSG_CB_GATE_MINLOAD_CMD parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCB$MSG_CB_GATE_MINLOAD_CMD(input, extensionRegistry);
+        }
+    }
 }

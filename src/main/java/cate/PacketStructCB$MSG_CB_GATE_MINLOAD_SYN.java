@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -17,7 +18,7 @@ import java.io.IOException;
  */
 public final class PacketStructCB$MSG_CB_GATE_MINLOAD_SYN extends GeneratedMessage
       implements PacketStructCB$MSG_CB_GATE_MINLOAD_SYNOrBuilder {
-    private PacketStructCB$MSG_CB_GATE_MINLOAD_SYN(GeneratedMessage.Builder<?> builder) {
+    PacketStructCB$MSG_CB_GATE_MINLOAD_SYN(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
@@ -178,7 +179,7 @@ public final class PacketStructCB$MSG_CB_GATE_MINLOAD_SYN extends GeneratedMessa
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -200,4 +201,27 @@ public final class PacketStructCB$MSG_CB_GATE_MINLOAD_SYN extends GeneratedMessa
     }
 
     public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
-  }
+  
+
+      public String getGuid() {
+        Object ref = guid_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            guid_ = s;
+          }
+          return s;
+        }
+      }
+      public static PacketStructCB$MSG_CB_GATE_MINLOAD_SYN$Builder newBuilder(PacketStructCB$MSG_CB_GATE_MINLOAD_SYN prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+    private static final class SynParserFactory extends AbstractParser<PacketStructCB$MSG_CB_GATE_MINLOAD_SYN> {
+        public PacketStructCB$MSG_CB_GATE_MINLOAD_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCB$MSG_CB_GATE_MINLOAD_SYN(input, extensionRegistry);
+        }
+    }
+}

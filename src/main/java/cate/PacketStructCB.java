@@ -35,7 +35,7 @@ public final class PacketStructCB {
       "\022\014\n\004Guid\030\003 \002(\t\022\n\n\002IP\030\004 \002(\t\022\014\n\004Port\030\005 \002(\r"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new PacketStructCBDescriptorAssigner();
+      new PacketStructCBAssigner();
     // The dependency array passes ResultCodeNak's file descriptor, which the errorCode field's
     // enum type ResultCodeNak$RC_MINLOAD belongs to.
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

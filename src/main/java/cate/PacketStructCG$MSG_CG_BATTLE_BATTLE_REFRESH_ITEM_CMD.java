@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -34,7 +35,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD
   int x_;
   int y_;
 
-  private PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD(GeneratedMessage.Builder<?> paramBuilder) {
+  PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD(GeneratedMessage.Builder<?> paramBuilder) {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
   }
@@ -106,7 +107,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD
   }
 
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return PacketStructCG.refreshItemCmdFieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD.class, PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder.class);
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD.class, PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder.class);
   }
 
   public Parser<PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD> getParserForType() {
@@ -225,7 +226,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD
    * Java serialization writes the replacement object supplied by GeneratedMessage instead of these
    * fields.
    */
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -258,4 +259,10 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD
     defaultInstance = new PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD(true);
     defaultInstance.initFields();
   }
+
+    private static final class RefreshItemCmdParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD> {
+        public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD(input, extensionRegistry);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -104,7 +105,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD
     }
   }
   
-  private PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD(GeneratedMessage.Builder<?> builder)
+  PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -136,7 +137,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD
   
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PacketStructCG.battleRefreshPlotCmdAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD.class, PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD$Builder.class);
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD.class, PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD$Builder.class);
   }
   
   public Parser<PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD> getParserForType()
@@ -347,4 +348,10 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD
   {
     defaultInstance.initFields();
   }
+
+    private static final class BattleRefreshPlotCmdParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD> {
+        public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD(input, extensionRegistry);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -119,7 +120,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD
     }
   }
   
-  private PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD(GeneratedMessage.Builder<?> builder)
+  PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -150,7 +151,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD
   
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PacketStructCG.battleStartCmdAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD.class, PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD$Builder.class);
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_START_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD.class, PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD$Builder.class);
   }
   
   public Parser<PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD> getParserForType()
@@ -362,4 +363,19 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD
   {
     defaultInstance.initFields();
   }
+
+      public PacketStruct$BATTLE_INIT_ITEMOrBuilder getBattleInitItemOrBuilder(int index) {
+        return battleInitItem_.get(index);
+      }
+      public PacketStruct$BATTLE_INIT_MONSTEROrBuilder getBattleInitMonsterOrBuilder(int index) {
+        return battleInitMonster_.get(index);
+      }
+      public PacketStruct$BATTLE_INIT_PLAYEROrBuilder getBattleInitPlayerOrBuilder(int index) {
+        return battleInitPlayer_.get(index);
+      }
+    private static final class BattleStartCmdParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD> {
+        public PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD(input, extensionRegistry);
+        }
+    }
 }

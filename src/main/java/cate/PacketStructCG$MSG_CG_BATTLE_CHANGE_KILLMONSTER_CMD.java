@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -111,7 +112,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD extends G
             }
         }
 
-    private PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD(GeneratedMessage.Builder<?> builder)
+    PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.memoizedIsInitialized = ((byte)-1);
@@ -214,7 +215,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD extends G
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return PacketStructCG.killMonsterCmdFieldAccessorTable.ensureFieldAccessorsInitialized(
+        return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD.class,
                 PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD$Builder.class);
     }
@@ -317,5 +318,11 @@ public final class PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD extends G
     public PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD$Builder toBuilder()
     {
         return newBuilder(this);
+    }
+
+    private static final class KillMonsterCmdParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD> {
+        public PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD(input, extensionRegistry);
+        }
     }
 }

@@ -1,17 +1,14 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -47,7 +44,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD extends
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -95,7 +92,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD extends
         }
     }
 
-    private PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD(GeneratedMessage$Builder<?> builder) {
+    PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -133,7 +130,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD extends
         this.add_ = false;
     }
 
-    protected PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder newBuilderWithParent(GeneratedMessage$BuilderParent parent) {
+    protected PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder newBuilderWithParent(GeneratedMessage.BuilderParent parent) {
         return new PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder(parent);
     }
 
@@ -203,8 +200,8 @@ public final class PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD extends
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStructCG.internal_static_MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD.class, PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD.class, PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder.class);
     }
 
     @Override
@@ -244,12 +241,12 @@ public final class PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD extends
     }
 
     @Override
-    protected Message$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return this.newBuilderWithParent(parent);
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -280,5 +277,11 @@ public final class PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD extends
         // Its bitField0_ stays 0, so the default instance reports no field as set.
         defaultInstance = new PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD(true);
         PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD.defaultInstance.initFields();
+    }
+
+    private static final class KillStreakMaxCmdParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD> {
+        public PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD(input, extensionRegistry);
+        }
     }
 }

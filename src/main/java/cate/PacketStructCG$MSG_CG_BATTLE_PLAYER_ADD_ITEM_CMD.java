@@ -1,17 +1,14 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -58,7 +55,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD extends
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -110,8 +107,8 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD extends
         }
     }
 
-    private PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD(
-            GeneratedMessage$Builder<?> builder) {
+    PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD(
+            GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -149,7 +146,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD extends
         this.itemNum_ = 0;
     }
 
-    protected PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD$Builder createBuilder(GeneratedMessage$BuilderParent parent) {
+    protected PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD$Builder createBuilder(GeneratedMessage.BuilderParent parent) {
         return new PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD$Builder(parent);
     }
 
@@ -177,8 +174,8 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD extends
         return newBuilder(this);
     }
 
-    protected Message$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+    protected Message.Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
         return createBuilder(parent);
     }
 
@@ -235,8 +232,8 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD extends
         return (this.bitField0_ & 2) == 2;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStructCG.internal_static_MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD$Builder.class);
     }
 
@@ -266,7 +263,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD extends
         }
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -287,5 +284,11 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD extends
             output.writeUInt32(4, this.itemNum_);
         }
         getUnknownFields().writeTo(output);
+    }
+
+    private static final class PlayerAddItemCmdParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD> {
+        public PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD(input, extensionRegistry);
+        }
     }
 }

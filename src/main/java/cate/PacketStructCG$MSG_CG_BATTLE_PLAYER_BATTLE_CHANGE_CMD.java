@@ -1,17 +1,14 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,7 +48,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD extends
         // Bit 1 records that the immutable empty list from initFields was replaced by a fresh
         // ArrayList; adding to the empty list would throw.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -68,7 +65,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD extends
                             mutable_bitField0_ |= 1;
                         }
                         this.playerBattleChange_.add(input.readMessage(
-                                PacketStructCG$PLAYER_BATTLE_CHANGE.PARSER, extensionRegistry));
+                                PacketStructCG$PLAYER_BATTLE_CHANGE.parser, extensionRegistry));
                         break;
                     default:
                         if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -93,8 +90,8 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD extends
         }
     }
 
-    private PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD(
-            GeneratedMessage$Builder<?> builder) {
+    PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD(
+            GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -124,7 +121,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD extends
         this.playerBattleChange_ = Collections.emptyList();
     }
 
-    protected PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD$Builder createBuilder(GeneratedMessage$BuilderParent parent) {
+    protected PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD$Builder createBuilder(GeneratedMessage.BuilderParent parent) {
         return new PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD$Builder(parent);
     }
 
@@ -140,8 +137,8 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD extends
         return newBuilder(this);
     }
 
-    protected Message$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+    protected Message.Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
         return createBuilder(parent);
     }
 
@@ -183,8 +180,8 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD extends
         return this.unknownFields;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStructCG.internal_static_MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD$Builder.class);
     }
 
@@ -208,7 +205,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD extends
         }
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -220,5 +217,17 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD extends
             output.writeMessage(1, this.playerBattleChange_.get(i));
         }
         getUnknownFields().writeTo(output);
+    }
+
+      public List<PacketStructCG$PLAYER_BATTLE_CHANGE> getPlayerBattleChangeList() {
+        return playerBattleChange_;
+      }
+      public PacketStructCG$PLAYER_BATTLE_CHANGEOrBuilder getPlayerBattleChangeOrBuilder(int index) {
+        return playerBattleChange_.get(index);
+      }
+    private static final class PlayerBattleChangeCmdParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD> {
+        public PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD(input, extensionRegistry);
+        }
     }
 }

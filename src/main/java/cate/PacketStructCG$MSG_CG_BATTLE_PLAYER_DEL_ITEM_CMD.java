@@ -1,16 +1,13 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -22,7 +19,7 @@ import java.io.ObjectStreamException;
 public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD extends GeneratedMessage implements PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMDOrBuilder {
   private static final long serialVersionUID = 0;
   
-  private PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD(final GeneratedMessage$Builder<?> builder) {
+  PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD(final GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -172,7 +169,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD extends Gene
   }
   @Override
   protected PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder newBuilderForType(
-      final GeneratedMessage$BuilderParent parent) {
+      final GeneratedMessage.BuilderParent parent) {
     final PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder builder = new PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder(parent);
     return builder;
   }
@@ -190,7 +187,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD extends Gene
       final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    final UnknownFieldSet$Builder unknownFields =
+    final UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -239,11 +236,20 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD extends Gene
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return PacketStructCG.delItemCmdFieldAccessorTable
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder.class);
   }
   
+
+      public static PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder newBuilder(PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+    private static final class BattlePlayerDelItemCmdParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD> {
+        public PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD(input, extensionRegistry);
+        }
+    }
 }

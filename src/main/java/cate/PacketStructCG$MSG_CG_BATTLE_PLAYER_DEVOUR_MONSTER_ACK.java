@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK
 		extends GeneratedMessage
 		implements PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACKOrBuilder {
-	private PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK(GeneratedMessage.Builder<?> builder) {
+	PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -203,7 +203,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK
 	
 	private static final long serialVersionUID = 0L;
 	
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 	
@@ -242,7 +242,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		// The accessor table is shared through PacketStructCG and is set up on the first
 		// reflective access.
-		return PacketStructCG.devourMonsterAckFieldTable.ensureFieldAccessorsInitialized(
+		return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(
 				PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK.class,
 				PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK$Builder.class);
 	}

@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_SYN
 		extends GeneratedMessage
 		implements PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_SYNOrBuilder {
-	private PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_SYN(GeneratedMessage.Builder<?> builder) {
+	PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_SYN(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -228,7 +228,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_SYN
 	
 	private static final long serialVersionUID = 0L;
 	
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 	
@@ -259,7 +259,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_SYN
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		// The accessor table is shared through PacketStructCG and is set up on the first
 		// reflective access.
-		return PacketStructCG.devourMonsterSynFieldTable.ensureFieldAccessorsInitialized(
+		return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_SYN_fieldAccessorTable.ensureFieldAccessorsInitialized(
 				PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_SYN.class,
 				PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_SYN$Builder.class);
 	}

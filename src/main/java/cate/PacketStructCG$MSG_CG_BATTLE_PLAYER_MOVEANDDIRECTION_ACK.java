@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -102,7 +103,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK exte
         }
     }
 
-    private PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK(GeneratedMessage.Builder<?> builder) {
+    PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -182,7 +183,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK exte
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return PacketStructCG.moveAndDirectionAckFieldAccessorTable.ensureFieldAccessorsInitialized(
+        return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK$Builder.class);
     }
 
@@ -273,7 +274,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK exte
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -297,5 +298,14 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK exte
             output.writeUInt32(4, y_);
         }
         getUnknownFields().writeTo(output);
+    }
+
+      public static PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK$Builder newBuilder(PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+    private static final class MoveAndDirectionAckParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK> {
+        public PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK(input, extensionRegistry);
+        }
     }
 }

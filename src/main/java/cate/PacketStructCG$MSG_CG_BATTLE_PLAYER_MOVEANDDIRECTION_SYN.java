@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -96,7 +97,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN exte
         }
     }
 
-    private PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN(GeneratedMessage.Builder<?> builder) {
+    PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -159,7 +160,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN exte
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return PacketStructCG.moveAndDirectionSynFieldAccessorTable.ensureFieldAccessorsInitialized(
+        return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN$Builder.class);
     }
 
@@ -241,7 +242,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN exte
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -262,5 +263,14 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN exte
             output.writeUInt32(3, y_);
         }
         getUnknownFields().writeTo(output);
+    }
+
+      public static PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN$Builder newBuilder(PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+    private static final class MoveAndDirectionSynParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN> {
+        public PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN(input, extensionRegistry);
+        }
     }
 }

@@ -1,16 +1,13 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -39,7 +36,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK extends Generate
         defaultInstance.initFields();
     }
 
-    private PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK(GeneratedMessage$Builder<?> builder) {
+    PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // -1 marks both caches as not yet computed.
         this.memoizedIsInitialized = -1;
@@ -78,7 +75,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK extends Generate
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -128,9 +125,9 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK extends Generate
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflection accessors to this class and its Builder the first time they are needed.
-        return PacketStructCG.ackFieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK$Builder.class);
+        return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_MOVE_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK$Builder.class);
     }
 
     @Override
@@ -170,7 +167,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK extends Generate
     }
 
     @Override
-    protected PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK$Builder builder = new PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK$Builder(parent);
         return builder;
     }
@@ -275,5 +272,11 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK extends Generate
         // Java serialization goes through the superclass's replacement object rather than these
         // fields.
         return super.writeReplace();
+    }
+
+    private static final class PlayerMoveAckParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK> {
+        public PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK(input, extensionRegistry);
+        }
     }
 }

@@ -1,16 +1,13 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -39,7 +36,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN extends Generate
         defaultInstance.initFields();
     }
 
-    private PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN(GeneratedMessage$Builder<?> builder) {
+    PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // -1 means the initialized flag and serialized size are not yet computed.
         this.memoizedIsInitialized = -1;
@@ -78,7 +75,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN extends Generate
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -126,9 +123,9 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN extends Generate
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Reflection accessors for this class and its Builder are bound lazily on first use.
-        return PacketStructCG.synFieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN$Builder.class);
+        return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_MOVE_SYN_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN$Builder.class);
     }
 
     @Override
@@ -164,7 +161,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN extends Generate
     }
 
     @Override
-    protected PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN$Builder builder = new PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN$Builder(parent);
         return builder;
     }
@@ -267,5 +264,11 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN extends Generate
     protected Object writeReplace() throws ObjectStreamException {
         // Java serialization uses the superclass's replacement object.
         return super.writeReplace();
+    }
+
+    private static final class PlayerMoveSynParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN> {
+        public PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN(input, extensionRegistry);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -38,7 +39,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK extends G
 
   public static Parser<PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK> PARSER = new PickupItemAckParser();
 
-  private PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK(GeneratedMessage.Builder<?> builder)
+  PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -116,7 +117,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK extends G
 
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PacketStructCG.pickupItemAckAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK$Builder.class);
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK$Builder.class);
   }
 
   public Parser<PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK> getParserForType()
@@ -241,4 +242,10 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK extends G
     // false.
     defaultInstance.initFields();
   }
+
+    private static final class PickupItemAckParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK> {
+        public PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK(input, extensionRegistry);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -38,7 +39,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN extends G
 
   public static Parser<PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN> PARSER = new PickupItemSynParser();
 
-  private PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN(GeneratedMessage.Builder<?> builder)
+  PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -120,7 +121,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN extends G
 
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PacketStructCG.pickupItemSynAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN$Builder.class);
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN$Builder.class);
   }
 
   public Parser<PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN> getParserForType()
@@ -264,4 +265,10 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN extends G
     // isInitialized false.
     defaultInstance.initFields();
   }
+
+    private static final class PickupItemSynParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN> {
+        public PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN(input, extensionRegistry);
+        }
+    }
 }

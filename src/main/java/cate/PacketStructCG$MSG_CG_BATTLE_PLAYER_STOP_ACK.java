@@ -1,17 +1,14 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -44,7 +41,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK extends Generate
     int x_;
     int y_;
 
-    private PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK(final GeneratedMessage$Builder<?> generatedMessage) {
+    PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK(final GeneratedMessage.Builder<?> generatedMessage) {
         super(generatedMessage);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -85,7 +82,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK extends Generate
         this.y_ = 0;
     }
     
-    protected PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK$Builder newBuilder(final GeneratedMessage$BuilderParent builderParent) {
+    protected PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK$Builder newBuilder(final GeneratedMessage.BuilderParent builderParent) {
         return new PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK$Builder(builderParent);
     }
     
@@ -149,8 +146,8 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK extends Generate
         return this.unknownFields;
     }
     
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStructCG.internal_static_MSG_CG_BATTLE_PLAYER_STOP_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_STOP_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK$Builder.class);
     }
     
     /**
@@ -187,7 +184,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK extends Generate
     }
     
     @Override
-    protected Message$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
+    protected Message.Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
         return this.newBuilder(builderParent);
     }
     
@@ -218,7 +215,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK extends Generate
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -278,5 +275,11 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK extends Generate
         // 0 and no presence bits.
         parser = new BattlePlayerStopAckParser();
         (defaultInstance = new PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK(true)).initFields();
+    }
+
+    private static final class BattlePlayerStopAckParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK> {
+        public PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK(input, extensionRegistry);
+        }
     }
 }

@@ -1,17 +1,14 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -42,7 +39,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN extends Generate
     int x_;
     int y_;
 
-    private PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN(final GeneratedMessage$Builder<?> generatedMessage) {
+    PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN(final GeneratedMessage.Builder<?> generatedMessage) {
         super(generatedMessage);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -76,7 +73,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN extends Generate
         this.y_ = 0;
     }
     
-    protected PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN$Builder newBuilder(final GeneratedMessage$BuilderParent builderParent) {
+    protected PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN$Builder newBuilder(final GeneratedMessage.BuilderParent builderParent) {
         return new PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN$Builder(builderParent);
     }
     
@@ -136,8 +133,8 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN extends Generate
         return newBuilder(this);
     }
     
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStructCG.internal_static_MSG_CG_BATTLE_PLAYER_STOP_SYN_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_STOP_SYN_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN$Builder.class);
     }
     
     /**
@@ -161,7 +158,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN extends Generate
     }
     
     @Override
-    protected Message$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
+    protected Message.Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
         return this.newBuilder(builderParent);
     }
     
@@ -189,7 +186,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN extends Generate
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -239,5 +236,11 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN extends Generate
         // Parser is assigned before the default instance, which has x=0, y=0 and no presence bits.
         parser = new BattlePlayerStopSynParser();
         (defaultInstance = new PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN(true)).initFields();
+    }
+
+    private static final class BattlePlayerStopSynParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN> {
+        public PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN(input, extensionRegistry);
+        }
     }
 }

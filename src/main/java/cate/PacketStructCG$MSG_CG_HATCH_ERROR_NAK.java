@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -96,7 +97,7 @@ public final class PacketStructCG$MSG_CG_HATCH_ERROR_NAK extends GeneratedMessag
         this.makeExtensionsImmutable();
     }
 
-    private PacketStructCG$MSG_CG_HATCH_ERROR_NAK(final GeneratedMessage.Builder<?> builder) {
+    PacketStructCG$MSG_CG_HATCH_ERROR_NAK(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -185,7 +186,7 @@ public final class PacketStructCG$MSG_CG_HATCH_ERROR_NAK extends GeneratedMessag
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStructCG.hatchErrorNakFieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_HATCH_ERROR_NAK.class, PacketStructCG$MSG_CG_HATCH_ERROR_NAK$Builder.class);
+        return PacketStructCG.internal_static_cate_MSG_CG_HATCH_ERROR_NAK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_HATCH_ERROR_NAK.class, PacketStructCG$MSG_CG_HATCH_ERROR_NAK$Builder.class);
     }
 
     @Override
@@ -228,4 +229,12 @@ public final class PacketStructCG$MSG_CG_HATCH_ERROR_NAK extends GeneratedMessag
         this.getUnknownFields().writeTo(output);
     }
 
+      public static PacketStructCG$MSG_CG_HATCH_ERROR_NAK getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+    private static final class HatchErrorNakParser extends AbstractParser<PacketStructCG$MSG_CG_HATCH_ERROR_NAK> {
+        public PacketStructCG$MSG_CG_HATCH_ERROR_NAK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_HATCH_ERROR_NAK(input, extensionRegistry);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -117,7 +118,7 @@ public final class PacketStructCG$MSG_CG_HATCH_GET_ACK extends GeneratedMessage
         this.makeExtensionsImmutable();
     }
 
-    private PacketStructCG$MSG_CG_HATCH_GET_ACK(final GeneratedMessage.Builder<?> builder) {
+    PacketStructCG$MSG_CG_HATCH_GET_ACK(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -218,7 +219,7 @@ public final class PacketStructCG$MSG_CG_HATCH_GET_ACK extends GeneratedMessage
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStructCG.hatchGetAckFieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_HATCH_GET_ACK.class, PacketStructCG$MSG_CG_HATCH_GET_ACK$Builder.class);
+        return PacketStructCG.internal_static_cate_MSG_CG_HATCH_GET_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_HATCH_GET_ACK.class, PacketStructCG$MSG_CG_HATCH_GET_ACK$Builder.class);
     }
 
     @Override
@@ -263,4 +264,18 @@ public final class PacketStructCG$MSG_CG_HATCH_GET_ACK extends GeneratedMessage
         this.getUnknownFields().writeTo(output);
     }
 
+      public static PacketStructCG$MSG_CG_HATCH_GET_ACK getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      public int getGetListCount() {
+        return getList_.size();
+      }
+      public int getGetList(int index) {
+        return getList_.get(index);
+      }
+    private static final class HatchGetAckParser extends AbstractParser<PacketStructCG$MSG_CG_HATCH_GET_ACK> {
+        public PacketStructCG$MSG_CG_HATCH_GET_ACK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_HATCH_GET_ACK(input, extensionRegistry);
+        }
+    }
 }

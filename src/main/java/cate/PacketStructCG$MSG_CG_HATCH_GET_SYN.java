@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -89,7 +90,7 @@ public final class PacketStructCG$MSG_CG_HATCH_GET_SYN extends GeneratedMessage
         this.makeExtensionsImmutable();
     }
 
-    private PacketStructCG$MSG_CG_HATCH_GET_SYN(final GeneratedMessage.Builder<?> builder) {
+    PacketStructCG$MSG_CG_HATCH_GET_SYN(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -188,7 +189,7 @@ public final class PacketStructCG$MSG_CG_HATCH_GET_SYN extends GeneratedMessage
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStructCG.hatchGetSynFieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_HATCH_GET_SYN.class, PacketStructCG$MSG_CG_HATCH_GET_SYN$Builder.class);
+        return PacketStructCG.internal_static_cate_MSG_CG_HATCH_GET_SYN_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_HATCH_GET_SYN.class, PacketStructCG$MSG_CG_HATCH_GET_SYN$Builder.class);
     }
 
     @Override
@@ -238,4 +239,12 @@ public final class PacketStructCG$MSG_CG_HATCH_GET_SYN extends GeneratedMessage
         this.getUnknownFields().writeTo(output);
     }
 
+      public static PacketStructCG$MSG_CG_HATCH_GET_SYN getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+    private static final class HatchGetSynParser extends AbstractParser<PacketStructCG$MSG_CG_HATCH_GET_SYN> {
+        public PacketStructCG$MSG_CG_HATCH_GET_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_HATCH_GET_SYN(input, extensionRegistry);
+        }
+    }
 }

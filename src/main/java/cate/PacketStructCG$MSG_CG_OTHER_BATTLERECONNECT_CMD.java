@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -119,7 +120,7 @@ public final class PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD
 
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return PacketStructCG.battleReconnectCmdAccessorTable
+    return PacketStructCG.internal_static_cate_MSG_CG_OTHER_BATTLERECONNECT_CMD_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD.class, PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD$Builder.class);
   }
@@ -331,7 +332,7 @@ public final class PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD
       BuilderParent parent) {
     return createBuilder(parent);
   }
-  private PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD(GeneratedMessage.Builder<?> builder) {
+  PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -362,4 +363,19 @@ public final class PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD
     defaultInstance = new PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD(true);
     defaultInstance.initFields();
   }
+
+      public PacketStruct$BATTLE_INIT_ITEMOrBuilder getBattleInitItemOrBuilder(int index) {
+        return battleInitItem_.get(index);
+      }
+      public PacketStruct$BATTLE_INIT_MONSTEROrBuilder getBattleInitMonsterOrBuilder(int index) {
+        return battleInitMonster_.get(index);
+      }
+      public PacketStruct$BATTLE_INIT_PLAYEROrBuilder getBattleInitPlayerOrBuilder(int index) {
+        return battleInitPlayer_.get(index);
+      }
+    private static final class BattleReconnectCmdParser extends AbstractParser<PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD> {
+        public PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD(input, extensionRegistry);
+        }
+    }
 }

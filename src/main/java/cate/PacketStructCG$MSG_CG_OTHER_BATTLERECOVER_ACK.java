@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -66,7 +67,7 @@ public final class PacketStructCG$MSG_CG_OTHER_BATTLERECOVER_ACK
 
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return PacketStructCG.battleRecoverAckAccessorTable
+    return PacketStructCG.internal_static_cate_MSG_CG_OTHER_BATTLERECOVER_ACK_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             PacketStructCG$MSG_CG_OTHER_BATTLERECOVER_ACK.class, PacketStructCG$MSG_CG_OTHER_BATTLERECOVER_ACK$Builder.class);
   }
@@ -168,7 +169,7 @@ public final class PacketStructCG$MSG_CG_OTHER_BATTLERECOVER_ACK
       BuilderParent parent) {
     return createBuilder(parent);
   }
-  private PacketStructCG$MSG_CG_OTHER_BATTLERECOVER_ACK(GeneratedMessage.Builder<?> builder) {
+  PacketStructCG$MSG_CG_OTHER_BATTLERECOVER_ACK(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -197,4 +198,10 @@ public final class PacketStructCG$MSG_CG_OTHER_BATTLERECOVER_ACK
     defaultInstance = new PacketStructCG$MSG_CG_OTHER_BATTLERECOVER_ACK(true);
     defaultInstance.initFields();
   }
+
+    private static final class BattleRecoverAckParser extends AbstractParser<PacketStructCG$MSG_CG_OTHER_BATTLERECOVER_ACK> {
+        public PacketStructCG$MSG_CG_OTHER_BATTLERECOVER_ACK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$MSG_CG_OTHER_BATTLERECOVER_ACK(input, extensionRegistry);
+        }
+    }
 }

@@ -1,18 +1,15 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -25,8 +22,8 @@ public final class PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN extends
 		GeneratedMessage implements
 		PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYNOrBuilder {
 	// Use MSG_CG_OTHER_PLAYERRECONNECT_SYN.newBuilder() to construct.
-	private PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN(
-			GeneratedMessage$Builder<?> builder) {
+	PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN(
+			GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -62,7 +59,7 @@ public final class PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN extends
 			throws InvalidProtocolBufferException {
 		// Defaults are set first, so any field absent from the input keeps its default value.
 		initFields();
-		final UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		final UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder();
 		try {
 			boolean done = false;
@@ -111,8 +108,8 @@ public final class PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN extends
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-		return PacketStructCG.internal_static_MSG_CG_OTHER_PLAYERRECONNECT_SYN_fieldAccessorTable
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+		return PacketStructCG.internal_static_cate_MSG_CG_OTHER_PLAYERRECONNECT_SYN_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN.class,
 						PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN$Builder.class);
@@ -251,14 +248,14 @@ public final class PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN extends
 	}
 
 	protected PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN$Builder createBuilder(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		return new PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN$Builder(
 				parent);
 	}
 
 	@Override
-	protected Message$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+	protected Message.Builder newBuilderForType(
+			GeneratedMessage.BuilderParent parent) {
 		return createBuilder(parent);
 	}
 
@@ -269,4 +266,26 @@ public final class PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN extends
 				true);
 		defaultInstance.initFields();
 	}
+
+  private static final class PlayerReconnectSynParser extends AbstractParser<PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN> {
+    public PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return new PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN(input, extensionRegistry);
+    }
+  }
+      public String getGuid() {
+        Object ref = guid_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            guid_ = s;
+          }
+          return s;
+        }
+      }
+      public static PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN$Builder newBuilder(PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
 }

@@ -1,17 +1,14 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -27,8 +24,8 @@ public final class PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK extends
 		GeneratedMessage implements
 		PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACKOrBuilder {
 	// Use MSG_CG_OTHER_SEASONHONORANKING_ACK.newBuilder() to construct.
-	private PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK(
-			GeneratedMessage$Builder<?> builder) {
+	PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK(
+			GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -62,7 +59,7 @@ public final class PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK extends
 		// Bit 0x4 here only records that seasonHonorList_ has been replaced by a growable list. It
 		// is unrelated to the 0x4 has-bit for yourRanking.
 		int mutable_bitField0_ = 0;
-		final UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		final UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder();
 		try {
 			boolean done = false;
@@ -101,7 +98,7 @@ public final class PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK extends
 						mutable_bitField0_ |= 0x00000004;
 					}
 					seasonHonorList_.add(input.readMessage(
-							PacketStruct$SeasonHonorx.parser, extensionRegistry));
+							PacketStruct$SeasonHonorx.PARSER, extensionRegistry));
 					break;
 				}
 				case 32: {
@@ -129,8 +126,8 @@ public final class PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK extends
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-		return PacketStructCG.internal_static_MSG_CG_OTHER_SEASONHONORANKING_ACK_fieldAccessorTable
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+		return PacketStructCG.internal_static_cate_MSG_CG_OTHER_SEASONHONORANKING_ACK_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK.class,
 						PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK$Builder.class);
@@ -316,14 +313,14 @@ public final class PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK extends
 	}
 
 	protected PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK$Builder createBuilder(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		return new PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK$Builder(
 				parent);
 	}
 
 	@Override
-	protected Message$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+	protected Message.Builder newBuilderForType(
+			GeneratedMessage.BuilderParent parent) {
 		return createBuilder(parent);
 	}
 
@@ -335,4 +332,24 @@ public final class PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK extends
 		defaultInstance.initFields();
 	}
 
+  private static final class SeasonHonorAckParser extends AbstractParser<PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK> {
+    public PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return new PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK(input, extensionRegistry);
+    }
+  }
+      public List<PacketStruct$SeasonHonorx> getSeasonHonorListList() {
+        return seasonHonorList_;
+      }
+      public int getSeasonHonorListCount() {
+        return seasonHonorList_.size();
+      }
+      public PacketStruct$SeasonHonorx getSeasonHonorList(int index) {
+        return seasonHonorList_.get(index);
+      }
+      public PacketStruct$SeasonHonorxOrBuilder getSeasonHonorListOrBuilder(int index) {
+        return seasonHonorList_.get(index);
+      }
+      public static PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK$Builder newBuilder(PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
 }

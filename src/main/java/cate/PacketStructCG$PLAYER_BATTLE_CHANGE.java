@@ -1,5 +1,6 @@
 package cate;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -19,7 +20,7 @@ public final class PacketStructCG$PLAYER_BATTLE_CHANGE extends
         GeneratedMessage implements
         PacketStructCG$PLAYER_BATTLE_CHANGEOrBuilder {
     // Use PLAYER_BATTLE_CHANGE.newBuilder() to construct.
-    private PacketStructCG$PLAYER_BATTLE_CHANGE(GeneratedMessage.Builder<?> builder) {
+    PacketStructCG$PLAYER_BATTLE_CHANGE(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -138,7 +139,7 @@ public final class PacketStructCG$PLAYER_BATTLE_CHANGE extends
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return PacketStructCG.playerBattleChangeFieldAccessorTable
+        return PacketStructCG.internal_static_cate_PLAYER_BATTLE_CHANGE_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         PacketStructCG$PLAYER_BATTLE_CHANGE.class,
                         PacketStructCG$PLAYER_BATTLE_CHANGE$Builder.class);
@@ -419,4 +420,9 @@ public final class PacketStructCG$PLAYER_BATTLE_CHANGE extends
         defaultInstance.initFields();
     }
 
+    private static final class PlayerBattleChangeParser extends AbstractParser<PacketStructCG$PLAYER_BATTLE_CHANGE> {
+        public PacketStructCG$PLAYER_BATTLE_CHANGE parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PacketStructCG$PLAYER_BATTLE_CHANGE(input, extensionRegistry);
+        }
+    }
 }

@@ -90,6 +90,10 @@ public enum ResultCodeNak$RC_BATTLE implements ProtocolMessageEnum {
       }
    }
 
+   public static ResultCodeNak$RC_BATTLE valueOf(EnumValueDescriptor desc) {
+      return valueArray[desc.getIndex()];
+   }
+
    @Override
    public final EnumValueDescriptor getValueDescriptor() {
       return getDescriptor().getValues().get(this.index);
@@ -112,7 +116,7 @@ public enum ResultCodeNak$RC_BATTLE implements ProtocolMessageEnum {
    }
 
    static {
-      internalValueMap = new ResultCodeNakRcBattleValueMap();
+      internalValueMap = new ResultCodeNakBattleMap();
       // Holds the constants in declaration order, taken after all of them exist.
       valueArray = values();
    }

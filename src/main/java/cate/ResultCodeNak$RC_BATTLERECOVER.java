@@ -43,6 +43,10 @@ public enum ResultCodeNak$RC_BATTLERECOVER implements ProtocolMessageEnum {
       }
    }
 
+   public static ResultCodeNak$RC_BATTLERECOVER valueOf(EnumValueDescriptor desc) {
+      return valueArray[desc.getIndex()];
+   }
+
    @Override
    public final EnumValueDescriptor getValueDescriptor() {
       return getDescriptor().getValues().get(this.index);
@@ -64,7 +68,7 @@ public enum ResultCodeNak$RC_BATTLERECOVER implements ProtocolMessageEnum {
    }
 
    static {
-      internalValueMap = new ResultCodeNakRcBattleRecoverValueMap();
+      internalValueMap = new ResultCodeNakBattleRecoverMap();
       valueArray = values();
    }
 }

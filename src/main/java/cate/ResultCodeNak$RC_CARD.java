@@ -37,6 +37,10 @@ public enum ResultCodeNak$RC_CARD implements ProtocolMessageEnum {
       }
    }
 
+   public static ResultCodeNak$RC_CARD valueOf(EnumValueDescriptor desc) {
+      return valueArray[desc.getIndex()];
+   }
+
    @Override
    public final EnumValueDescriptor getValueDescriptor() {
       return getDescriptor().getValues().get(this.index);
@@ -58,7 +62,7 @@ public enum ResultCodeNak$RC_CARD implements ProtocolMessageEnum {
    }
 
    static {
-      internalValueMap = new ResultCodeNakRcCardValueMap();
+      internalValueMap = new ResultCodeNakCardMap();
       valueArray = values();
    }
 }

@@ -61,6 +61,10 @@ public enum ResultCodeNak$RC_CREATEROLE implements ProtocolMessageEnum {
       }
    }
 
+   public static ResultCodeNak$RC_CREATEROLE valueOf(EnumValueDescriptor desc) {
+      return valueArray[desc.getIndex()];
+   }
+
    @Override
    public final EnumValueDescriptor getValueDescriptor() {
       // The index selects the value descriptor by position, so the constants must stay in the same
@@ -83,7 +87,7 @@ public enum ResultCodeNak$RC_CREATEROLE implements ProtocolMessageEnum {
    }
 
    static {
-      internalValueMap = new ResultCodeNakRcCreateRoleValueMap();
+      internalValueMap = new ResultCodeNakCreateRoleMap();
       valueArray = values();
    }
 }

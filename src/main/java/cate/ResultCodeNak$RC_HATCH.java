@@ -49,6 +49,10 @@ public enum ResultCodeNak$RC_HATCH implements ProtocolMessageEnum {
       }
    }
 
+   public static ResultCodeNak$RC_HATCH valueOf(EnumValueDescriptor desc) {
+      return valueArray[desc.getIndex()];
+   }
+
    @Override
    public final EnumValueDescriptor getValueDescriptor() {
       return getDescriptor().getValues().get(this.index);
@@ -70,7 +74,7 @@ public enum ResultCodeNak$RC_HATCH implements ProtocolMessageEnum {
    }
 
    static {
-      internalValueMap = new ResultCodeNakRcHatchValueMap();
+      internalValueMap = new ResultCodeNakHatchMap();
       valueArray = values();
    }
 }

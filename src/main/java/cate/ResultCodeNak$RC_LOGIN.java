@@ -87,6 +87,10 @@ public enum ResultCodeNak$RC_LOGIN implements ProtocolMessageEnum {
       }
    }
 
+   public static ResultCodeNak$RC_LOGIN valueOf(EnumValueDescriptor desc) {
+      return valueArray[desc.getIndex()];
+   }
+
    @Override
    public final EnumValueDescriptor getValueDescriptor() {
       // Picks the value descriptor by position, not by number. This works only because the
@@ -109,7 +113,7 @@ public enum ResultCodeNak$RC_LOGIN implements ProtocolMessageEnum {
    }
 
    static {
-      internalValueMap = new ResultCodeNakRcLoginValueMap();
+      internalValueMap = new ResultCodeNakLoginMap();
       valueArray = values();
    }
 }

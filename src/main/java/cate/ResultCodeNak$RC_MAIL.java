@@ -55,6 +55,10 @@ public enum ResultCodeNak$RC_MAIL implements ProtocolMessageEnum {
       }
    }
 
+   public static ResultCodeNak$RC_MAIL valueOf(EnumValueDescriptor desc) {
+      return valueArray[desc.getIndex()];
+   }
+
    @Override
    public final EnumValueDescriptor getValueDescriptor() {
       return getDescriptor().getValues().get(this.index);
@@ -76,7 +80,7 @@ public enum ResultCodeNak$RC_MAIL implements ProtocolMessageEnum {
    }
 
    static {
-      internalValueMap = new ResultCodeNakRcMailValueMap();
+      internalValueMap = new ResultCodeNakMailMap();
       valueArray = values();
    }
 }

@@ -43,6 +43,10 @@ public enum ResultCodeNak$RC_MARKET implements ProtocolMessageEnum {
       }
    }
 
+   public static ResultCodeNak$RC_MARKET valueOf(EnumValueDescriptor desc) {
+      return valueArray[desc.getIndex()];
+   }
+
    @Override
    public final EnumValueDescriptor getValueDescriptor() {
       return getDescriptor().getValues().get(this.index);
@@ -65,7 +69,7 @@ public enum ResultCodeNak$RC_MARKET implements ProtocolMessageEnum {
    }
 
    static {
-      internalValueMap = new ResultCodeNakRcMarketValueMap();
+      internalValueMap = new ResultCodeNakMarketMap();
       valueArray = values();
    }
 }

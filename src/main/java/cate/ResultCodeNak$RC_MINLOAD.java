@@ -36,6 +36,10 @@ public enum ResultCodeNak$RC_MINLOAD implements ProtocolMessageEnum {
       }
    }
 
+   public static ResultCodeNak$RC_MINLOAD valueOf(EnumValueDescriptor desc) {
+      return valueArray[desc.getIndex()];
+   }
+
    @Override
    public final EnumValueDescriptor getValueDescriptor() {
       return getDescriptor().getValues().get(this.index);
@@ -57,7 +61,7 @@ public enum ResultCodeNak$RC_MINLOAD implements ProtocolMessageEnum {
    }
 
    static {
-      internalValueMap = new ResultCodeNakRcMinloadValueMap();
+      internalValueMap = new ResultCodeNakMinLoadMap();
       valueArray = values();
    }
 }

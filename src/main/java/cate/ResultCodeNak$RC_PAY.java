@@ -43,6 +43,10 @@ public enum ResultCodeNak$RC_PAY implements ProtocolMessageEnum {
       }
    }
 
+   public static ResultCodeNak$RC_PAY valueOf(EnumValueDescriptor desc) {
+      return valueArray[desc.getIndex()];
+   }
+
    @Override
    public final EnumValueDescriptor getValueDescriptor() {
       return getDescriptor().getValues().get(this.index);
@@ -64,7 +68,7 @@ public enum ResultCodeNak$RC_PAY implements ProtocolMessageEnum {
    }
 
    static {
-      internalValueMap = new ResultCodeNakRcPayValueMap();
+      internalValueMap = new ResultCodeNakPayMap();
       valueArray = values();
    }
 }

@@ -53,6 +53,10 @@ public enum ResultCodeNak$RC_RECONNECT implements ProtocolMessageEnum {
       }
    }
 
+   public static ResultCodeNak$RC_RECONNECT valueOf(EnumValueDescriptor desc) {
+      return valueArray[desc.getIndex()];
+   }
+
    @Override
    public final EnumValueDescriptor getValueDescriptor() {
       return getDescriptor().getValues().get(this.index);
@@ -74,7 +78,7 @@ public enum ResultCodeNak$RC_RECONNECT implements ProtocolMessageEnum {
    }
 
    static {
-      internalValueMap = new ResultCodeNakRcReconnectValueMap();
+      internalValueMap = new ResultCodeNakReconnectMap();
       valueArray = values();
    }
 }

@@ -46,6 +46,10 @@ public enum ResultCodeNak$RC_VERIFYSDKTOEKN implements ProtocolMessageEnum {
       }
    }
 
+   public static ResultCodeNak$RC_VERIFYSDKTOEKN valueOf(EnumValueDescriptor desc) {
+      return valueArray[desc.getIndex()];
+   }
+
    @Override
    public final EnumValueDescriptor getValueDescriptor() {
       return getDescriptor().getValues().get(this.index);
@@ -67,7 +71,7 @@ public enum ResultCodeNak$RC_VERIFYSDKTOEKN implements ProtocolMessageEnum {
    }
 
    static {
-      internalValueMap = new ResultCodeNakRcVerifySdkTokenValueMap();
+      internalValueMap = new ResultCodeNakVerifySdkTokenMap();
       valueArray = values();
    }
 }

@@ -43,6 +43,10 @@ public enum ResultCodeNak$RC_VERSION implements ProtocolMessageEnum {
       }
    }
 
+   public static ResultCodeNak$RC_VERSION valueOf(EnumValueDescriptor desc) {
+      return valueArray[desc.getIndex()];
+   }
+
    @Override
    public final EnumValueDescriptor getValueDescriptor() {
       return getDescriptor().getValues().get(this.index);
@@ -65,7 +69,7 @@ public enum ResultCodeNak$RC_VERSION implements ProtocolMessageEnum {
    }
 
    static {
-      internalValueMap = new ResultCodeNakRcVersionValueMap();
+      internalValueMap = new ResultCodeNakVersionMap();
       valueArray = values();
    }
 }

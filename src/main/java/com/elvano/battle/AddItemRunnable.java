@@ -23,13 +23,13 @@ class AddItemRunnable implements Runnable {
     	whichItem = cmd.getItemPos();
     	item = cmd.getSerialID();
     	itemId = cmd.getItemID();
-    	GameMain.GameContext.getHud().setItemPickup(true);
+    	GameMain.instance.getHelpController().setItemPickup(true);
     	// Events are cleared first, so the new pickup is the only pending event. itemId is
     	// one-based: row itemId - 1 of itemData, where column 6 gives the scene ID.
-    	s.localPlayer.getOwner().getEvents().clear();
-		s.localPlayer.getOwner().addEvent(new BattleEvent(whichItem, itemId, item));
+    	s.player.getOwner().getEvents().clear();
+		s.player.getOwner().addEvent(new BattleEvent(whichItem, itemId, item));
 		BattleScene.skillRefreshPending = true;
 		GameConfig.setSceneId(GameData.itemData[itemId-1][6]);
-		GameConfig.setGameMode(-1);
+		GameConfig.hide(-1);
 	}
 }

@@ -2,7 +2,7 @@ package com.elvano.battle;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
-import com.elvano.game.GameMain.GameContext;
+import com.elvano.game.GameContext;
 
 /**
  * 点击事件监听器，关闭结果界面并返回。
@@ -31,7 +31,7 @@ class BackClickListener2 extends InputListener {
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         super.touchUp(event, x, y, pointer, button);
         // Plays sound 18, then returns to the previous screen.
-        GameContext.soundManager.playSound(18);
+        GameContext.getSoundManager().playSound(18);
         GameContext.goBack();
     }
 

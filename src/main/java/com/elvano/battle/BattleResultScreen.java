@@ -18,18 +18,18 @@ import com.elvano.d.util.GameLogger;
 import com.elvano.data.GameText;
 import com.elvano.data.TextParser;
 import com.elvano.game.GameMain;
-import com.elvano.game.GameMain.GameContext;
+import com.elvano.game.GameContext;
 
 /**
  * 战斗结果界面舞台，在战斗结束后显示排名、奖励和分数信息。
  * 管理排名表格、侧部信息表、汇总表等多个UI面板的构建和填充。
  */
 public class BattleResultScreen extends BaseStage {
-    public Image background;
+    public Image rootGroup;
 
-    public Table sideTable;
-    public Table rankTable;
-    public Table summaryTable;
+    public Table headerLabel;
+    public Table resultPanel;
+    public Table footerBar;
 
     private CompositeActor sideActor;
     private CompositeActor rankActor;
@@ -57,7 +57,7 @@ public class BattleResultScreen extends BaseStage {
      * 应用战斗奖励数据，填充排名表格和统计信息。
      * @param newRewardsCmd 奖励命令数据包
      */
-    public void applyRewards(PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD newRewardsCmd) {
+    public void onGiveRewards(PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD newRewardsCmd) {
         // All six stat arrays are sized to the reward count and indexed by rank - 1, so every rank
         // must lie in 1..rewardCount. For example, three rewards with ranks 2, 1 and 3 fill slots
         // 1, 0 and 2.
@@ -75,28 +75,28 @@ public class BattleResultScreen extends BaseStage {
         int matchedRank = 0;
         for (int i = 0; i < rewardCount; i++) {
             int rank = newRewardsCmd.getBattleRewards(i).getRank();
-            int roleId = newRewardsCmd.getBattleRewards(i).getRoleId();
+            int roleId = newRewardsCmd.getBattleRewards(i).getUserID();
             String name = null;
             // Only the local player's entry supplies the score change and the rank to highlight.
-            if (GameContext.getBattleContext().getRoleInfo().getRoleId() == roleId) {
-                name = GameContext.getBattleContext().getRoleInfo().getName();
-                scoreValue = newRewardsCmd.getBattleRewards(i).getScoreChange();
-                positiveScore = newRewardsCmd.getBattleRewards(i).isPositive();
+            if (GameContext.getPlayer().getRoleInfo().getUserId() == roleId) {
+                name = GameContext.getPlayer().getRoleInfo().getName();
+                scoreValue = newRewardsCmd.getBattleRewards(i).getHonor();
+                positiveScore = newRewardsCmd.getBattleRewards(i).getAddHonor();
                 matchedRank = rank;
             }
             // The battle player list is checked after the local name, so a match here replaces it.
             // A role found in neither place keeps a null name, and its row shows an empty name.
-            for (int p = 0; p < GameContext.refreshBattle().players.size(); p++) {
-                BattleContext player = GameContext.refreshBattle().players.get(p);
-                if (player.getRoleInfo().getRoleId() == roleId) {
+            for (int p = 0; p < GameContext.getHud().players.size(); p++) {
+                BattleContext player = GameContext.getHud().players.get(p);
+                if (player.getRoleInfo().getUserId() == roleId) {
                     name = player.getRoleInfo().getName();
                 }
             }
-            int rewardKills = newRewardsCmd.getBattleRewards(i).getKills();
-            int rewardStreaks = newRewardsCmd.getBattleRewards(i).getStreaks();
-            int rewardDeaths = newRewardsCmd.getBattleRewards(i).getDeaths();
-            int rewardPickups = newRewardsCmd.getBattleRewards(i).getPickups();
-            int rewardItemCount = newRewardsCmd.getBattleRewards(i).getItemCount();
+            int rewardKills = newRewardsCmd.getBattleRewards(i).getKillEnemy();
+            int rewardStreaks = newRewardsCmd.getBattleRewards(i).getKillStreakMax();
+            int rewardDeaths = newRewardsCmd.getBattleRewards(i).getKilledEnemy();
+            int rewardPickups = newRewardsCmd.getBattleRewards(i).getKillMonster();
+            int rewardItemCount = newRewardsCmd.getBattleRewards(i).getUseItemCount();
             GameLogger.logNotice("REWARDS_CMD  " + i + " " + rank + " " + rewardKills);
             // A repeated rank overwrites the earlier entry. It also leaves another slot at its
             // defaults: a null name and zero stats.
@@ -107,8 +107,8 @@ public class BattleResultScreen extends BaseStage {
             pickups[rank - 1] = rewardPickups;
             itemCounts[rank - 1] = rewardItemCount;
             // The level id is looked up with the current level minus one, so level 3 maps to 2.
-            String loadingId = LevelAnalytics.getLevelId(GameContext.getBattleContext().getResources().getCurrentLevel() - 1);
-            if (playerNames[0] == GameContext.getBattleContext().getRoleInfo().getName()) {
+            String loadingId = LevelAnalytics.getLevelId(GameContext.getPlayer().getPlayer().getLevel() - 1);
+            if (playerNames[0] == GameContext.getPlayer().getRoleInfo().getName()) {
                 LevelAnalytics.finishLevel(loadingId);
             } else {
                 LevelAnalytics.failLevel(loadingId);
@@ -129,12 +129,12 @@ public class BattleResultScreen extends BaseStage {
         // scoreValue is appended as it is.
         Label scoreLabel = (Label) ((CompositeActor) summaryActor.getItem("scoreadd")).getItem("addscore");
         if (positiveScore) {
-            scoreLabel.a("+" + scoreValue);
+            scoreLabel.setText("+" + scoreValue);
         } else {
-            scoreLabel.a("-" + scoreValue);
+            scoreLabel.setText("-" + scoreValue);
         }
-        // All dialogs are closed only after the tables have been filled.
-        GameContext.getDialogController().closeAll();
+        // The season ranking is requested anew only after the tables have been filled.
+        GameMain.instance.getDialogController().resetRequestState();
     }
 
     /**
@@ -146,62 +146,62 @@ public class BattleResultScreen extends BaseStage {
     public void fillRow(CompositeActor rankRow, int rankIndex, boolean isPlayer) {
         // The rank number always shows rankIndex + 1, even when there is no data for that row.
         Label paiming = (Label) rankRow.getItem("paiming");
-        paiming.a((rankIndex + 1) + "");
+        paiming.setText((rankIndex + 1) + "");
         Label mingzi = (Label) rankRow.getItem("mingzi");
         // A row beyond the result count, or one whose name was never set, gets an empty name.
         if (rankIndex < playerNames.length && playerNames[rankIndex] != null) {
-            mingzi.a(playerNames[rankIndex]);
+            mingzi.setText(playerNames[rankIndex]);
         } else {
-            mingzi.a("");
+            mingzi.setText("");
         }
         Label shadi = (Label) rankRow.getItem("shadi");
         if (rankIndex < kills.length) {
-            shadi.a(kills[rankIndex] + "");
+            shadi.setText(kills[rankIndex] + "");
         } else {
-            shadi.a("");
+            shadi.setText("");
         }
         Label liansha = (Label) rankRow.getItem("liansha");
         if (rankIndex < streaks.length) {
-            liansha.a(streaks[rankIndex] + "");
+            liansha.setText(streaks[rankIndex] + "");
         } else {
-            liansha.a("");
+            liansha.setText("");
         }
         Label siwang = (Label) rankRow.getItem("siwang");
         if (rankIndex < deaths.length) {
-            siwang.a(deaths[rankIndex] + "");
+            siwang.setText(deaths[rankIndex] + "");
         } else {
-            siwang.a("");
+            siwang.setText("");
         }
         Label shiwu = (Label) rankRow.getItem("shiwu");
         if (rankIndex < deaths.length) {
-            shiwu.a(pickups[rankIndex] + "");
+            shiwu.setText(pickups[rankIndex] + "");
         } else {
-            shiwu.a("");
+            shiwu.setText("");
         }
         Label daoju = (Label) rankRow.getItem("daoju");
         if (rankIndex < itemCounts.length) {
-            daoju.a(itemCounts[rankIndex] + "");
+            daoju.setText(itemCounts[rankIndex] + "");
         } else {
-            daoju.a("");
+            daoju.setText("");
         }
         // Both colours are set explicitly, because the same row actors are refilled by
-        // applyRewards and resetRows.
+        // onGiveRewards and resetRows.
         if (isPlayer) {
-            paiming.setColor(Color.t);
-            mingzi.setColor(Color.t);
-            shadi.setColor(Color.t);
-            liansha.setColor(Color.t);
-            siwang.setColor(Color.t);
-            shiwu.setColor(Color.t);
-            daoju.setColor(Color.t);
+            paiming.setColor(Color.GOLD);
+            mingzi.setColor(Color.GOLD);
+            shadi.setColor(Color.GOLD);
+            liansha.setColor(Color.GOLD);
+            siwang.setColor(Color.GOLD);
+            shiwu.setColor(Color.GOLD);
+            daoju.setColor(Color.GOLD);
         } else {
-            paiming.setColor(Color.c);
-            mingzi.setColor(Color.c);
-            shadi.setColor(Color.c);
-            liansha.setColor(Color.c);
-            siwang.setColor(Color.c);
-            shiwu.setColor(Color.c);
-            daoju.setColor(Color.c);
+            paiming.setColor(Color.WHITE);
+            mingzi.setColor(Color.WHITE);
+            shadi.setColor(Color.WHITE);
+            liansha.setColor(Color.WHITE);
+            siwang.setColor(Color.WHITE);
+            shiwu.setColor(Color.WHITE);
+            daoju.setColor(Color.WHITE);
         }
     }
 
@@ -253,10 +253,10 @@ public class BattleResultScreen extends BaseStage {
                     // label unchanged.
                     switch (GameText.language) {
                     case 0:
-                        label.a(_zhongwen[i]);
+                        label.setText(_zhongwen[i]);
                         break;
                     case 1:
-                        label.a(_yingwen[i]);
+                        label.setText(_yingwen[i]);
                         break;
                     default:
                         break;
@@ -271,10 +271,10 @@ public class BattleResultScreen extends BaseStage {
                 if (label != null) {
                     switch (GameText.language) {
                     case 0:
-                        label.a(_zhongwen[i]);
+                        label.setText(_zhongwen[i]);
                         break;
                     case 1:
-                        label.a(_yingwen[i]);
+                        label.setText(_yingwen[i]);
                         break;
                     default:
                         break;
@@ -290,10 +290,10 @@ public class BattleResultScreen extends BaseStage {
                 if (label != null) {
                     switch (GameText.language) {
                     case 0:
-                        label.a(_zhongwen[i]);
+                        label.setText(_zhongwen[i]);
                         break;
                     case 1:
-                        label.a(_yingwen[i]);
+                        label.setText(_yingwen[i]);
                         break;
                     default:
                         break;
@@ -316,8 +316,8 @@ public class BattleResultScreen extends BaseStage {
     /**
      * 关闭浮层并重置排名行。
      */
-    public void closeOverlay() {
-        // overlay is only created in showResults, so it must have been called before this.
+    public void clearState() {
+        // overlay is only created in start, so it must have been called before this.
         overlay.clear();
         overlay.remove();
         resetRows();
@@ -327,7 +327,7 @@ public class BattleResultScreen extends BaseStage {
      * 重置排名行显示状态。
      */
     public void resetRows() {
-        // This redraws all four rows with no highlight from the data already held, so applyRewards
+        // This redraws all four rows with no highlight from the data already held, so onGiveRewards
         // must have run first.
         String[] paimingNames = {"paiming1", "paiming2", "paiming3", "paiming4"};
         for (int i = 0; i < paimingNames.length; i++) {
@@ -339,9 +339,9 @@ public class BattleResultScreen extends BaseStage {
      * 构建所有UI Actor和Table。
      */
     public void buildActors() {
-        sideTable = new Table();
-        rankTable = new Table();
-        summaryTable = new Table();
+        headerLabel = new Table();
+        resultPanel = new Table();
+        footerBar = new Table();
         // Each table wraps one composite loaded from the scene library by item name.
         CompositeItemVO zuoxVo = sceneLoader.loadVoFromLibrary("results_x");
         summaryActor = new CompositeActor(zuoxVo, sceneLoader.getRm());
@@ -349,18 +349,18 @@ public class BattleResultScreen extends BaseStage {
         sideActor = new CompositeActor(vCompositeItem, sceneLoader.getRm());
         CompositeItemVO zCompositeItem = sceneLoader.loadVoFromLibrary("results_z");
         rankActor = new CompositeActor(zCompositeItem, sceneLoader.getRm());
-        background = new Image(GameContext.getAtlas().resultsImage);
+        rootGroup = new Image(GameContext.getAtlas().settleBgTexture);
         // The background is added to the root before the three tables.
-        addToRoot(background);
-        summaryTable.a(summaryActor);
-        rankTable.a(rankActor);
-        sideTable.a(sideActor);
-        addToRoot(sideTable);
-        addToRoot(summaryTable);
-        addToRoot(rankTable);
-        sideTable.setSize(sideTable.d(), sideTable.e());
-        rankTable.setSize(rankTable.d(), rankTable.e());
-        summaryTable.setSize(summaryTable.d(), summaryTable.e());
+        addToRoot(rootGroup);
+        footerBar.add(summaryActor);
+        resultPanel.add(rankActor);
+        headerLabel.add(sideActor);
+        addToRoot(headerLabel);
+        addToRoot(footerBar);
+        addToRoot(resultPanel);
+        headerLabel.setSize(headerLabel.getPrefWidth(), headerLabel.getPrefHeight());
+        resultPanel.setSize(resultPanel.getPrefWidth(), resultPanel.getPrefHeight());
+        footerBar.setSize(footerBar.getPrefWidth(), footerBar.getPrefHeight());
     }
 
     /**
@@ -381,7 +381,7 @@ public class BattleResultScreen extends BaseStage {
     /**
      * 显示战斗结果界面，填充标签数据并构建overlay。
      */
-    public void showResults() {
+    public void start() {
         // One overlay is kept and re-added on every call instead of being rebuilt.
         if (overlay == null) {
             overlay = new ActorGroup();

@@ -19,6 +19,7 @@ import com.uwsoft.editor.renderer.data.CompositeItemVO;
 import com.uwsoft.editor.renderer.scene2d.CompositeActor;
 import com.elvano.battle.character.SpineActor;
 import com.elvano.d.ui.LevelAnalytics;
+import com.elvano.d.ui.ScreenOverlays;
 import com.elvano.data.GameText;
 import com.elvano.data.TextParser;
 import com.elvano.game.GameConfig;
@@ -28,7 +29,7 @@ import com.elvano.game.GameMain;
  * Waiting room for a four-player battle. It holds four editor composites (south, north, east,
  * west) placed in tables, scrolling border strips, map vote buttons and seated character actors.
  * Server acknowledgements are not applied on arrival; they are wrapped in Runnables passed to
- * Gdx.a.a.
+ * Gdx.app.postRunnable.
  */
 public class BattleRoomScreen extends BaseStage {
    CompositeActor seatSouth;
@@ -36,11 +37,11 @@ public class BattleRoomScreen extends BaseStage {
    CompositeActor seatEast;
    private CompositeActor seatWest;
    Group actorGroup;
-   public Table panelSouth;
-   public Table panelNorth;
-   public Table panelEast;
-   public Table panelWest;
-   public Image background;
+   public Table topActor;
+   public Table centerActor;
+   public Table bottomActor;
+   public Table bottomLeftActor;
+   public Image backgroundActor;
    public Image stripBottomLeft;
    public Image stripBottomRight;
    public Image stripTopLeft;
@@ -113,7 +114,7 @@ public class BattleRoomScreen extends BaseStage {
     * resetState runs first so waiting and the counters are cleared. The checkmark images are
     * looked up here and kept for updateCheckmarks, so this must run before any vote is shown.
     */
-   public void initRoom() {
+   public void enter() {
       this.resetState();
       this.checkmarkOne = (Image)this.seatNorth.getItem("gou1");
       this.checkmarkOne.setVisible(false);
@@ -124,7 +125,7 @@ public class BattleRoomScreen extends BaseStage {
    }
 
    public void stopRoomMusic() {
-      GameConfig.stopMusic();
+      GameMain.instance.getSoundManager().stopMusic();
    }
 
    @Override
@@ -132,7 +133,7 @@ public class BattleRoomScreen extends BaseStage {
       this.refreshWaitingState();
       // counts the start countdown down once per second while the room is full
       if(this.waiting) {
-         this.countdownElapsed += Gdx.b.e();
+         this.countdownElapsed += Gdx.graphics.getDeltaTime();
          if(this.countdownElapsed >= 1.0F) {
             this.countdownElapsed = 0.0F;
             --this.countdownSeconds;
@@ -148,13 +149,13 @@ public class BattleRoomScreen extends BaseStage {
 
       // Each timer sets its pulse flag once its running sum reaches 1.0, then starts again from
       // zero.
-      this.timerA += Gdx.b.e();
+      this.timerA += Gdx.graphics.getDeltaTime();
       if(this.timerA >= 1.0F) {
          this.timerA = 0.0F;
          this.pulseA = true;
       }
 
-      this.timerB += Gdx.b.e();
+      this.timerB += Gdx.graphics.getDeltaTime();
       if(this.timerB >= 1.0F) {
          this.timerB = 0.0F;
          this.pulseB = true;
@@ -167,12 +168,12 @@ public class BattleRoomScreen extends BaseStage {
    /**
     * This only queues the work; nothing changes until the posted task runs.
     */
-   public void onLeaveBattle(PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK ack) {
-      Gdx.a.a(new LeaveRoomTask(this, ack));
+   public void onLeaveBattleType(PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK ack) {
+      Gdx.app.postRunnable(new LeaveRoomTask(this, ack));
    }
 
    public void onVoteMap(PacketStructCG$MSG_CG_BATTLE_VOTE_MAP_ACK ack) {
-      Gdx.a.a(new VoteMapTask(this, ack));
+      Gdx.app.postRunnable(new VoteMapTask(this, ack));
    }
 
    // Sets every label whose key matches screenKey to its text in the current language;
@@ -222,10 +223,10 @@ public class BattleRoomScreen extends BaseStage {
             if(label != null) {
                switch(GameText.language) {
                case 0:
-                  label.a(descs[i]);
+                  label.setText(descs[i]);
                   break;
                case 1:
-                  label.a(extras[i]);
+                  label.setText(extras[i]);
                case 2:
                }
             }
@@ -240,10 +241,10 @@ public class BattleRoomScreen extends BaseStage {
             if(label != null) {
                switch(GameText.language) {
                case 0:
-                  label.a(descs[i]);
+                  label.setText(descs[i]);
                   break;
                case 1:
-                  label.a(extras[i]);
+                  label.setText(extras[i]);
                case 2:
                }
             }
@@ -258,10 +259,10 @@ public class BattleRoomScreen extends BaseStage {
             if(label != null) {
                switch(GameText.language) {
                case 0:
-                  label.a(descs[i]);
+                  label.setText(descs[i]);
                   break;
                case 1:
-                  label.a(extras[i]);
+                  label.setText(extras[i]);
                case 2:
                }
             }
@@ -276,10 +277,10 @@ public class BattleRoomScreen extends BaseStage {
             if(label != null) {
                switch(GameText.language) {
                case 0:
-                  label.a(descs[i]);
+                  label.setText(descs[i]);
                   break;
                case 1:
-                  label.a(extras[i]);
+                  label.setText(extras[i]);
                case 2:
                }
             }
@@ -296,7 +297,7 @@ public class BattleRoomScreen extends BaseStage {
       if(visible) {
          Label countdownLabel = (Label)this.seatSouth.getItem("dengdaidaojishi");
          countdownLabel.setVisible(true);
-         countdownLabel.a("" + this.countdownSeconds);
+         countdownLabel.setText("" + this.countdownSeconds);
          GameText.setLabelText((Label)this.seatSouth.getItem("dengdaizhong"), "\u51c6\u5907\u5f00\u59cb...", "ready go ...");
       } else {
          ((Label)this.seatSouth.getItem("dengdaidaojishi")).setVisible(false);
@@ -305,8 +306,8 @@ public class BattleRoomScreen extends BaseStage {
    }
 
    public void setMapCounts(int mapOneVotes, int mapTwoVotes) {
-      ((Label)this.seatNorth.getItem("mapnum1")).a("" + mapOneVotes);
-      ((Label)this.seatNorth.getItem("mapnum2")).a("" + mapTwoVotes);
+      ((Label)this.seatNorth.getItem("mapnum1")).setText("" + mapOneVotes);
+      ((Label)this.seatNorth.getItem("mapnum2")).setText("" + mapTwoVotes);
    }
 
    /**
@@ -314,14 +315,14 @@ public class BattleRoomScreen extends BaseStage {
     * of removing players. The analytics level id uses getLevel() - 1, so level 3 gives the id for
     * index 2.
     */
-   public void startGame(int mapIndex) {
-      GameConfig.playMusic(1);
+   public void setMap(int mapIndex) {
+      GameMain.instance.getSoundManager().playMusic(1);
       GameMain.instance.enterMenu();
       GameMain.instance.getBattleStage();
       BattleStage.battleRunning = true;
-      GameMain.instance.getProgressStore().getProgress().setMode(3);
+      GameMain.instance.getProgressStore().getPlayer().setGameState(3);
       this.setMapIndex(mapIndex);
-      LevelAnalytics.startLevel(LevelAnalytics.getLevelId(GameMain.instance.getProgressStore().getProgress().getLevel() - 1));
+      LevelAnalytics.startLevel(LevelAnalytics.getLevelId(GameMain.instance.getProgressStore().getPlayer().getLevel() - 1));
       LevelAnalytics.logItemUse(LevelAnalytics.getMapName(mapIndex), 0, 0.0D);
    }
 
@@ -361,11 +362,11 @@ public class BattleRoomScreen extends BaseStage {
     * with that composite. hideMonsters and setupMapAnimations need seatNorth already loaded.
     */
    public void initUi() {
-      this.l().clear();
-      this.panelSouth = new Table();
-      this.panelNorth = new Table();
-      this.panelEast = new Table();
-      this.panelWest = new Table();
+      this.getRoot().clear();
+      this.topActor = new Table();
+      this.centerActor = new Table();
+      this.bottomActor = new Table();
+      this.bottomLeftActor = new Table();
       CompositeItemVO eastVo = this.sceneLoader.loadVoFromLibrary("room_x");
       this.seatEast = new CompositeActor(eastVo, this.sceneLoader.getRm());
       CompositeItemVO westVo = this.sceneLoader.loadVoFromLibrary("room_yx");
@@ -376,22 +377,22 @@ public class BattleRoomScreen extends BaseStage {
       this.seatNorth = new CompositeActor(northVo, this.sceneLoader.getRm());
       this.actorGroup = new Group();
       this.seatNorth.addActor(this.actorGroup);
-      this.background = new Image(GameMain.instance.getDataManager().roomBackground);
-      this.b(this.background);
+      this.backgroundActor = new Image(GameMain.instance.getDataManager().matchingBgTexture);
+      this.addActor(this.backgroundActor);
       this.createScrollBackgrounds();
-      this.startScrollActions();
-      this.panelEast.a(this.seatEast);
-      this.panelNorth.a(this.seatNorth);
-      this.panelSouth.a(this.seatSouth);
-      this.panelWest.a(this.seatWest);
-      this.b(this.panelSouth);
-      this.b(this.panelEast);
-      this.b(this.panelWest);
-      this.b(this.panelNorth);
-      this.panelSouth.setSize(this.panelSouth.d(), this.panelSouth.e());
-      this.panelNorth.setSize(this.panelNorth.d(), this.panelNorth.e());
-      this.panelEast.setSize(this.panelEast.d(), this.panelEast.e());
-      this.panelWest.setSize(this.panelWest.d(), this.panelWest.e());
+      this.relayout();
+      this.bottomActor.add(this.seatEast);
+      this.centerActor.add(this.seatNorth);
+      this.topActor.add(this.seatSouth);
+      this.bottomLeftActor.add(this.seatWest);
+      this.addActor(this.topActor);
+      this.addActor(this.bottomActor);
+      this.addActor(this.bottomLeftActor);
+      this.addActor(this.centerActor);
+      this.topActor.setSize(this.topActor.getPrefWidth(), this.topActor.getPrefHeight());
+      this.centerActor.setSize(this.centerActor.getPrefWidth(), this.centerActor.getPrefHeight());
+      this.bottomActor.setSize(this.bottomActor.getPrefWidth(), this.bottomActor.getPrefHeight());
+      this.bottomLeftActor.setSize(this.bottomLeftActor.getPrefWidth(), this.bottomLeftActor.getPrefHeight());
       this.hideMonsters();
       this.setupMapAnimations();
    }
@@ -403,15 +404,15 @@ public class BattleRoomScreen extends BaseStage {
     */
    public void setupMapAnimations() {
       Image mapOne = (Image)this.seatNorth.getItem("map1");
-      mapOne.setColor(Color.a);
-      SpineActor mapOneAnimation = GameMain.instance.getDataManager().mapOneAnimation;
+      mapOne.setColor(Color.CLEAR);
+      SpineActor mapOneAnimation = GameMain.instance.getDataManager().mapcaodiSkeleton;
       this.seatNorth.addActor(mapOneAnimation);
       mapOneAnimation.setPosition(mapOne.getX() + mapOne.getWidth() / 2.0F, mapOne.getY());
       mapOneAnimation.playAnimation(0, "animation", true);
       mapOneAnimation.setTouchable(Touchable.disabled);
       Image mapTwo = (Image)this.seatNorth.getItem("map2");
-      mapTwo.setColor(Color.a);
-      SpineActor mapTwoAnimation = GameMain.instance.getDataManager().mapTwoAnimation;
+      mapTwo.setColor(Color.CLEAR);
+      SpineActor mapTwoAnimation = GameMain.instance.getDataManager().mapshamoSkeleton;
       this.seatNorth.addActor(mapTwoAnimation);
       mapTwoAnimation.setPosition(mapTwo.getX() + mapTwo.getWidth() / 2.0F, mapTwo.getY());
       mapTwoAnimation.playAnimation(0, "animation2", true);
@@ -419,7 +420,7 @@ public class BattleRoomScreen extends BaseStage {
    }
 
    public void createScrollBackgrounds() {
-      float scale = (float)GameMain.resolutionConfig.getProjectVO().originalResolution.width / Gdx.b.a();
+      float scale = (float)GameMain.resolutionConfig.getProjectVO().originalResolution.width / Gdx.graphics.getWidth();
       this.stripBottomLeft = new Image(GameMain.instance.getDataManager().scrollStrip);
       this.stripBottomRight = new Image(GameMain.instance.getDataManager().scrollStrip);
       this.stripTopLeft = new Image(GameMain.instance.getDataManager().scrollStrip);
@@ -427,15 +428,15 @@ public class BattleRoomScreen extends BaseStage {
       this.stripTopLeft.setScaleY(-1.0F);
       this.stripTopRight = new Image(GameMain.instance.getDataManager().scrollStrip);
       this.stripTopRight.setScaleY(-1.0F);
-      this.b(this.stripBottomLeft);
-      this.b(this.stripBottomRight);
-      this.b(this.stripTopLeft);
-      this.b(this.stripTopRight);
+      this.addActor(this.stripBottomLeft);
+      this.addActor(this.stripBottomRight);
+      this.addActor(this.stripTopLeft);
+      this.addActor(this.stripTopRight);
    }
 
    // Two strips at the bottom scroll left and two mirrored strips at the top scroll right, looping endlessly.
-   public void startScrollActions() {
-      float scale = (float)GameMain.resolutionConfig.getProjectVO().originalResolution.width / Gdx.b.a();
+   public void relayout() {
+      float scale = (float)GameMain.resolutionConfig.getProjectVO().originalResolution.width / Gdx.graphics.getWidth();
       // Each pair is 1920 wide and sits side by side. Both move 1920 in 4 seconds and then jump
       // back. The bottom left goes 0 to -1920 and resets to 0; the bottom right goes 1920 to 0 and
       // resets to 1920. The pair therefore always covers the same width.
@@ -445,21 +446,21 @@ public class BattleRoomScreen extends BaseStage {
       this.stripTopRight.setSize(1920.0F, 238.0F);
       this.stripBottomLeft.setPosition(0.0F, 0.0F);
       this.stripBottomRight.setPosition(1920.0F, 0.0F);
-      this.stripTopLeft.setPosition(0.0F, Gdx.b.b() * scale);
-      this.stripTopRight.setPosition(-1920.0F, Gdx.b.b() * scale);
-      SequenceAction bottomLeftAction = Actions.a(Actions.b(-1920.0F, 0.0F, 4.0F), Actions.a(0.0F, 0.0F));
+      this.stripTopLeft.setPosition(0.0F, Gdx.graphics.getHeight() * scale);
+      this.stripTopRight.setPosition(-1920.0F, Gdx.graphics.getHeight() * scale);
+      SequenceAction bottomLeftAction = Actions.sequence(Actions.moveBy(-1920.0F, 0.0F, 4.0F), Actions.moveTo(0.0F, 0.0F));
       // Clearing first keeps repeated calls from stacking a second loop on the same strip.
       this.stripBottomLeft.clearActions();
-      this.stripBottomLeft.addAction(Actions.a(-1, bottomLeftAction));
-      SequenceAction bottomRightAction = Actions.a(Actions.b(-1920.0F, 0.0F, 4.0F), Actions.a(1920.0F, 0.0F));
+      this.stripBottomLeft.addAction(Actions.repeat(-1, bottomLeftAction));
+      SequenceAction bottomRightAction = Actions.sequence(Actions.moveBy(-1920.0F, 0.0F, 4.0F), Actions.moveTo(1920.0F, 0.0F));
       this.stripBottomRight.clearActions();
-      this.stripBottomRight.addAction(Actions.a(-1, bottomRightAction));
-      SequenceAction topLeftAction = Actions.a(Actions.b(1920.0F, 0.0F, 4.0F), Actions.a(0.0F, Gdx.b.b() * scale));
+      this.stripBottomRight.addAction(Actions.repeat(-1, bottomRightAction));
+      SequenceAction topLeftAction = Actions.sequence(Actions.moveBy(1920.0F, 0.0F, 4.0F), Actions.moveTo(0.0F, Gdx.graphics.getHeight() * scale));
       this.stripTopLeft.clearActions();
-      this.stripTopLeft.addAction(Actions.a(-1, topLeftAction));
-      SequenceAction topRightAction = Actions.a(Actions.b(1920.0F, 0.0F, 4.0F), Actions.a(-1920.0F, scale * Gdx.b.b()));
+      this.stripTopLeft.addAction(Actions.repeat(-1, topLeftAction));
+      SequenceAction topRightAction = Actions.sequence(Actions.moveBy(1920.0F, 0.0F, 4.0F), Actions.moveTo(-1920.0F, scale * Gdx.graphics.getHeight()));
       this.stripTopRight.clearActions();
-      this.stripTopRight.addAction(Actions.a(-1, topRightAction));
+      this.stripTopRight.addAction(Actions.repeat(-1, topRightAction));
    }
 
    /**
@@ -477,11 +478,36 @@ public class BattleRoomScreen extends BaseStage {
    }
 
    public void refreshPlayerCount() {
-      Gdx.a.a(new CountPlayersTask(this));
+      Gdx.app.postRunnable(new CountPlayersTask(this));
    }
 
    public void seatPlayers() {
-      Gdx.a.a(new SeatPlayersTask(this));
+      Gdx.app.postRunnable(new SeatPlayersTask(this));
+   }
+
+   /**
+    * The room's player list has changed: seats and vote tallies are rebuilt.
+    */
+   public void refresh() {
+      this.seatPlayers();
+      this.refreshPlayerCount();
+   }
+
+   /**
+    * Hides the spinner shown while the room was being asked for.
+    */
+   public void hideWaiting() {
+      ScreenOverlays.hideBackdrop();
+   }
+
+   public void postAct() {
+   }
+
+   /**
+    * The seated characters belong to the room only.
+    */
+   public void leave() {
+      this.clearActors();
    }
 
    /**

@@ -1,9 +1,10 @@
 package com.elvano.battle;
 
-import cate.PacketStructCG.MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD;
-import cate.PacketStructCG.MSG_CG_BATTLE_PLAYER_GIF_ACK;
-import cate.PacketStructCG.MSG_CG_BATTLE_PLAYER_USE_ITEM_SYN;
-import cate.PacketStructCG.MSG_CG_OTHER_BATTLERECONNECT_CMD;
+import cate.PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_ACK;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_USE_ITEM_SYN;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_USE_ITEM_SYN$Builder;
+import cate.PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
@@ -92,11 +93,11 @@ public class BattleScene extends BaseStage {
     Image aimRingOuter;
 
     public void startTitleAnimation() {
-        Actions.b(1, Interpolation.b);
-        ParallelAction p = Actions.b(Actions.a(Actions.d(0.2f, 1.5f), Actions.d(1, 1.5f))
-                , Actions.a(Actions.c(0.95f, 0.95f, 1.5f), Actions.c(1, 1, 1.5f)));
+        Actions.fadeIn(1, Interpolation.fade);
+        ParallelAction p = Actions.parallel(Actions.sequence(Actions.alpha(0.2f, 1.5f), Actions.alpha(1, 1.5f))
+                , Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 1.5f), Actions.scaleTo(1, 1, 1.5f)));
 
-        titleActor.addAction(Actions.a(-1, p));
+        titleActor.addAction(Actions.repeat(-1, p));
     }
     public Table rankTable;
     public Table itemTable;
@@ -105,6 +106,7 @@ public class BattleScene extends BaseStage {
     private ActorGroup overlayRoot = new ActorGroup();
     private CompositeActor reviveActor;
     public Table titleTable;
+    public Table topActor, topLeftActor, leftActor, centerActor, lowerRightActor, bottomRightActor, upperRightActor;
     private CompositeActor titleActor;
     public void bindListeners() {
         bindBrowListeners();
@@ -119,11 +121,11 @@ public class BattleScene extends BaseStage {
         int second = timeval - minute * 60;
         countdownLabel = (Label) skillPanel.getItem("daojishi");
         if (second < 10) {
-            countdownLabel.a(minute + " : 0" + second);
+            countdownLabel.setText(minute + " : 0" + second);
         } else {
-            countdownLabel.a(minute + " : " + second);
+            countdownLabel.setText(minute + " : " + second);
         }
-        countdownLabel.setColor(Color.t);
+        countdownLabel.setColor(Color.GOLD);
     }
 
 
@@ -176,14 +178,14 @@ public class BattleScene extends BaseStage {
             if (localPlayer.getStats().getState() == 1)
                 return;
 
-            if (localPlayer.getOwner().hasFlag(5)) {
+            if (localPlayer.getOwner().hasBuff(5)) {
                 return;
             }
             // The flag is set before sending, so repeated taps send only one request until
             // resetState clears it. Only the first event's itemPos is sent.
             skillUsed = true;
             GameLogger.logDebug("skill 点击事件 " + localPlayer.getOwner().getEvents().get(0).itemPos);
-            MSG_CG_BATTLE_PLAYER_USE_ITEM_SYN.Builder builder = MSG_CG_BATTLE_PLAYER_USE_ITEM_SYN.newBuilder();
+            PacketStructCG$MSG_CG_BATTLE_PLAYER_USE_ITEM_SYN$Builder builder = PacketStructCG$MSG_CG_BATTLE_PLAYER_USE_ITEM_SYN.newBuilder();
             builder.setItemPos(localPlayer.getOwner().getEvents().get(0).itemPos);
             NetManager.getInstance().sendMessage(builder);
         }
@@ -217,9 +219,9 @@ public class BattleScene extends BaseStage {
 
             Label rankName = (Label) this.rankPanel.getItem("name" + (i + 1));
             Label rankScore = (Label) this.rankPanel.getItem("score" + (i + 1));
-            rankLabel.setColor(Color.c);
-            rankName.setColor(Color.c);
-            rankScore.setColor(Color.c);
+            rankLabel.setColor(Color.WHITE);
+            rankName.setColor(Color.WHITE);
+            rankScore.setColor(Color.WHITE);
             rankLabel.setVisible(false);
             rankName.setVisible(false);
             rankScore.setVisible(false);
@@ -229,22 +231,22 @@ public class BattleScene extends BaseStage {
         for (int i = 0; i < this.rankList.size(); ++i) {
             Label rankLabel = (Label) this.rankPanel.getItem("" + (i + 1));
             Label rankName = (Label) this.rankPanel.getItem("name" + (i + 1));
-            rankName.a(this.rankList.get(i).getRoleInfo().getName() + "");
+            rankName.setText(this.rankList.get(i).getRoleInfo().getName() + "");
             Label rankScore = (Label) this.rankPanel.getItem("score" + (i + 1));
-            rankScore.a(this.rankList.get(i).getStats().getScore() + "");
+            rankScore.setText(this.rankList.get(i).getStats().getExp() + "");
 
             rankLabel.setVisible(true);
             rankName.setVisible(true);
             rankScore.setVisible(true);
 
-            if (this.rankList.get(i).getRoleInfo().getId() == localPlayer.getRoleInfo().getId()) {
-                rankLabel.setColor(Color.t);
-                rankName.setColor(Color.t);
-                rankScore.setColor(Color.t);
+            if (this.rankList.get(i).getRoleInfo().getUserId() == localPlayer.getRoleInfo().getUserId()) {
+                rankLabel.setColor(Color.GOLD);
+                rankName.setColor(Color.GOLD);
+                rankScore.setColor(Color.GOLD);
             }else {
-                rankLabel.setColor(Color.c);
-                rankName.setColor(Color.c);
-                rankScore.setColor(Color.c);
+                rankLabel.setColor(Color.WHITE);
+                rankName.setColor(Color.WHITE);
+                rankScore.setColor(Color.WHITE);
             }
         }
         this.rankCount = this.rankList.size();
@@ -296,16 +298,16 @@ public class BattleScene extends BaseStage {
             if (lastCountdown != timeVal) {
                 lastCountdown = timeVal;
                 GameMain.instance.soundManager.playSound(32);
-                countdownLabel.setColor(Color.z);
+                countdownLabel.setColor(Color.RED);
             }
         }
 
         int minute = timeVal / 60;
         int second = timeVal - minute * 60;
         if (second < 10)
-            this.countdownLabel.a(minute + " : 0" + second + "");
+            this.countdownLabel.setText(minute + " : 0" + second + "");
         else
-            this.countdownLabel.a(minute + " : " + second + "");
+            this.countdownLabel.setText(minute + " : " + second + "");
     }
 
     SceneLoader sceneLoader;
@@ -350,9 +352,9 @@ public class BattleScene extends BaseStage {
         this.battleInfo = GameMain.instance.getHudController();
     }
 
-    public void onHide() {
+    public void postDraw() {
         this.dequeueKill();
-        GameConfig.reset();
+        GameConfig.hide(-1);
         ScreenOverlays.showNextNotice();
     }
 
@@ -361,8 +363,8 @@ public class BattleScene extends BaseStage {
     public void clearPending() {
         this.pendingKills.clear();
         if (killBanner != null) {
-            killBanner.addAction(Actions.a(0));
-            spine.addAction(Actions.a(0));
+            killBanner.addAction(Actions.alpha(0));
+            spine.addAction(Actions.alpha(0));
         }
     }
 
@@ -391,7 +393,7 @@ public class BattleScene extends BaseStage {
     // Called every frame
     @Override
     public void act(float delta) {
-        this.refreshTimer += Gdx.b.e();
+        this.refreshTimer += Gdx.graphics.getDeltaTime();
 
 
         int state = GameMain.instance.getProgressStore().getStats().getState();
@@ -413,7 +415,7 @@ public class BattleScene extends BaseStage {
                 this.setCountdownTimer(0);
                 this.setReviveCount(3);
             }
-            this.countdownTimer += Gdx.b.e();
+            this.countdownTimer += Gdx.graphics.getDeltaTime();
             if (countdownTimer >= 1f) {
                 this.countdownTimer = 0;
                 // The count drops by one each full second and shows 2, 1, 0. On the fourth second
@@ -445,7 +447,7 @@ public class BattleScene extends BaseStage {
         }
         this.updateCountdown();
         if (this.resyncPending) {
-            this.setResyncPending(false);
+            this.setGameOver(false);
             ScreenOverlays.postHideTimeup(GameMain.instance.getHelpController().getSceneLoader(), GameMain.instance.getHelpController());
         }
 
@@ -462,12 +464,12 @@ public class BattleScene extends BaseStage {
             CompositeItemVO vo = sceneLoader.loadVoFromLibrary("kill_z");
             killBanner = new CompositeActor(vo, sceneLoader.getRm());
 
-            spine = GameMain.instance.getDataManager().battleSpine;
+            spine = GameMain.instance.getDataManager().duoshaSkeleton;
             effectGroup.addActor(killBanner);
             rootGroup.addActor(spine);
             rootGroup.addActor(effectGroup);
             // The groups, banner and spine are built on the first call only and reused after that.
-            this.l().addActor(rootGroup);
+            this.getRoot().addActor(rootGroup);
         }
         this.killPlaying = true;
 
@@ -476,29 +478,29 @@ public class BattleScene extends BaseStage {
         String[] animations = new String[]{"kill", "kill2", "kill3", "kill3", "kill3", "kill3", "kill3", "kill3"};
         this.spine.setPosition(860, 780);
         this.spine.playAnimation(0, animations[type], false);
-        spine.addAction(Actions.a(1));
+        spine.addAction(Actions.alpha(1));
         killBanner.setOrigin(killBanner.getWidth() / 2, killBanner.getHeight() / 2);
         killBanner.setScale(0);
         Bone bone = spine.getSkeleton().findBone("mingcheng");
         // The banner follows the "mingcheng" bone of the spine placed at (860, 780), offset by 150
         // right and 70 down.
         killBanner.setPosition(bone.getX() + spine.getX() + 150, bone.getY() + spine.getY() - 70);
-        killBanner.addAction(Actions.a(1));
-        final SequenceAction action = Actions.a(
-                Actions.b(0.2f),
-                Actions.c(1, 1, 0.2f, com.badlogic.gdx.math.Interpolation.D),
-                Actions.b(1.5f),
-                Actions.b(Actions.a(new Color(1, 1, 1, 0), 0.5f), Actions.b(0, 100, 0.5f))
+        killBanner.addAction(Actions.alpha(1));
+        final SequenceAction action = Actions.sequence(
+                Actions.delay(0.2f),
+                Actions.scaleTo(1, 1, 0.2f, com.badlogic.gdx.math.Interpolation.swing),
+                Actions.delay(1.5f),
+                Actions.parallel(Actions.color(new Color(1, 1, 1, 0), 0.5f), Actions.moveBy(0, 100, 0.5f))
         );
         killBanner.addAction(action);
 
-        ParallelAction shootAction = Actions.b(Actions.a(new Color(1, 1, 1, 0), 0.5f), Actions.b(0, 100, 0.5f));
+        ParallelAction shootAction = Actions.parallel(Actions.color(new Color(1, 1, 1, 0), 0.5f), Actions.moveBy(0, 100, 0.5f));
         // 1.9 is the sum of 0.2 + 0.2 + 1.5, the banner sequence's leading steps. This lines the
         // spine's fade step up with the banner's last step.
-        SequenceAction action1 = Actions.a(Actions.b(1.9f),
+        SequenceAction action1 = Actions.sequence(Actions.delay(1.9f),
                 shootAction,
-                Actions.b(0.2f),
-                Actions.a(new ResetAmFlagTask(this))
+                Actions.delay(0.2f),
+                Actions.run(new ResetKillPlayingTask(this))
         );
         spine.addAction(action1);
     }
@@ -516,15 +518,15 @@ public class BattleScene extends BaseStage {
 
         Image headImage = (Image)killBanner.getItem("touxiangkill");
         // icon indexes the seven avatars built in initActors, so it must be 0 to 6.
-        headImage.a(avatars[icon].b());
+        headImage.setDrawable(avatars[icon].getDrawable());
     }
 
     public void showItemName(String itemName) {
         String s = GameText.lookupText(itemName);
         if (s == null) {
-            this.itemName.a("");
+            this.itemName.setText("");
         }else {
-            this.itemName.a(s);
+            this.itemName.setText(s);
             this.itemName.setPosition(this.panelX + 90, this.panelY);
             sceneRoot.addActor(this.itemName);
         }
@@ -567,7 +569,7 @@ public class BattleScene extends BaseStage {
     @Override
     public boolean touchDown(int screenX, int screenY, int pointer, int button) {
         boolean result = false;
-        Vector2 v = this.a(new Vector2(screenX, screenY));
+        Vector2 v = this.screenToStageCoordinates(new Vector2(screenX, screenY));
 
         if (NetManager.getInstance().getConnector() == null || NetManager.getInstance().getConnector().isConnected()) {
             if (localPlayer.getStats().getState() == 1) {
@@ -606,7 +608,7 @@ public class BattleScene extends BaseStage {
                         }
                         // A drag in state 1 never reaches this point, because that branch returns
                         // early above.
-                        GameConfig.setTouchState(2);
+                        GameConfig.hide(2);
                     }
                 }
 
@@ -630,7 +632,7 @@ public class BattleScene extends BaseStage {
     public boolean touchDragged(int screenX, int screenY, int pointer) {
         boolean result = false;
 
-        Vector2 v = this.a(new Vector2(screenX, screenY));
+        Vector2 v = this.screenToStageCoordinates(new Vector2(screenX, screenY));
         // The last drag point is stored even when the connection check below fails.
         touchX = v.x;
         touchY = v.y;
@@ -659,7 +661,7 @@ public class BattleScene extends BaseStage {
     @Override
     public boolean touchUp(int screenX, int screenY, int pointer, int button) {
         boolean result = false;
-        Vector2 v = this.a(new Vector2(screenX, screenY));
+        Vector2 v = this.screenToStageCoordinates(new Vector2(screenX, screenY));
         if (NetManager.getInstance().getConnector() == null || NetManager.getInstance().getConnector().isConnected()) {
             if (localPlayer.getStats().getState() == 1) {
 
@@ -732,7 +734,7 @@ public class BattleScene extends BaseStage {
             // begins.
             Label countLabel = (Label)(((CompositeActor)reviveActor.getItem("renum")).getItem("countdown"));
             countLabel.setVisible(true);
-            countLabel.a("3");
+            countLabel.setText("3");
             button.setLayerVisibility("normal", false);
             button.setLayerVisibility("gray", true);
         }
@@ -744,7 +746,7 @@ public class BattleScene extends BaseStage {
 
     public void showCountdown(int count) {
         Label countLabel = (Label)(((CompositeActor)reviveActor.getItem("renum")).getItem("countdown"));
-        countLabel.a(count + "");
+        countLabel.setText(count + "");
         countLabel.setScale(2f);
     }
     public void setCountdownVisible(boolean visible) {
@@ -756,7 +758,7 @@ public class BattleScene extends BaseStage {
     }
 
     // Maps the kill streak to a banner type, plays its sound and queues the banner
-    public void queueKill(int type, String killName, int icon, int killCount) {
+    public void showKillTitle(int type, String killName, int icon, int killCount) {
         if (killCount == 1) {
             type = 0;
             GameMain.instance.soundManager.playSound(27);
@@ -791,12 +793,12 @@ public class BattleScene extends BaseStage {
                 Label rankLabel = (Label) this.rankPanel.getItem("1");
                 Label rankN = (Label) this.rankPanel.getItem("name1");
 
-                rankN.a(this.localPlayer.getRoleInfo().getName() + "");
+                rankN.setText(this.localPlayer.getRoleInfo().getName() + "");
                 Label rankS = (Label) this.rankPanel.getItem("score1");
-                rankS.a(this.localPlayer.getStats().getScore() + "");
-                rankLabel.setColor(Color.t);
-                rankN.setColor(Color.t);
-                rankS.setColor(Color.t);
+                rankS.setText(this.localPlayer.getStats().getExp() + "");
+                rankLabel.setColor(Color.GOLD);
+                rankN.setColor(Color.GOLD);
+                rankS.setColor(Color.GOLD);
 
                 rankList.add(localPlayer);
             } else {
@@ -808,10 +810,10 @@ public class BattleScene extends BaseStage {
                     continue;
 
                 Label rankN = (Label) this.rankPanel.getItem("name" + (i + 1));
-                rankN.a(GameMain.instance.getHudController().players.get(index).getRoleInfo().getName() + "");
+                rankN.setText(GameMain.instance.getHudController().players.get(index).getRoleInfo().getName() + "");
 
                 Label rankS = (Label) this.rankPanel.getItem("score" + (i + 1));
-                rankS.a(GameMain.instance.getHudController().players.get(index).getStats().getScore() + "");
+                rankS.setText(GameMain.instance.getHudController().players.get(index).getStats().getExp() + "");
                 rankList.add(GameMain.instance.getHudController().players.get(index));
             }
         }
@@ -821,15 +823,15 @@ public class BattleScene extends BaseStage {
         this.leftTime = time;
     }
 
-    public void onKillEnemy(MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD cmd) {
-        Gdx.a.a(new RankRefreshTask(this, cmd));
+    public void onChangeKillEnemy(PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD cmd) {
+        Gdx.app.postRunnable(new RankRefreshTask(this, cmd));
     }
 
-    public void onGifAck(MSG_CG_BATTLE_PLAYER_GIF_ACK ack) {
-        Gdx.a.a(new GifAckRunnable(this, ack));
+    public void onPlayerGif(PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_ACK ack) {
+        Gdx.app.postRunnable(new GifAckRunnable(this, ack));
     }
 
-    public void onReconnect(MSG_CG_OTHER_BATTLERECONNECT_CMD cmd) {
+    public void onBattleReconnect(PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD cmd) {
           int time = cmd.getLeftTime();
         GameLogger.logState("battle leftTime: " + time);
         // The server sends milliseconds; integer division truncates, so 90500 becomes 90 seconds.
@@ -840,13 +842,13 @@ public class BattleScene extends BaseStage {
     }
 
     public void initAimRings(Stage stage) {
-        aimRing = new Image(GameMain.instance.getDataManager().aimRingTexture);
+        aimRing = new Image(GameMain.instance.getDataManager().xRegion);
         // (-1000, -1000) marks a ring that has not been placed yet; touchDown tests for it.
         aimRing.setPosition(-1000, -1000);
         sceneRoot.addActor(aimRing);
         aimRing.setVisible(false);
 
-        aimRingOuter = new Image(GameMain.instance.getDataManager().aimRingOuterTexture);
+        aimRingOuter = new Image(GameMain.instance.getDataManager().dRegion);
         aimRingOuter.setPosition(-1000, -1000);
         sceneRoot.addActor(aimRingOuter);
         aimRingOuter.setVisible(false);
@@ -862,7 +864,7 @@ public class BattleScene extends BaseStage {
     }
 
     public void addOverlayListener(Stage stage) {
-        aimRingOuter.addListener(new AimRingListener(this));
+        aimRingOuter.addListener(new JoystickListener(this));
     }
 
     public void reset() {
@@ -879,7 +881,7 @@ public class BattleScene extends BaseStage {
         this.leftTime = 0;
 
         this.resetRankColors();
-        countdownLabel.setColor(Color.t);
+        countdownLabel.setColor(Color.GOLD);
     }
 
     public void resetRankColors() {
@@ -888,9 +890,9 @@ public class BattleScene extends BaseStage {
 
             Label rankN = (Label) this.rankPanel.getItem("name" + (i + 1));
             Label rankS = (Label) this.rankPanel.getItem("score" + (i + 1));
-            rankLabel.setColor(Color.c);
-            rankN.setColor(Color.c);
-            rankS.setColor(Color.c);
+            rankLabel.setColor(Color.WHITE);
+            rankN.setColor(Color.WHITE);
+            rankS.setColor(Color.WHITE);
         }
     }
 
@@ -900,8 +902,8 @@ public class BattleScene extends BaseStage {
         if (overlayRoot == null)
             overlayRoot = new ActorGroup();
 
-        b(overlayRoot);
-        b(sceneRoot);
+        addActor(overlayRoot);
+        addActor(sceneRoot);
         setTitleVisible(false);
 
         // resetState must run before updateCountdownLabel so leftTime has its default.
@@ -922,20 +924,20 @@ public class BattleScene extends BaseStage {
     }
 
     public void startSkillBlink() {
-        SequenceAction action = Actions.a(
-                Actions.c(0.9f, 1f, 0.07f),
-                Actions.c(1.12f, 1f, 0.07f),
-                Actions.c(0.91f, 1f, 0.07f),
-                Actions.c(1.11f, 1f, 0.07f),
-                Actions.c(0.93f, 1f, 0.07f),
-                Actions.c(1.05f, 1f, 0.07f),
-                Actions.c(1f, 1f, 0.07f)
+        SequenceAction action = Actions.sequence(
+                Actions.scaleTo(0.9f, 1f, 0.07f),
+                Actions.scaleTo(1.12f, 1f, 0.07f),
+                Actions.scaleTo(0.91f, 1f, 0.07f),
+                Actions.scaleTo(1.11f, 1f, 0.07f),
+                Actions.scaleTo(0.93f, 1f, 0.07f),
+                Actions.scaleTo(1.05f, 1f, 0.07f),
+                Actions.scaleTo(1f, 1f, 0.07f)
         );
-        blinkAction = Actions.a(
-                Actions.a(
+        blinkAction = Actions.sequence(
+                Actions.repeat(
                         -1,
-                        Actions.a(
-                                Actions.b(0.2f),
+                        Actions.sequence(
+                                Actions.delay(0.2f),
                                 action
                         )
                 )
@@ -945,7 +947,7 @@ public class BattleScene extends BaseStage {
     }
 
     public void resetState() {
-        this.labelStyle = GameMain.instance.getHudController().labelStyle;
+        this.labelStyle = GameMain.instance.getHudController().noticeStyle;
 
         this.startPoint = new Vector2(0, 0);
         this.touchPoint = new Vector2(0, 0);
@@ -977,7 +979,7 @@ public class BattleScene extends BaseStage {
         this.hideBrows();
         this.clearPending();
         this.showItemName("");
-        GameConfig.setBattleMode(-1);
+        GameConfig.hide(-1);
 
         rankCount = 0;
     }
@@ -990,7 +992,7 @@ public class BattleScene extends BaseStage {
             brows[i].setVisible(false);
         }
 
-        this.emojiPanel.getItem("browditu").addAction(Actions.a(0));
+        this.emojiPanel.getItem("browditu").addAction(Actions.alpha(0));
     }
 
     public void bindBrowListeners() {
@@ -1009,7 +1011,7 @@ public class BattleScene extends BaseStage {
         this.hideBrows();
 
         this.emojiPanel.getItem("browditu").clearActions();
-        this.emojiPanel.getItem("browditu").addAction(Actions.d(1, 0.2f));
+        this.emojiPanel.getItem("browditu").addAction(Actions.alpha(1, 0.2f));
 
         final CompositeActor[] brows = new CompositeActor[browNames.length];
         for (int i = 0; i < brows.length; ++i) {
@@ -1017,7 +1019,7 @@ public class BattleScene extends BaseStage {
             brows[i].clearActions();
             brows[i].setVisible(true);
             brows[i].addAction(
-                    Actions.a(
+                    Actions.moveTo(
                             brows[i].getX(),
                             this.browTargetX[i],
                             0.3f
@@ -1028,22 +1030,22 @@ public class BattleScene extends BaseStage {
 
     public static boolean skillRefreshPending;
 
-    public void setResyncPending(boolean resync) {
+    public void setGameOver(boolean resync) {
         this.resyncPending = resync;
     }
 
     public void playBrowEntrance() {
         final CompositeActor[] brows = new CompositeActor[browNames.length];
         RunnableAction slideOut =
-                Actions.a(
+                Actions.run(
                         new SlideOutTask(this, brows)
                 )
         ;
 
-        RunnableAction resetFlag = Actions.a(new ResetWFlagTask(this));
-        SequenceAction action = Actions.a(
+        RunnableAction resetFlag = Actions.run(new ResetEmojiOpenTask(this));
+        SequenceAction action = Actions.sequence(
                 slideOut,
-                Actions.b(0.1f),
+                Actions.delay(0.1f),
                 resetFlag
         );
         this.emojiPanel.clearActions();
@@ -1066,10 +1068,20 @@ public class BattleScene extends BaseStage {
         this.reviveTable = new Table();
         this.titleTable = new Table();
         this.emojiTable = new Table();
+        // MainScreen.resize places these at their screen anchors: the countdown top centre, the
+        // rank list top left, the revive panel in the centre, the item panel and the emoji panel
+        // on the right.
+        this.topActor = this.skillTable;
+        this.topLeftActor = this.rankTable;
+        this.leftActor = this.titleTable;
+        this.centerActor = this.reviveTable;
+        this.lowerRightActor = this.itemTable;
+        this.bottomRightActor = this.emptyTable;
+        this.upperRightActor = this.emojiTable;
 
         this.avatars = new Image[7];
         for (int i = 0; i < this.avatars.length; ++i) {
-            this.avatars[i] = new Image(GameMain.instance.getDataManager().avatarTextures[i]);
+            this.avatars[i] = new Image(GameMain.instance.getDataManager().iconRegions[i]);
         }
 
         // ItemActors
@@ -1095,27 +1107,27 @@ public class BattleScene extends BaseStage {
         CompositeItemVO vo6 = sceneLoader.loadVoFromLibrary("fight_ziti");
         titleActor = new CompositeActor(vo6, sceneLoader.getRm());
 
-        this.itemTable.a(this.itemPanel);
-        this.skillTable.a(this.skillPanel);
-        this.rankTable.a(this.rankPanel);
-        this.reviveTable.a(reviveActor);
-        this.titleTable.a(titleActor);
-        this.emojiTable.a(emojiPanel);
+        this.itemTable.add(this.itemPanel);
+        this.skillTable.add(this.skillPanel);
+        this.rankTable.add(this.rankPanel);
+        this.reviveTable.add(reviveActor);
+        this.titleTable.add(titleActor);
+        this.emojiTable.add(emojiPanel);
 
-        b(this.skillTable);
-        b(this.rankTable);
-        b(this.itemTable);
-        b(this.emptyTable);
-        b(this.reviveTable);
-        b(this.titleTable);
-        b(this.emojiTable);
+        addActor(this.skillTable);
+        addActor(this.rankTable);
+        addActor(this.itemTable);
+        addActor(this.emptyTable);
+        addActor(this.reviveTable);
+        addActor(this.titleTable);
+        addActor(this.emojiTable);
 
-        this.skillTable.setSize(this.skillTable.d(), this.skillTable.e());
-        this.rankTable.setSize(this.rankTable.d(), this.rankTable.e());
-        this.emptyTable.setSize(this.emptyTable.d(), this.emptyTable.e());
-        this.itemTable.setSize(this.itemTable.d(), this.itemTable.e());
-        this.titleTable.setSize(this.titleTable.d(), this.titleTable.e());
-        this.emojiTable.setSize(this.emojiTable.d(), this.emojiTable.e());
+        this.skillTable.setSize(this.skillTable.getPrefWidth(), this.skillTable.getPrefHeight());
+        this.rankTable.setSize(this.rankTable.getPrefWidth(), this.rankTable.getPrefHeight());
+        this.emptyTable.setSize(this.emptyTable.getPrefWidth(), this.emptyTable.getPrefHeight());
+        this.itemTable.setSize(this.itemTable.getPrefWidth(), this.itemTable.getPrefHeight());
+        this.titleTable.setSize(this.titleTable.getPrefWidth(), this.titleTable.getPrefHeight());
+        this.emojiTable.setSize(this.emojiTable.getPrefWidth(), this.emojiTable.getPrefHeight());
 
         startTitleAnimation();
 
@@ -1125,7 +1137,7 @@ public class BattleScene extends BaseStage {
 
     public void showReviveCountdown() {
         reviveActor.setOrigin(reviveActor.getWidth()/2, reviveActor.getHeight()/2);
-        ScaleToAction action = Actions.c(1, 1, 0.1f, Interpolation.F);
+        ScaleToAction action = Actions.scaleTo(1, 1, 0.1f, Interpolation.swingOut);
         reviveActor.addAction(action);
 
         showCountdown(3);
@@ -1137,5 +1149,27 @@ public class BattleScene extends BaseStage {
 
     public void setTouchPoint(Vector2 v) {
         this.touchPoint = v;
+    }
+
+    /**
+     * Shows the item slot while the local player holds a picked-up item (AddItemRunnable) and
+     * hides it again when the battle is reset (ResetBattleRunnable).
+     */
+    public void setItemPickup(boolean picked) {
+        this.skillItem.setVisible(picked);
+    }
+
+    /**
+     * MainScreen shows the battle: the HUD is built for it.
+     */
+    public void enter() {
+        this.init();
+    }
+
+    /**
+     * MainScreen hides the battle: the HUD is cleared for the next one.
+     */
+    public void leave() {
+        this.reset();
     }
 }

@@ -1,8 +1,37 @@
 package com.elvano.battle;
 
-import cate.PacketStructCA;
-import cate.PacketStructCG;
 
+import cate.PacketStructCA$MSG_CA_LOGIN_GATEPING_SYN$Builder;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN$Builder;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN$Builder;
+import cate.PacketStructCG$MSG_CG_OTHER_BATTLERECOVER_SYN$Builder;
+import cate.PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN$Builder;
+import cate.PacketStructCA$MSG_CA_LOGIN_GATEPING_SYN;
+import cate.PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD;
+import cate.PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD;
+import cate.PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD;
+import cate.PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD;
+import cate.PacketStructCG$MSG_CG_BATTLE_CHANGE_CURPOINT_CMD;
+import cate.PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_ENEMY_ACK;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_REVIVE_ACK;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_USE_ITEM_ACK;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACK;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLOT_TRIGGER_CMD;
+import cate.PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK;
+import cate.PacketStructCG$MSG_CG_BATTLE_UPDATE_BUFF_CMD;
+import cate.PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMD;
+import cate.PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD;
+import cate.PacketStructCG$MSG_CG_OTHER_BATTLERECOVER_SYN;
+import cate.PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
@@ -30,11 +59,12 @@ import com.elvano.battle.character.AttackActor;
 import com.elvano.battle.character.BattleContext;
 import com.elvano.battle.character.CharacterActor;
 import com.elvano.battle.character.EffectActor;
-import com.elvano.battle.character.PolygonSprite;
+import com.elvano.battle.character.ShapedSprite;
 import com.elvano.battle.character.SkillActor;
 import com.elvano.battle.character.SpineActor;
 import com.elvano.battle.character.UnitData;
 import com.elvano.d.ui.Collisions;
+import com.elvano.d.ui.ScreenOverlays;
 import com.elvano.d.util.GameLogger;
 import com.elvano.d.util.GameSettings;
 import com.elvano.d.util.UiConstants;
@@ -48,7 +78,6 @@ import com.elvano.net.NetManager;
 import com.elvano.ui.ActorGroup;
 import com.elvano.screens.MainScreen;
 import com.elvano.screens.ScreenRegistry;
-import com.elvano.stage.GameStage;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,9 +97,9 @@ public class BattleStage extends Stage {
     public static ArrayList<ParticleActor> effects;
     public static ArrayList<AttackActor> dynamicObjects;
     public static ArrayList<CharacterActor> decorations;
-    ArrayList<PolygonSprite> plots;
-    ArrayList<PolygonSprite> plotsBackup;
-    private ArrayList<PolygonSprite> plotsExtra;
+    ArrayList<ShapedSprite> plots;
+    ArrayList<ShapedSprite> plotsBackup;
+    private ArrayList<ShapedSprite> plotsExtra;
     /**
      * 遮挡多边形
      */
@@ -93,7 +122,7 @@ public class BattleStage extends Stage {
      */
     private ArrayList<Actor> sortedActors;
     private boolean firstKillDone;
-    private ArrayList<GameStage.killTitle> killTitles;
+    private ArrayList<String[]> killTitles;
     private ParticleActor mapEffect;
     private ShapeRenderer shapeRenderer;
     private int mapId;
@@ -293,7 +322,7 @@ public class BattleStage extends Stage {
      */
     public void sendStopSyn() {
         if (GameMain.getProgressStore().getStats().getState() != 2 && GameMain.getProgressStore().getStats().getState() != 4 && GameMain.getProgressStore().getStats().getState() != 1) {
-            final PacketStructCG.MSG_CG_BATTLE_PLAYER_STOP_SYN.Builder builder = PacketStructCG.MSG_CG_BATTLE_PLAYER_STOP_SYN.newBuilder();
+            final PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN$Builder builder = PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN.newBuilder();
             builder.setX((int)this.player.getOwner().getX());
             builder.setY((int)this.player.getOwner().getY());
             NetManager.getInstance().sendMessage(builder);
@@ -309,7 +338,7 @@ public class BattleStage extends Stage {
         final Vector2 targetCam = this.player.getStats().getTargetZoom();
         this.player.getStats().getZoom().lerp(targetCam, 1.0f * Gdx.graphics.getDeltaTime());
         GameCamera.zoom = this.player.getStats().getZoom().x;
-        GameMain.getHudController().setCenter(GameMain.getProgressStore().getOwner().getX(1), GameMain.getProgressStore().getOwner().getY(1));
+        this.setCameraPosition(GameMain.getProgressStore().getOwner().getX(1), GameMain.getProgressStore().getOwner().getY(1));
         final float resolutionRatio = (float) ResolutionConfig.getProjectVO().originalResolution.width / MainScreen.screenWidth;
         GameViewport.setScale(resolutionRatio * ResolutionConfig.resolutionScale * GameCamera.zoom);
         GameViewport.resize(MainScreen.screenWidth, MainScreen.screenHeight);
@@ -340,15 +369,15 @@ public class BattleStage extends Stage {
             final BattleContext tempPlayer = BattleStage.players.get(i);
             if (tempPlayer != null && tempPlayer.getOwner().getLevelLabel() != null) {
                 if (tempPlayer.getStats().getLevel() > this.player.getStats().getLevel()) {
-                    tempPlayer.getOwner().getLevelLabel().setColor(Color.z);
+                    tempPlayer.getOwner().getLevelLabel().setColor(Color.RED);
                     tempPlayer.getOwner().showDeadFrame();
                 }
                 else if (tempPlayer.getStats().getLevel() == this.player.getStats().getLevel()) {
-                    tempPlayer.getOwner().getLevelLabel().setColor(Color.c);
+                    tempPlayer.getOwner().getLevelLabel().setColor(Color.WHITE);
                     tempPlayer.getOwner().showNormalFrame();
                 }
                 else if (tempPlayer.getStats().getLevel() < this.player.getStats().getLevel()) {
-                    tempPlayer.getOwner().getLevelLabel().setColor(Color.n);
+                    tempPlayer.getOwner().getLevelLabel().setColor(Color.GREEN);
                     tempPlayer.getOwner().showHitFrame();
                 }
                 if (tempPlayer.getStats().getState() == 1) {
@@ -444,7 +473,7 @@ public class BattleStage extends Stage {
             }
             // A non-zero joystick direction takes priority. The keyboard then leaves moveInput and
             // the move direction untouched, but SPACE has already fired the skill.
-            if (GameMain.getHelpController().getJoystickDirection().x != 0.0f || GameMain.getHelpController().getJoystickDirection().y != 0.0f) {
+            if (GameMain.getHelpController().getTouchPoint().x != 0.0f || GameMain.getHelpController().getTouchPoint().y != 0.0f) {
                 return;
             }
             this.moveInput = new Vector2(0.0f, 0.0f);
@@ -488,7 +517,7 @@ public class BattleStage extends Stage {
             // With no input the zero direction is applied. A stop is reported only when the state
             // is 3.
             if (this.moveInput.x == 0.0f && this.moveInput.y == 0.0f) {
-                this.player.getOwner().setMoveDirection(this.moveInput);
+                this.player.getOwner().setMoveVector(this.moveInput);
                 if (this.player.getStats().getState() == 3) {
                     this.sendStopSyn();
                 }
@@ -498,7 +527,7 @@ public class BattleStage extends Stage {
                 if (this.player.getStats().getState() == 2) {
                     this.player.getOwner().changeState(3);
                 }
-                this.player.getOwner().setMoveDirection(this.moveInput);
+                this.player.getOwner().setMoveVector(this.moveInput);
             }
         }
     }
@@ -544,8 +573,8 @@ public class BattleStage extends Stage {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void draw() {
+        super.draw();
     }
 
     /**
@@ -579,9 +608,9 @@ public class BattleStage extends Stage {
                 // frame of 0.033 s gives about 2.0.
                 final float baseMove = Gdx.graphics.getDeltaTime() * 60.0f;
                 final Vector2 position = this.player.getStats().getPosition();
-                position.x += this.player.getOwner().getMoveDirection().x * baseMove * this.player.getStats().getSpeedFactor();
+                position.x += this.player.getOwner().getMoveDirection().x * baseMove * this.player.getStats().getSpeedScale();
                 final Vector2 position2 = this.player.getStats().getPosition();
-                position2.y += this.player.getOwner().getMoveDirection().y * baseMove * this.player.getStats().getSpeedFactor();
+                position2.y += this.player.getOwner().getMoveDirection().y * baseMove * this.player.getStats().getSpeedScale();
                 // Collision runs on the raw moved position, before the actor is placed.
                 this.limitPlayerPosition(this.player, oldPosX, oldPosY);
                 // lastTileX and lastTileY keep the actor position from before this frame's
@@ -692,7 +721,7 @@ public class BattleStage extends Stage {
         final SpineActor asset = GameMain.getDataManager().getSpineAsset(skeletonName);
         if (asset != null) {
             final CharacterActor newRole = new CharacterActor(asset.getRenderer(), asset.getAtlas(), asset.getBinary(), 1.0f, asset.getSkeletonData(), null);
-            newRole.setContext(role);
+            newRole.setPlayerRef(role);
             newRole.initActor(null, 2, CharacterActor.BASE_SIZE, CharacterActor.BASE_HEIGHT, GameMain.getHudController());
             role.setOwner(newRole);
         }
@@ -702,35 +731,35 @@ public class BattleStage extends Stage {
      * These handlers only post a task to Gdx.app, which runs it on the render thread before the
      * next frame, so the stage lists change between act calls.
      */
-    public void onRefreshItem(final PacketStructCG.MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD packet) {
+    public void onRefreshItem(final PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD packet) {
         Gdx.app.postRunnable(new RefreshItemTask(this, packet, this));
     }
 
-    public void onRefreshMonster(final PacketStructCG.MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD packet) {
+    public void onRefreshMonster(final PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD packet) {
         final long t1 = System.currentTimeMillis();
         Gdx.app.postRunnable(new RefreshMonsterTask(this, packet));
         // The logged time covers posting only; the task has not run yet.
         GameLogger.logError("addMonsterFromS " + (System.currentTimeMillis() - t1));
     }
 
-    public void onRefreshPlot(final PacketStructCG.MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD packet) {
+    public void onRefreshPlot(final PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD packet) {
         Gdx.app.postRunnable(new RefreshPlotTask(this, packet));
     }
 
-    public void onBattleStart(final PacketStructCG.MSG_CG_BATTLE_BATTLE_START_CMD packet) {
+    public void onBattleStart(final PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD packet) {
         Gdx.app.postRunnable(new BattleStartTask(this, packet));
     }
 
-    public void onChangeCurPoint(final PacketStructCG.MSG_CG_BATTLE_CHANGE_CURPOINT_CMD packet) {
+    public void onChangeCurPoint(final PacketStructCG$MSG_CG_BATTLE_CHANGE_CURPOINT_CMD packet) {
         Gdx.app.postRunnable(new ChangeCurPointTask(this, packet));
     }
 
-    public void onChangeKillEnemy(final PacketStructCG.MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD packet) {
-        Gdx.app.postRunnable(new ChangeKillEnemyTask(this, packet));
+    public void onChangeKillEnemy(final PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD packet) {
+        Gdx.app.postRunnable(new KillEnemyRunnable(this, packet));
     }
 
-    public void onPlayerAddItem(final PacketStructCG.MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD packet) {
-        Gdx.app.postRunnable(new AddItemTask(this, packet));
+    public void onAddItem(final PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD packet) {
+        Gdx.app.postRunnable(new AddItemRunnable(this, packet));
     }
 
     /**
@@ -739,7 +768,7 @@ public class BattleStage extends Stage {
      * streak goes up and its state becomes 4; the victim's streak resets to 0 and its state
      * becomes 1.
      */
-    public void onPlayerDevourEnemy(final PacketStructCG.MSG_CG_BATTLE_PLAYER_DEVOUR_ENEMY_ACK packet) {
+    public void onDevourEnemy(final PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_ENEMY_ACK packet) {
         final int killer = packet.getKill();
         final int victim = packet.getKilled();
         if (killer == this.player.getRoleInfo().getUserId()) {
@@ -755,7 +784,7 @@ public class BattleStage extends Stage {
                 final BattleContext player = this.player;
                 player.getStats().setKillStreak(player.getStats().getKillStreak() + 1);
                 this.player.getOwner().setAttacking(false);
-                GameMain.effectPlayer.play(3);
+                GameMain.getSoundManager().playSound(3);
                 this.player.getOwner().changeState(4);
                 // rewardTable rows are indexed by level - 1. Column 1 is passed as angle and
                 // column 0 as range. checkCollisionEffect starts the local player's shake only if
@@ -769,11 +798,11 @@ public class BattleStage extends Stage {
                 // title only from a streak of 2, using index streak - 1, e.g. streak 3 shows title
                 // 2 with count 3.
                 if (!this.firstKillDone) {
-                    GameMain.getHelpController().showKillTitle(0, this.player.getRoleInfo().getNickName(), this.player.getResources().getFightMonsterId() - 1, 1);
+                    GameMain.getHelpController().showKillTitle(0, this.player.getRoleInfo().getName(), this.player.getPlayer().getFightMonsterId() - 1, 1);
                     this.firstKillDone = true;
                 }
                 else if (GameMain.getProgressStore().getStats().getKillStreak() >= 2) {
-                    GameMain.getHelpController().showKillTitle(GameMain.getProgressStore().getStats().getKillStreak() - 1, this.player.getRoleInfo().getNickName(), this.player.getResources().getFightMonsterId() - 1, GameMain.getProgressStore().getStats().getKillStreak());
+                    GameMain.getHelpController().showKillTitle(GameMain.getProgressStore().getStats().getKillStreak() - 1, this.player.getRoleInfo().getName(), this.player.getPlayer().getFightMonsterId() - 1, GameMain.getProgressStore().getStats().getKillStreak());
                 }
             }
         }
@@ -818,30 +847,30 @@ public class BattleStage extends Stage {
                         this.player.getOwner().changeState(1);
                     }
                     if (!this.firstKillDone) {
-                        GameMain.getHelpController().showKillTitle(0, tempPlayer.getRoleInfo().getNickName(), tempPlayer.getResources().getFightMonsterId() - 1, 1);
+                        GameMain.getHelpController().showKillTitle(0, tempPlayer.getRoleInfo().getName(), tempPlayer.getPlayer().getFightMonsterId() - 1, 1);
                         this.firstKillDone = true;
                     }
                     else if (tempPlayer.getStats().getKillStreak() >= 2) {
-                        GameMain.getHelpController().showKillTitle(tempPlayer.getStats().getKillStreak() - 1, tempPlayer.getRoleInfo().getNickName(), tempPlayer.getResources().getFightMonsterId() - 1, tempPlayer.getStats().getKillStreak());
+                        GameMain.getHelpController().showKillTitle(tempPlayer.getStats().getKillStreak() - 1, tempPlayer.getRoleInfo().getName(), tempPlayer.getPlayer().getFightMonsterId() - 1, tempPlayer.getStats().getKillStreak());
                     }
                 }
             }
         }
     }
 
-    public void onPlayerDevourMonster(final PacketStructCG.MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK packet) {
+    public void onDevourMonster(final PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK packet) {
         Gdx.app.postRunnable(new DevourMonsterTask(this, packet));
     }
 
-    public void onPlayerMoveAndDirection(final PacketStructCG.MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK packet) {
-        Gdx.app.postRunnable(new MoveAndDirectionTask(this, packet));
+    public void onPlayerMoveAndDirection(final PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK packet) {
+        Gdx.app.postRunnable(new MoveDirectionRunnable(this, packet));
     }
 
     /**
      * Runs on the calling thread. Only the target is set here; act moves the actor there. Every
      * entry with the id is updated, and an unknown id is ignored.
      */
-    public void onPlayerMove(final PacketStructCG.MSG_CG_BATTLE_PLAYER_MOVE_ACK packet) {
+    public void onPlayerMove(final PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK packet) {
         final int userId = packet.getUserID();
         final int x = packet.getX();
         final int y = packet.getY();
@@ -856,7 +885,7 @@ public class BattleStage extends Stage {
         }
     }
 
-    public void onPlayerPickupItem(final PacketStructCG.MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK packet) {
+    public void onPickupItem(final PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK packet) {
         Gdx.app.postRunnable(new PickupItemTask(this, packet));
     }
 
@@ -864,7 +893,7 @@ public class BattleStage extends Stage {
      * Runs on the calling thread. A revive resets the player to level 1 with 0 exp. Direction 1
      * flips the skeleton, 0 unflips it, and other values keep the facing.
      */
-    public void onPlayerRevive(final PacketStructCG.MSG_CG_BATTLE_PLAYER_REVIVE_ACK packet) {
+    public void onPlayerRevive(final PacketStructCG$MSG_CG_BATTLE_PLAYER_REVIVE_ACK packet) {
         final int id = packet.getUserID();
         final int dir = packet.getDirection();
         final int x = packet.getX();
@@ -880,7 +909,7 @@ public class BattleStage extends Stage {
             this.player.getOwner().updateLevelScale(this.player.getStats().getLevel());
             this.player.getStats().setState(3);
             this.player.getOwner().changeState(2);
-            GameMain.getHelpController().onPlayerRevived();
+            GameMain.getHelpController().hideRevive();
             this.player.getStats().setDirection(dir);
             if (dir == 1) {
                 this.player.getOwner().getSkeleton().setFlip(true, false);
@@ -926,38 +955,38 @@ public class BattleStage extends Stage {
         this.updatePlayerColors();
     }
 
-    public void onPlayerStop(final PacketStructCG.MSG_CG_BATTLE_PLAYER_STOP_ACK packet) {
-        Gdx.app.postRunnable(new PlayerStopTask(this, packet));
+    public void onPlayerStop(final PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK packet) {
+        Gdx.app.postRunnable(new StopRunnable(this, packet));
     }
 
-    public void onPlayerUseItem(final PacketStructCG.MSG_CG_BATTLE_PLAYER_USE_ITEM_ACK packet) {
-        Gdx.app.postRunnable(new UseItemTask(this, packet));
+    public void onUseItem(final PacketStructCG$MSG_CG_BATTLE_PLAYER_USE_ITEM_ACK packet) {
+        Gdx.app.postRunnable(new UseItemRunnable(this, packet));
     }
 
-    public void onPlotHit(final PacketStructCG.MSG_CG_BATTLE_PLOT_HIT_ACK packet) {
-        Gdx.app.postRunnable(new PlotHitTask(this, packet));
+    public void onPlotHit(final PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACK packet) {
+        Gdx.app.postRunnable(new PlotHitRunnable(this, packet));
     }
 
-    public void onPlotTrigger(final PacketStructCG.MSG_CG_BATTLE_PLOT_TRIGGER_CMD packet) {
-        Gdx.app.postRunnable(new PlotTriggerTask(this, packet));
+    public void onPlotTrigger(final PacketStructCG$MSG_CG_BATTLE_PLOT_TRIGGER_CMD packet) {
+        Gdx.app.postRunnable(new PlotTriggerRunnable(this, packet));
     }
 
-    public void onSelectBattleType(final PacketStructCG.MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK packet) {
+    public void onSelectBattleType(final PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK packet) {
         Gdx.app.postRunnable(new SelectBattleTypeTask(this, packet));
     }
 
-    public void onUpdateBuff(final PacketStructCG.MSG_CG_BATTLE_UPDATE_BUFF_CMD packet) {
-        Gdx.app.postRunnable(new UpdateBuffTask(this, packet));
+    public void onUpdateBuff(final PacketStructCG$MSG_CG_BATTLE_UPDATE_BUFF_CMD packet) {
+        Gdx.app.postRunnable(new UpdateBuffRunnable(this, packet));
     }
 
     /**
      * Runs on the calling thread and copies the server's base info into the local context.
      */
-    public void onRoleBaseInfo(final PacketStructCG.MSG_CG_CHARINFO_ROLEBASEINFO_CMD packet) {
-        final int roleId = packet.getPlayerInfo().getRoleID();
+    public void onRoleBaseInfo(final PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMD packet) {
+        final int roleId = packet.getPlayerInfo().getUserID();
         final String nickname = packet.getPlayerInfo().getNickName();
-        final int roleExp = packet.getPlayerInfo().getRoleExp();
-        final int roleMaxStar = packet.getPlayerInfo().getRoleMaxStar();
+        final int roleExp = packet.getPlayerInfo().getExp();
+        final int roleMaxStar = packet.getPlayerInfo().getLv();
         final int diamond = packet.getPlayerInfo().getDiamond();
         final int killNumTotal = packet.getPlayerInfo().getKillEnemyTotal();
         final int killedNumTotal = packet.getPlayerInfo().getKilledEnemyTotal();
@@ -966,66 +995,66 @@ public class BattleStage extends Stage {
         final int battleCount = packet.getPlayerInfo().getBattleCount();
         final int championCount = packet.getPlayerInfo().getChampionCount();
         final int monsterCount = packet.getPlayerInfo().getMonsterCount();
-        final int fightMonsterId = packet.getPlayerInfo().getFightMonsterID();
+        final int fightMonsterId = packet.getPlayerInfo().getBattleMonsterID();
         final long serverTime = packet.getPlayerInfo().getServerTime();
         this.player.getRoleInfo().setUserId(roleId);
-        this.player.getRoleInfo().setNickName(nickname);
+        this.player.getRoleInfo().setName(nickname);
         this.player.getRoleInfo().setExp(roleExp);
         this.player.getRoleInfo().setMaxStar(roleMaxStar);
-        this.player.getResources().setDiamond(diamond);
-        this.player.getResources().setKillEnemyTotal(killNumTotal);
-        this.player.getResources().setKilledEnemyTotal(killedNumTotal);
-        this.player.getResources().setHistoryHonorMax(historyHonorMax);
-        this.player.getResources().setSeasonHonorMax(seasonHonorMax);
-        this.player.getResources().setBattleCount(battleCount);
-        this.player.getResources().setChampionCount(championCount);
-        this.player.getResources().setMonsterCount(monsterCount);
-        this.player.getResources().setFightMonsterId(fightMonsterId);
-        this.player.getResources().setServerTime(serverTime);
+        this.player.getPlayer().setDiamond(diamond);
+        this.player.getPlayer().setKillEnemyTotal(killNumTotal);
+        this.player.getPlayer().setKilledEnemyTotal(killedNumTotal);
+        this.player.getPlayer().setHistoryHonorMax(historyHonorMax);
+        this.player.getPlayer().setSeasonHonorMax(seasonHonorMax);
+        this.player.getPlayer().setBattleCount(battleCount);
+        this.player.getPlayer().setChampionCount(championCount);
+        this.player.getPlayer().setMonsterCount(monsterCount);
+        this.player.getPlayer().setFightMonsterId(fightMonsterId);
+        this.player.getPlayer().setServerTime(serverTime);
         // timeOffset is the local clock minus the server time, e.g. 10500 − 10000 = 500.
-        this.player.getResources().setTimeOffset(System.currentTimeMillis() - serverTime);
-        GameLogger.logDebug("setPlayerInfoFromS!!!!!!!getNickName!!!!!!! " + this.player.getRoleInfo().getNickName());
-        GameLogger.logDebug("setPlayerInfoFromS!!!!!!!!diamond!!!!!! " + this.player.getResources().getDiamond());
-        GameLogger.logDebug("setPlayerInfoFromS!!!!!!!!setKillEnemyTotal!!!!!! " + this.player.getResources().getKillEnemyTotal());
-        GameLogger.logDebug("setPlayerInfoFromS!!!!!!!setKilledEnemyTotal!!!!!!! " + this.player.getResources().getKillEnemyTotal());
-        GameLogger.logDebug("setPlayerInfoFromS!!!!!!setHistoryHonorMax!!!!!!!! " + this.player.getResources().getHistoryHonorMax());
-        GameLogger.logDebug("setPlayerInfoFromS!!!!!!setSeasonHonorMax!!!!!!!! " + this.player.getResources().getSeasonHonorMax());
-        GameLogger.logDebug("setPlayerInfoFromS!!!!!!battleCount!!!!!!!! " + this.player.getResources().getBattleCount());
-        GameLogger.logDebug("setPlayerInfoFromS!!!!!!championCount!!!!!!!! " + this.player.getResources().getChampionCount());
-        GameLogger.logDebug("setPlayerInfoFromS!!!!!!monsterCount!!!!!!!! " + this.player.getResources().getMonsterCount());
+        this.player.getPlayer().setTimeOffset(System.currentTimeMillis() - serverTime);
+        GameLogger.logDebug("setPlayerInfoFromS!!!!!!!getNickName!!!!!!! " + this.player.getRoleInfo().getName());
+        GameLogger.logDebug("setPlayerInfoFromS!!!!!!!!diamond!!!!!! " + this.player.getPlayer().getDiamond());
+        GameLogger.logDebug("setPlayerInfoFromS!!!!!!!!setKillEnemyTotal!!!!!! " + this.player.getPlayer().getKillEnemyTotal());
+        GameLogger.logDebug("setPlayerInfoFromS!!!!!!!setKilledEnemyTotal!!!!!!! " + this.player.getPlayer().getKillEnemyTotal());
+        GameLogger.logDebug("setPlayerInfoFromS!!!!!!setHistoryHonorMax!!!!!!!! " + this.player.getPlayer().getHistoryHonorMax());
+        GameLogger.logDebug("setPlayerInfoFromS!!!!!!setSeasonHonorMax!!!!!!!! " + this.player.getPlayer().getSeasonHonorMax());
+        GameLogger.logDebug("setPlayerInfoFromS!!!!!!battleCount!!!!!!!! " + this.player.getPlayer().getBattleCount());
+        GameLogger.logDebug("setPlayerInfoFromS!!!!!!championCount!!!!!!!! " + this.player.getPlayer().getChampionCount());
+        GameLogger.logDebug("setPlayerInfoFromS!!!!!!monsterCount!!!!!!!! " + this.player.getPlayer().getMonsterCount());
         // A fight monster id of 0, or one above monsterData.length, is only logged. Later lookups
         // index monsterData with id - 1.
-        if (this.player.getResources().getFightMonsterId() == 0 || this.player.getResources().getFightMonsterId() > GameData.monsterData.length) {
+        if (this.player.getPlayer().getFightMonsterId() == 0 || this.player.getPlayer().getFightMonsterId() > GameData.monsterData.length) {
             GameLogger.logError("\u73a9\u5bb6\u672c\u4eba\u51fa\u6218\u602a\u7269id\u4e0d\u53ef\u80fd\u4e3a0\u6216\u8005\u8d85\u8fc7\u4e0a\u9650\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
         }
         final BattleContext player = this.player;
-        player.addFlag(BattleContext.INIT_FLAG_BASEINFO);
+        player.setInitFlag(BattleContext.INIT_FLAG_BASEINFO);
         GameLogger.logError("player.INIT_FLAG_BASEINFO!!!!!!!!!!!!!!!!!!");
         // The game state becomes 1 unless it currently equals ScreenRegistry.defaultState.
-        if (GameMain.getProgressStore().getResources().getGameState() != ScreenRegistry.defaultState) {
-            this.player.getResources().setGameState(1);
+        if (GameMain.getProgressStore().getPlayer().getGameState() != ScreenRegistry.defaultState) {
+            this.player.getPlayer().setGameState(1);
         }
     }
 
-    public void onBattleReconnect(final PacketStructCG.MSG_CG_OTHER_BATTLERECONNECT_CMD packet) {
-        Gdx.app.postRunnable(new BattleReconnectTask(this, packet));
+    public void onBattleReconnect(final PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD packet) {
+        Gdx.app.postRunnable(new ReconnectTask(this, packet));
     }
 
     public void addEffectAction(final ParticleActor newActor, final float x, final float y, final float dur) {
         newActor.spawnAt(x, y);
-        newActor.addAction(Actions.a(Actions.b(dur), Actions.a(new RemoveEffectTask(this, newActor))));
+        newActor.addAction(Actions.sequence(Actions.delay(dur), Actions.run(new RemoveEffectTask(this, newActor))));
     }
 
     public void sendRecoverSyn(final boolean isFromBack) {
-        final PacketStructCG.MSG_CG_OTHER_BATTLERECOVER_SYN.Builder builder = PacketStructCG.MSG_CG_OTHER_BATTLERECOVER_SYN.newBuilder();
-        builder.setIsFromBack(isFromBack);
+        final PacketStructCG$MSG_CG_OTHER_BATTLERECOVER_SYN$Builder builder = PacketStructCG$MSG_CG_OTHER_BATTLERECOVER_SYN.newBuilder();
+        builder.setIsRecover(isFromBack);
         NetManager.getInstance().sendMessage(builder);
     }
 
     public void sendPlayerReconnect(final boolean isSendVer, final String guid) {
-        final PacketStructCG.MSG_CG_OTHER_PLAYERRECONNECT_SYN.Builder builder = PacketStructCG.MSG_CG_OTHER_PLAYERRECONNECT_SYN.newBuilder();
+        final PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN$Builder builder = PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN.newBuilder();
         builder.setGuid(guid);
-        builder.setIsSendVer(isSendVer);
+        builder.setIsReconnect(isSendVer);
         NetManager.getInstance().sendMessage(builder);
     }
 
@@ -1035,8 +1064,8 @@ public class BattleStage extends Stage {
     }
 
     @Override
-    public boolean a(final int screenX, final int screenY, final int pointer, final int button) {
-        return super.a(screenX, screenY, pointer, button);
+    public boolean touchDown(final int screenX, final int screenY, final int pointer, final int button) {
+        return super.touchDown(screenX, screenY, pointer, button);
     }
 
     /**
@@ -1058,13 +1087,13 @@ public class BattleStage extends Stage {
      * getLevel, so the level field carries the server id. New monsters are appended to the
      * existing ones.
      */
-    public void addMonstersFromStart(final PacketStructCG.MSG_CG_BATTLE_BATTLE_START_CMD packet) {
+    public void addMonstersFromStart(final PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD packet) {
         if (BattleStage.monsters == null) {
             BattleStage.monsters = new ArrayList<SkillActor>();
         }
         for (int monsterSize = packet.getBattleInitMonsterList().size(), i = 0; i < monsterSize; ++i) {
-            final int level = packet.getBattleInitMonster(i).getID();
-            final int id = packet.getBattleInitMonster(i).getType();
+            final int level = packet.getBattleInitMonster(i).getMonsterSerialID();
+            final int id = packet.getBattleInitMonster(i).getMonsterID();
             final int x = packet.getBattleInitMonster(i).getX();
             final int y = packet.getBattleInitMonster(i).getY();
             final SkillActor tempMonster = this.createMonster(id);
@@ -1082,18 +1111,18 @@ public class BattleStage extends Stage {
      * Adds a context for every listed player except the local one, appending to players. A
      * roleStar of 0 keeps the default star. Sprites are created here but not added to any layer.
      */
-    public void buildBattlePlayers(final PacketStructCG.MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK packet) {
+    public void buildBattlePlayers(final PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK packet) {
         if (BattleStage.players == null) {
             BattleStage.players = new ArrayList<BattleContext>();
         }
         final int size = packet.getBattlePlayerInfoList().size();
-        GameLogger.logNotice("getBattlePlayerInfoList \u5bf9\u624b\u4fe1\u606fsize " + size + " " + GameMain.getProgressStore().getRoleInfo().getNickName());
+        GameLogger.logNotice("getBattlePlayerInfoList \u5bf9\u624b\u4fe1\u606fsize " + size + " " + GameMain.getProgressStore().getRoleInfo().getName());
         for (int i = 0; i < size; ++i) {
             final int userId = packet.getBattlePlayerInfo(i).getUserID();
             final String userName = packet.getBattlePlayerInfo(i).getNickName();
-            final int roleStar = packet.getBattlePlayerInfo(i).getRoleStar();
-            final int roleCard = packet.getBattlePlayerInfo(i).getFightMonsterID();
-            final int roleCardExp = packet.getBattlePlayerInfo(i).getFightMonsterLv();
+            final int roleStar = packet.getBattlePlayerInfo(i).getMapID();
+            final int roleCard = packet.getBattlePlayerInfo(i).getMonsterID();
+            final int roleCardExp = packet.getBattlePlayerInfo(i).getMonsterLv();
             final UnitData myCard = new UnitData();
             myCard.setLevel(roleCardExp);
             myCard.setId(roleCard);
@@ -1102,13 +1131,13 @@ public class BattleStage extends Stage {
                 final BattleContext tempPlayer = new BattleContext();
                 tempPlayer.init();
                 tempPlayer.getRoleInfo().setUserId(userId);
-                tempPlayer.getRoleInfo().setNickName(userName);
-                tempPlayer.getResources().setFightMonsterId(roleCard);
-                tempPlayer.getResources().setCard(myCard);
+                tempPlayer.getRoleInfo().setName(userName);
+                tempPlayer.getPlayer().setFightMonsterId(roleCard);
+                tempPlayer.getPlayer().addCard(myCard);
                 if (roleStar != 0) {
-                    tempPlayer.getStats().setStar(roleStar);
+                    tempPlayer.getStats().setStarLevel(roleStar);
                 }
-                this.initRoleSprite(tempPlayer.getResources().getFightMonsterId(), tempPlayer);
+                this.initRoleSprite(tempPlayer.getPlayer().getFightMonsterId(), tempPlayer);
                 BattleStage.players.add(tempPlayer);
             }
         }
@@ -1119,10 +1148,9 @@ public class BattleStage extends Stage {
      * players missing from it are ignored. Server state 3 maps to local state 1, and any other
      * value maps to 2.
      */
-    public void restoreInBattle(final PacketStructCG.MSG_CG_OTHER_BATTLERECONNECT_CMD packet) {
+    public void restoreInBattle(final PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD packet) {
         GameLogger.logNotice("reConnect in battle");
-        GameMain.getHelpController().reconnecting = false;
-        this.resetMonsters(packet);
+                this.resetMonsters(packet);
         this.resetTowers(packet);
         for (int size = packet.getBattleInitPlayerList().size(), i = 0; i < size; ++i) {
             final int userId = packet.getBattleInitPlayer(i).getUserID();
@@ -1132,11 +1160,11 @@ public class BattleStage extends Stage {
             final int state = packet.getBattleInitPlayer(i).getState();
             // The packet's exp is stored as exp, and the level is derived from it with
             // getLevelByExp.
-            final int myPlayerCard = packet.getBattleInitPlayer(i).getExp();
-            final int buffNum = packet.getBattleInitPlayer(i).getBuffCount();
-            final int speedDur = packet.getBattleInitPlayer(i).getSpeedUpTime();
+            final int myPlayerCard = packet.getBattleInitPlayer(i).getCurPoint();
+            final int buffNum = packet.getBattleInitPlayer(i).getMagicBuffCount();
+            final int speedDur = packet.getBattleInitPlayer(i).getKillEnemy();
             if (userId == this.player.getRoleInfo().getUserId()) {
-                this.player.getStats().setSpeedUpTime(speedDur);
+                this.player.getStats().setKillCount(speedDur);
                 this.player.getStats().setDirection(dir);
                 if (dir == 1) {
                     this.player.getOwner().getSkeleton().setFlip(true, false);
@@ -1152,9 +1180,9 @@ public class BattleStage extends Stage {
                 // remain.
                 this.player.getOwner().clearBuffs();
                 for (int j = 0; j < buffNum; ++j) {
-                    this.player.getOwner().applyBuffByMagic(packet.getBattleInitPlayer(i).getBuff(j));
+                    this.player.getOwner().applyBuffByMagic(packet.getBattleInitPlayer(i).getMagicBuff(j));
                 }
-                GameMain.getProgressStore().getOwner().setOpacity(1.0f);
+                GameMain.getProgressStore().getOwner().getColor().a = 1.0f;
                 if (state == 3) {
                     this.player.getStats().setState(1);
                     this.player.getOwner().hideCharacter();
@@ -1169,7 +1197,7 @@ public class BattleStage extends Stage {
             for (int j = 0; j < BattleStage.players.size(); ++j) {
                 final BattleContext tempPlayer = BattleStage.players.get(j);
                 if (tempPlayer.getRoleInfo().getUserId() == userId) {
-                    tempPlayer.getStats().setSpeedUpTime(speedDur);
+                    tempPlayer.getStats().setKillCount(speedDur);
                     tempPlayer.getStats().setDirection(dir);
                     if (dir == 1) {
                         tempPlayer.getOwner().getSkeleton().setFlip(true, false);
@@ -1183,7 +1211,7 @@ public class BattleStage extends Stage {
                     tempPlayer.getOwner().updateLevelScale(tempPlayer.getStats().getLevel());
                     tempPlayer.getOwner().clearBuffs();
                     for (int k = 0; k < buffNum; ++k) {
-                        tempPlayer.getOwner().applyBuffByMagic(packet.getBattleInitPlayer(i).getBuff(k));
+                        tempPlayer.getOwner().applyBuffByMagic(packet.getBattleInitPlayer(i).getMagicBuff(k));
                     }
                     tempPlayer.getOwner().setPaused(false);
                     if (state == 3) {
@@ -1197,25 +1225,25 @@ public class BattleStage extends Stage {
                 }
             }
         }
-        GameMain.getHelpController().onReconnected();
+        ScreenOverlays.hideChonglian();
     }
 
     @Override
-    public boolean b(final int screenX, final int screenY, final int pointer, final int button) {
-        return super.b(screenX, screenY, pointer, button);
+    public boolean touchUp(final int screenX, final int screenY, final int pointer, final int button) {
+        return super.touchUp(screenX, screenY, pointer, button);
     }
 
     /**
      * Same id convention as monsters: the ID goes in level and the type in count, and
      * findTowerById looks towers up by level.
      */
-    public void addTowersFromStart(final PacketStructCG.MSG_CG_BATTLE_BATTLE_START_CMD packet) {
+    public void addTowersFromStart(final PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD packet) {
         if (BattleStage.towers == null) {
             BattleStage.towers = new ArrayList<EffectActor>();
         }
         for (int size = packet.getBattleInitItemList().size(), i = 0; i < size; ++i) {
-            final int level = packet.getBattleInitItem(i).getID();
-            final int id = packet.getBattleInitItem(i).getType();
+            final int level = packet.getBattleInitItem(i).getItemSerialID();
+            final int id = packet.getBattleInitItem(i).getItemID();
             final int x = packet.getBattleInitItem(i).getX();
             final int y = packet.getBattleInitItem(i).getY();
             final EffectActor tempTower = new EffectActor(GameMain.getDataManager().itemAsset.getRenderer(), GameMain.getDataManager().itemAsset.getAtlas(), GameMain.getDataManager().itemAsset.getBinary(), 1.0f, GameMain.getDataManager().itemAsset.getSkeletonData(), null);
@@ -1232,18 +1260,18 @@ public class BattleStage extends Stage {
      * cleared and rebuilt. Ends by entering the menu with the packet's map id and marking the
      * battle running with game state 3.
      */
-    public void restoreOutOfBattle(final PacketStructCG.MSG_CG_OTHER_BATTLERECONNECT_CMD packet) {
-        GameLogger.logCommand("reConnect out battle");
+    public void restoreOutOfBattle(final PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD packet) {
+        GameLogger.logNotice("reConnect out battle");
         if (this.plots == null) {
-            this.plots = new ArrayList<PolygonSprite>();
+            this.plots = new ArrayList<ShapedSprite>();
         }
         final int currentMapId = packet.getMapID();
         if (BattleStage.monsters == null) {
             BattleStage.monsters = new ArrayList<SkillActor>();
         }
         for (int monsterSize = packet.getBattleInitMonsterList().size(), i = 0; i < monsterSize; ++i) {
-            final int level = packet.getBattleInitMonster(i).getID();
-            final int id = packet.getBattleInitMonster(i).getType();
+            final int level = packet.getBattleInitMonster(i).getMonsterSerialID();
+            final int id = packet.getBattleInitMonster(i).getMonsterID();
             final int x = packet.getBattleInitMonster(i).getX();
             final int y = packet.getBattleInitMonster(i).getY();
             final SkillActor tempMonster = this.createMonster(id);
@@ -1259,8 +1287,8 @@ public class BattleStage extends Stage {
             BattleStage.towers = new ArrayList<EffectActor>();
         }
         for (int towerSize = packet.getBattleInitItemList().size(), j = 0; j < towerSize; ++j) {
-            final int towerLevel = packet.getBattleInitItem(j).getID();
-            final int id2 = packet.getBattleInitItem(j).getType();
+            final int towerLevel = packet.getBattleInitItem(j).getItemSerialID();
+            final int id2 = packet.getBattleInitItem(j).getItemID();
             final int x2 = packet.getBattleInitItem(j).getX();
             final int y2 = packet.getBattleInitItem(j).getY();
             final EffectActor tempTower = new EffectActor(GameMain.getDataManager().itemAsset.getRenderer(), GameMain.getDataManager().itemAsset.getAtlas(), GameMain.getDataManager().itemAsset.getBinary(), 1.0f, GameMain.getDataManager().itemAsset.getSkeletonData(), null);
@@ -1283,11 +1311,11 @@ public class BattleStage extends Stage {
             final int x3 = packet.getBattleInitPlayer(l).getX();
             final int y3 = packet.getBattleInitPlayer(l).getY();
             final int state = packet.getBattleInitPlayer(l).getState();
-            final int myPlayerCard = packet.getBattleInitPlayer(l).getExp();
-            final int buffNum = packet.getBattleInitPlayer(l).getBuffCount();
-            final int fightMonsterId = packet.getBattleInitPlayer(l).getFightMonsterID();
-            final int fightMonsterLv = packet.getBattleInitPlayer(l).getFightMonsterLv();
-            final int castCount = packet.getBattleInitPlayer(l).getSpeedUpTime();
+            final int myPlayerCard = packet.getBattleInitPlayer(l).getCurPoint();
+            final int buffNum = packet.getBattleInitPlayer(l).getMagicBuffCount();
+            final int fightMonsterId = packet.getBattleInitPlayer(l).getMonsterID();
+            final int fightMonsterLv = packet.getBattleInitPlayer(l).getMonsterLv();
+            final int castCount = packet.getBattleInitPlayer(l).getKillEnemy();
             if (userId != this.player.getRoleInfo().getUserId()) {
                 final UnitData tempCard = new UnitData();
                 tempCard.setLevel(fightMonsterLv);
@@ -1295,15 +1323,15 @@ public class BattleStage extends Stage {
                 final BattleContext tempPlayer = new BattleContext();
                 tempPlayer.init();
                 tempPlayer.getRoleInfo().setUserId(userId);
-                tempPlayer.getRoleInfo().setNickName(userName);
-                tempPlayer.getResources().setFightMonsterId(fightMonsterId);
-                tempPlayer.getResources().setCard(tempCard);
+                tempPlayer.getRoleInfo().setName(userName);
+                tempPlayer.getPlayer().setFightMonsterId(fightMonsterId);
+                tempPlayer.getPlayer().addCard(tempCard);
                 // A non-zero map id is stored as the remote player's star.
                 if (currentMapId != 0) {
-                    tempPlayer.getStats().setStar(currentMapId);
+                    tempPlayer.getStats().setStarLevel(currentMapId);
                 }
-                this.initRoleSprite(tempPlayer.getResources().getFightMonsterId(), tempPlayer);
-                tempPlayer.getStats().setSpeedUpTime(castCount);
+                this.initRoleSprite(tempPlayer.getPlayer().getFightMonsterId(), tempPlayer);
+                tempPlayer.getStats().setKillCount(castCount);
                 tempPlayer.getStats().setDirection(dir);
                 if (dir == 1) {
                     tempPlayer.getOwner().getSkeleton().setFlip(true, false);
@@ -1311,12 +1339,12 @@ public class BattleStage extends Stage {
                 tempPlayer.getOwner().setPosition(x3, y3);
                 final Vector2 tempPlayerTargetPos = new Vector2(x3, y3);
                 tempPlayer.getStats().setPosition(tempPlayerTargetPos);
-                tempPlayer.getOwner().bindContext(tempPlayer);
+                tempPlayer.getOwner().setPlayerRef(tempPlayer);
                 final int tempPlayerLevelScale = tempPlayer.getOwner().getLevelByExp(myPlayerCard);
                 tempPlayer.getStats().setExp(myPlayerCard);
                 tempPlayer.getStats().setLevel(tempPlayerLevelScale);
                 for (int m = 0; m < buffNum; ++m) {
-                    tempPlayer.getOwner().applyBuffByMagic(packet.getBattleInitPlayer(l).getBuff(m));
+                    tempPlayer.getOwner().applyBuffByMagic(packet.getBattleInitPlayer(l).getMagicBuff(m));
                 }
                 tempPlayer.getOwner().updateLevelScale(tempPlayer.getStats().getLevel());
                 tempPlayer.getOwner().setDead(false);
@@ -1333,7 +1361,7 @@ public class BattleStage extends Stage {
                 BattleStage.players.add(tempPlayer);
             }
             else {
-                this.player.getStats().setSpeedUpTime(castCount);
+                this.player.getStats().setKillCount(castCount);
                 this.player.getStats().setDirection(dir);
                 if (dir == 1) {
                     this.player.getOwner().getSkeleton().setFlip(true, false);
@@ -1341,16 +1369,16 @@ public class BattleStage extends Stage {
                 final Vector2 myPlayerTargetPos = new Vector2(x3, y3);
                 this.player.getStats().setPosition(myPlayerTargetPos);
                 this.player.getOwner().setPosition(x3, y3);
-                this.player.getOwner().bindContext(this.player);
+                this.player.getOwner().setPlayerRef(this.player);
                 final int myPlayerLevelScale = this.player.getOwner().getLevelByExp(myPlayerCard);
                 this.player.getStats().setExp(myPlayerCard);
                 this.player.getStats().setLevel(myPlayerLevelScale);
                 this.player.getOwner().updateLevelScale(this.player.getStats().getLevel());
                 // calcOriginalSpeed has to run before the speed is copied from the original speed.
-                this.calcOriginalSpeed(this.player.getResources().getFightMonsterId());
-                this.player.getStats().setSpeed(this.player.getStats().getOriginalSpeed());
+                this.calcOriginalSpeed(this.player.getPlayer().getFightMonsterId());
+                this.player.getStats().setMoveSpeed(this.player.getStats().getOriginalSpeed());
                 this.player.getOwner().setDead(false);
-                GameMain.getProgressStore().getOwner().setOpacity(1.0f);
+                GameMain.getProgressStore().getOwner().getColor().a = 1.0f;
                 // Buffs are reapplied to the local player only when the server state is not 3.
                 if (state == 3) {
                     this.player.getStats().setState(1);
@@ -1362,18 +1390,18 @@ public class BattleStage extends Stage {
                     this.player.getOwner().setPaused(false);
                     this.player.getOwner().clearBuffs();
                     for (int m = 0; m < buffNum; ++m) {
-                        this.player.getOwner().applyBuffByMagic(packet.getBattleInitPlayer(l).getBuff(m));
+                        this.player.getOwner().applyBuffByMagic(packet.getBattleInitPlayer(l).getMagicBuff(m));
                     }
                 }
                 this.monsterLayer.addActor(this.player.getOwner());
                 this.setCameraPosition(this.player.getOwner().getX(1), this.player.getOwner().getY(1));
             }
         }
-        GameMain.getMenuController().setMapId(currentMapId);
+        GameMain.instance.getShopController().setMapIndex(currentMapId);
         GameMain.enterMenu();
         GameMain.getHudController();
         BattleStage.battleRunning = true;
-        GameMain.getProgressStore().getResources().setGameState(3);
+        GameMain.getProgressStore().getPlayer().setGameState(3);
         GameLogger.logState("reConnect out battle end");
     }
 
@@ -1395,7 +1423,7 @@ public class BattleStage extends Stage {
      * Each monster is removed from its layer and its effect disposed before the list is cleared
      * and rebuilt from the packet.
      */
-    public void resetMonsters(final PacketStructCG.MSG_CG_OTHER_BATTLERECONNECT_CMD packet) {
+    public void resetMonsters(final PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD packet) {
         if (BattleStage.monsters == null) {
             GameLogger.logError("reMonsters\u7684monsters\u4e3anull");
         }
@@ -1404,14 +1432,14 @@ public class BattleStage extends Stage {
             if (tempMonster != null) {
                 this.monsterLayer.removeActor(tempMonster);
                 if (tempMonster.getEffect() != null) {
-                    tempMonster.getEffect().dispose();
+                    tempMonster.getEffect().clearEffects();
                 }
             }
         }
         BattleStage.monsters.clear();
         for (int monsterSize = packet.getBattleInitMonsterList().size(), i = 0; i < monsterSize; ++i) {
-            final int level = packet.getBattleInitMonster(i).getID();
-            final int id = packet.getBattleInitMonster(i).getType();
+            final int level = packet.getBattleInitMonster(i).getMonsterSerialID();
+            final int id = packet.getBattleInitMonster(i).getMonsterID();
             final int x = packet.getBattleInitMonster(i).getX();
             final int y = packet.getBattleInitMonster(i).getY();
             final SkillActor tempMonster2 = this.createMonster(id);
@@ -1440,7 +1468,7 @@ public class BattleStage extends Stage {
     /**
      * Same rebuild as resetMonsters, for towers.
      */
-    public void resetTowers(final PacketStructCG.MSG_CG_OTHER_BATTLERECONNECT_CMD packet) {
+    public void resetTowers(final PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD packet) {
         if (BattleStage.towers == null) {
             GameLogger.logError("reMonsters\u7684monsters\u4e3anull");
         }
@@ -1452,8 +1480,8 @@ public class BattleStage extends Stage {
         }
         BattleStage.towers.clear();
         for (int size = packet.getBattleInitItemList().size(), j = 0; j < size; ++j) {
-            final int level = packet.getBattleInitItem(j).getID();
-            final int id = packet.getBattleInitItem(j).getType();
+            final int level = packet.getBattleInitItem(j).getItemSerialID();
+            final int id = packet.getBattleInitItem(j).getItemID();
             final int x = packet.getBattleInitItem(j).getX();
             final int y = packet.getBattleInitItem(j).getY();
             final EffectActor tempTower2 = new EffectActor(GameMain.getDataManager().itemAsset.getRenderer(), GameMain.getDataManager().itemAsset.getAtlas(), GameMain.getDataManager().itemAsset.getBinary(), 1.0f, GameMain.getDataManager().itemAsset.getSkeletonData(), null);
@@ -1510,7 +1538,7 @@ public class BattleStage extends Stage {
      * leaves the original speed unchanged.
      */
     public void calcOriginalSpeed(final int jid) {
-        final UnitData card = this.player.getResources().getCard(jid);
+        final UnitData card = this.player.getPlayer().findCard(jid);
         if (card != null) {
             final int exp = card.getLevel();
             final float speed0 = GameData.monsterData[jid - 1][4];
@@ -1527,7 +1555,7 @@ public class BattleStage extends Stage {
     /**
      * Returns null when plots is missing, empty or has no matching index.
      */
-    public PolygonSprite findPlot(final int plotIndex) {
+    public ShapedSprite findPlot(final int plotIndex) {
         if (this.plots != null && this.plots.size() > 0) {
             for (int i = 0; i < this.plots.size(); ++i) {
                 if (this.plots.get(i).getIndex() == plotIndex) {
@@ -1588,6 +1616,7 @@ public class BattleStage extends Stage {
         this.player.getOwner().changeState(2);
         this.player.getOwner().setScaleFactor(0.0f);
         GameMain.getSoundManager().playMusic(0);
+        Gdx.app.postRunnable(new ResetBattleRunnable(this));
     }
 
     /**
@@ -1614,7 +1643,7 @@ public class BattleStage extends Stage {
         this.initMapAndEffects();
         GameCamera.zoom = Float.parseFloat(GameData.evolveKeys[this.player.getStats().getLevel() - 1]);
         this.player.getStats().getZoom().x = Float.parseFloat(GameData.evolveKeys[this.player.getStats().getLevel() - 1]);
-        GameMain.getHudController().setCenter(GameMain.getProgressStore().getOwner().getX(1), GameMain.getProgressStore().getOwner().getY(1));
+        this.setCameraPosition(GameMain.getProgressStore().getOwner().getX(1), GameMain.getProgressStore().getOwner().getY(1));
         this.sortComparator = new ActorYComparator(this);
         GameMain.getHudController();
         BattleStage.battleRunning = true;
@@ -1653,13 +1682,13 @@ public class BattleStage extends Stage {
             BattleStage.decorations = new ArrayList<CharacterActor>();
         }
         if (this.killTitles == null) {
-            this.killTitles = new ArrayList<GameStage.killTitle>();
+            this.killTitles = new ArrayList<String[]>();
         }
         if (this.plotsBackup == null) {
-            this.plotsBackup = new ArrayList<PolygonSprite>();
+            this.plotsBackup = new ArrayList<ShapedSprite>();
         }
         if (this.plotsExtra == null) {
-            this.plotsExtra = new ArrayList<PolygonSprite>();
+            this.plotsExtra = new ArrayList<ShapedSprite>();
         }
         this.mapMinX = 0.0f;
         this.mapMaxX = 0.0f;
@@ -1674,7 +1703,26 @@ public class BattleStage extends Stage {
         this.lastTileX = 0;
         this.lastTileY = 0;
         this.firstKillDone = false;
-        this.mapId = GameMain.getMenuController().getMapId();
+        this.mapId = GameMain.instance.getShopController().getMapIndex();
+    }
+
+    public ActorGroup getTerrainLayer() {
+        return this.terrainLayer;
+    }
+
+    /**
+     * MainScreen shows the battle: the map and layers are built. The map id must be set before
+     * (BattleRoomScreen.setMapIndex).
+     */
+    public void enter() {
+        this.initStage();
+    }
+
+    /**
+     * MainScreen hides the battle (battle over): the lists and layers are cleared.
+     */
+    public void leave() {
+        this.resetBattle();
     }
 
     public ActorGroup getMonsterLayer() {
@@ -1699,9 +1747,9 @@ public class BattleStage extends Stage {
                 final TiledMapTileMapObject obj3 = (TiledMapTileMapObject)obj;
                 final TextureAtlas.AtlasRegion reg = GameMain.getDataManager().findRegion(obj3.getName());
                 final Image img = new Image(reg);
-                img.setPosition(obj3.c(), obj3.d());
+                img.setPosition(obj3.getX(), obj3.getY());
                 this.terrainLayer.addActor(img);
-                GameLogger.logNotice("dimian\u5bf9\u8c61\u5c42\u4e1c\u897f " + obj3.c() + " " + obj3.d());
+                GameLogger.logNotice("dimian\u5bf9\u8c61\u5c42\u4e1c\u897f " + obj3.getX() + " " + obj3.getY());
             }
         }
         if (BattleStage.unitImages == null) {
@@ -1714,10 +1762,10 @@ public class BattleStage extends Stage {
                 final TiledMapTileMapObject obj3 = (TiledMapTileMapObject)obj;
                 final TextureAtlas.AtlasRegion reg = GameMain.getDataManager().findRegion(obj3.getName());
                 final Image img = new Image(reg);
-                img.setPosition(obj3.c(), obj3.d());
+                img.setPosition(obj3.getX(), obj3.getY());
                 this.monsterLayer.addActor(img);
                 BattleStage.unitImages.add(img);
-                GameLogger.logNotice("unit\u5bf9\u8c61\u5c42\u4e1c\u897f " + obj3.c() + " " + obj3.d());
+                GameLogger.logNotice("unit\u5bf9\u8c61\u5c42\u4e1c\u897f " + obj3.getX() + " " + obj3.getY());
             }
         }
         if (BattleStage.dynamicObjects == null) {
@@ -1731,39 +1779,39 @@ public class BattleStage extends Stage {
                 final int myid = Integer.parseInt((String)rectObj.getProperties().get("ID"));
                 final SpineActor asset = GameMain.getDataManager().getSpineAsset(rectObj.getName());
                 final AttackActor tmp = new AttackActor(asset.getRenderer(), asset.getAtlas(), asset.getBinary(), 1.0f, asset.getSkeletonData(), null);
-                tmp.init(0, rectObj.getRectangle().a() + rectObj.getRectangle().c() / 2.0f, rectObj.getRectangle().b());
+                tmp.init(0, rectObj.getRectangle().getX() + rectObj.getRectangle().getWidth() / 2.0f, rectObj.getRectangle().getY());
                 this.monsterLayer.addActor(tmp);
                 tmp.setLevel(myid);
                 BattleStage.dynamicObjects.add(tmp);
-                GameLogger.logNotice("dongtai\u5bf9\u8c61\u5c42\u4e1c\u897f " + rectObj.getRectangle().a() + " " + rectObj.getRectangle().b());
+                GameLogger.logNotice("dongtai\u5bf9\u8c61\u5c42\u4e1c\u897f " + rectObj.getRectangle().getX() + " " + rectObj.getRectangle().getY());
             }
         }
         if (this.plots == null) {
-            this.plots = new ArrayList<PolygonSprite>();
+            this.plots = new ArrayList<ShapedSprite>();
         }
         for (final MapObject obj : this.tiledMap.getLayers().get("jiguan").getObjects()) {
             if (obj instanceof PolygonMapObject) {
                 final PolygonMapObject polyObj = (PolygonMapObject)obj;
-                final float x = polyObj.getPolygon().c();
-                final float y = polyObj.getPolygon().d();
+                final float x = polyObj.getPolygon().getX();
+                final float y = polyObj.getPolygon().getY();
                 // The plot ID is 1-based into plotSpeeds, plotData and plotDelays. Column 9 of
                 // plotData is actionReady, and 0 marks the plot ready at once.
                 final int plotIndex = Integer.parseInt(polyObj.getProperties().get("ID").toString());
                 final float plotSpeed = GameData.plotSpeeds[plotIndex - 1];
                 final int actionReady = GameData.plotData[plotIndex - 1][9];
-                final Polygon bounds = new Polygon(polyObj.getPolygon().b());
-                final PolygonSprite tmpPs = new PolygonSprite(GameMain.getDataManager().plotRegion);
-                tmpPs.setPolygon(bounds);
+                final Polygon bounds = new Polygon(polyObj.getPolygon().getTransformedVertices());
+                final ShapedSprite tmpPs = new ShapedSprite(GameMain.getDataManager().stoneRegion);
+                tmpPs.setBounds(bounds);
                 tmpPs.setPosition(x, y);
-                tmpPs.setPlotId(plotIndex);
-                tmpPs.setSpeed(plotSpeed);
-                tmpPs.setActionReady(actionReady);
+                tmpPs.setGroup(plotIndex);
+                tmpPs.setOffsetX(plotSpeed);
+                tmpPs.setOffsetY(actionReady);
                 tmpPs.setTimer(0.0f);
-                tmpPs.setTriggered(false);
+                tmpPs.setLocked(false);
                 if (actionReady == 0) {
-                    tmpPs.setReady(true);
+                    tmpPs.setActive(true);
                 }
-                tmpPs.setDelay(GameData.plotDelays[tmpPs.getPlotId() - 1]);
+                tmpPs.setDelay(GameData.plotDelays[tmpPs.getGroup() - 1]);
                 this.plots.add(tmpPs);
             }
         }
@@ -1776,7 +1824,7 @@ public class BattleStage extends Stage {
         for (final MapObject obj : this.tiledMap.getLayers().get("zudang").getObjects()) {
             if (obj instanceof PolygonMapObject) {
                 final PolygonMapObject polyObj = (PolygonMapObject)obj;
-                final Polygon tmpPoly = new Polygon(polyObj.getPolygon().b());
+                final Polygon tmpPoly = new Polygon(polyObj.getPolygon().getTransformedVertices());
                 this.blockingPolygons.add(tmpPoly);
             }
         }
@@ -1885,7 +1933,7 @@ public class BattleStage extends Stage {
             final int curX = (int)this.player.getOwner().getX();
             final int curY = (int)this.player.getOwner().getY();
             if (this.lastTileX != curX || this.lastTileY != curY) {
-                final PacketStructCG.MSG_CG_BATTLE_PLAYER_MOVE_SYN.Builder builder = PacketStructCG.MSG_CG_BATTLE_PLAYER_MOVE_SYN.newBuilder();
+                final PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN$Builder builder = PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN.newBuilder();
                 builder.setUserID(this.player.getRoleInfo().getUserId());
                 builder.setX((int)this.player.getOwner().getX());
                 builder.setY((int)this.player.getOwner().getY());
@@ -1895,7 +1943,7 @@ public class BattleStage extends Stage {
     }
 
     public void sendGatePing() {
-        final PacketStructCA.MSG_CA_LOGIN_GATEPING_SYN.Builder builder = PacketStructCA.MSG_CA_LOGIN_GATEPING_SYN.newBuilder();
+        final PacketStructCA$MSG_CA_LOGIN_GATEPING_SYN$Builder builder = PacketStructCA$MSG_CA_LOGIN_GATEPING_SYN.newBuilder();
         NetManager.getInstance().sendMessage(builder);
     }
 }

@@ -24,73 +24,73 @@ class BattleStartTask implements Runnable {
 		stage.addMonstersFromStart(cmd);
 		stage.addTowersFromStart(cmd);
 		
-		int size = cmd.getPlayerList().size();
+		int size = cmd.getBattleInitPlayerList().size();
 		for (int i = 0; i < size; i++) {
-			int userId = cmd.getPlayer(i).getUserId();
-			int isLeft = cmd.getPlayer(i).getIsLeft();
-			int x = cmd.getPlayer(i).getX();
-			int y = cmd.getPlayer(i).getY();
+			int userId = cmd.getBattleInitPlayer(i).getUserID();
+			int isLeft = cmd.getBattleInitPlayer(i).getDirection();
+			int x = cmd.getBattleInitPlayer(i).getX();
+			int y = cmd.getBattleInitPlayer(i).getY();
 			
-			if (userId == stage.localPlayer.getUser().getUserId()) {		//本地玩家
-				stage.localPlayer.getPlayerData().setDirection(isLeft);
+			if (userId == stage.player.getRoleInfo().getUserId()) {		//本地玩家
+				stage.player.getStats().setDirection(isLeft);
 				// The flip is only set when isLeft is 1 and never cleared here.
 				if(isLeft == 1){
-					stage.localPlayer.getActor().getSprite().setFlip(true, false);
+					stage.player.getOwner().getSkeleton().setFlip(true, false);
 				}
 
-				stage.localPlayer.getActor().setPosition(x, y);
+				stage.player.getOwner().setPosition(x, y);
 				
 				// Each player gets a new Vector2, so positions are not shared.
 				Vector2 position = new Vector2(x, y);
-				stage.localPlayer.getPlayerData().setPosition(position);		//设上本地位置
-				stage.localPlayer.getPlayerData().setStatus(1);
-				stage.localPlayer.getPlayerData().setLayer(0);			//将Vo层层数归零
+				stage.player.getStats().setPosition(position);		//设上本地位置
+				stage.player.getStats().setLevel(1);
+				stage.player.getStats().setExp(0);			//将Vo层层数归零
 				
-				float size1 = Float.parseFloat(GameData.evolveKeys[stage.localPlayer.getPlayerData().getLayer() - 1]);
-				stage.localPlayer.getPlayerData().setSize(new Vector2(size1, 0));
-				stage.localPlayer.getActor().setScale(1.0f);
+				float size1 = Float.parseFloat(GameData.evolveKeys[stage.player.getStats().getLevel() - 1]);
+				stage.player.getStats().setTargetZoom(new Vector2(size1, 0));
+				stage.player.getOwner().setScale(1.0f);
 				
 				//设置原速度
-				stage.calcOriginalSpeed(stage.localPlayer.getRoleInfo().getBaseSpeed());
-				stage.localPlayer.getPlayerData().setSpeed(stage.localPlayer.getPlayerData().getSpeed());
+				stage.calcOriginalSpeed(stage.player.getPlayer().getFightMonsterId());
+				stage.player.getStats().setMoveSpeed(stage.player.getStats().getOriginalSpeed());
 				
 				//传送后播待机动画
-				stage.localPlayer.getActor().setLayer(stage.localPlayer.getPlayerData().getLayer());
-				stage.localPlayer.getActor().syncBars(stage.localPlayer);   //同步血条，经验值
-				stage.localPlayer.getActor().setMoving(false);
-				stage.localPlayer.getActor().playAnimation(0, "daiji", true);
-				stage.localPlayer.getActor().setBlinking(false);
+				stage.player.getOwner().updateLevelScale(stage.player.getStats().getLevel());
+				stage.player.getOwner().updateLabel();   //同步血条，经验值
+				stage.player.getOwner().setCasting(false);
+				stage.player.getOwner().playAnimation(0, "daiji", true);
+				stage.player.getOwner().setHit(false);
 				
-				stage.monsterLayer.addActor(stage.localPlayer.getActor());
+				stage.monsterLayer.addActor(stage.player.getOwner());
 				// The camera centres on the local actor after it is placed.
-				stage.setCameraPosition(stage.localPlayer.getActor().getX(Align.center), stage.localPlayer.getActor().getY(Align.center));
+				stage.setCameraPosition(stage.player.getOwner().getX(Align.center), stage.player.getOwner().getY(Align.center));
 			}
 			
 			// Other players get the same reset but no size, speed or camera change.
 			for (int j = 0; j < BattleStage.players.size(); j++) {
 				BattleContext p = BattleStage.players.get(j);
-				if(p.getUser().getUserId() == userId) {
-					p.getPlayerData().setDirection(isLeft);
+				if(p.getRoleInfo().getUserId() == userId) {
+					p.getStats().setDirection(isLeft);
 					if(isLeft == 1){
-						p.getActor().getSprite().setFlip(true, false);
+						p.getOwner().getSkeleton().setFlip(true, false);
 					}
 
-					p.getActor().setPosition(x, y);
+					p.getOwner().setPosition(x, y);
 					Vector2 position = new Vector2(x, y);
-					p.getPlayerData().setPosition(position);
+					p.getStats().setPosition(position);
 					
-					p.getPlayerData().setStatus(1);
-					p.getPlayerData().setLayer(0);
-					p.getActor().setScale(1.0f);
+					p.getStats().setLevel(1);
+					p.getStats().setExp(0);
+					p.getOwner().setScale(1.0f);
 
 					//传送后播待机动画
-					p.getActor().setLayer(p.getPlayerData().getLayer());
-					p.getActor().syncBars(p);   //同步血条，经验值
-					p.getActor().setMoving(false);
-					p.getActor().playAnimation(0, "daiji", true);
-					p.getActor().setBlinking(false);
+					p.getOwner().updateLevelScale(p.getStats().getLevel());
+					p.getOwner().updateLabel();   //同步血条，经验值
+					p.getOwner().setCasting(false);
+					p.getOwner().playAnimation(0, "daiji", true);
+					p.getOwner().setHit(false);
 					
-					stage.monsterLayer.addActor(p.getActor());
+					stage.monsterLayer.addActor(p.getOwner());
 				}
 			}
 		}

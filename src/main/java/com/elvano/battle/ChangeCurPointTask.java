@@ -19,35 +19,35 @@ class ChangeCurPointTask implements Runnable {
 
 	@Override
 	public void run() {
-		int userId = cmd.getUserId();
+		int userId = cmd.getUserID();
 		int curPoint = cmd.getCurPoint();
-		boolean isAdd = cmd.getIsAdd();
+		boolean isAdd = cmd.getAdd();
 		
 		//同步本地玩家势力值
-		if(stage.localPlayer.getUser().getUserId() == userId){
+		if(stage.player.getRoleInfo().getUserId() == userId){
 			// isAdd decides whether curPoint is added or taken away.
 			if (isAdd) {
-				stage.localPlayer.getPlayerData().addPoint(curPoint);
+				stage.player.getStats().addPoint(curPoint);
 			} else {
-				stage.localPlayer.getPlayerData().reducePoint(curPoint);
+				stage.player.getStats().reducePoint(curPoint);
 			}
 		
-			stage.localPlayer.getActor().updateScale();
-			stage.localPlayer.getActor().updatePoint();
+			stage.player.getOwner().updateLevel();
+			stage.player.getOwner().updateLabel();
 		}
 		
 		//同步其他玩家势力值
 		for (int i = 0; i < BattleStage.players.size(); i ++) {
 			BattleContext playerContext = BattleStage.players.get(i);
-			if (playerContext.getUser().getUserId() == userId) {
+			if (playerContext.getRoleInfo().getUserId() == userId) {
 				if (isAdd) {
-					playerContext.getPlayerData().addPoint(curPoint);
+					playerContext.getStats().addPoint(curPoint);
 				} else {
-					playerContext.getPlayerData().reducePoint(curPoint);
+					playerContext.getStats().reducePoint(curPoint);
 				}
 				
-				playerContext.getActor().updateScale();
-				playerContext.getActor().updatePoint();
+				playerContext.getOwner().updateLevel();
+				playerContext.getOwner().updateLabel();
 			}
 		}
 		

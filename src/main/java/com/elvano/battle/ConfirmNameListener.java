@@ -1,6 +1,7 @@
 package com.elvano.battle;
 
-import cate.PacketStructCA;
+import cate.PacketStructCA$MSG_CA_ROLE_CREATE_SYN;
+import cate.PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
@@ -31,23 +32,23 @@ class ConfirmNameListener extends InputListener {
         GameMain.instance.soundManager.playSound(19);
         // Taps while a request is outstanding do nothing, though the sound above still plays.
         if (!roleNameView.isSubmitting()) {
-            switch(roleNameView.validateName(this.roleNameView.nameField.r())) {
+            switch(roleNameView.validateName(this.roleNameView.nameField.getText())) {
                 case 0:
                     ScreenOverlays.postShowWithDelay(this.roleNameView.getSceneLoader(), GameMain.instance.getInventoryController(), 0);
-                    roleNameView.setSubmitting(false);
+                    roleNameView.setBusy(false);
                     break;
                 case 1:
                     ScreenOverlays.postShowWithDelay(this.roleNameView.getSceneLoader(), GameMain.instance.getInventoryController(), 1);
-                    roleNameView.setSubmitting(false);
+                    roleNameView.setBusy(false);
                     break;
                 case 2:
                     // Set before sending, so a second tap before the reply cannot send a
-                    // duplicate. Only refresh or setSubmitting(false) re-enables confirming.
-                    roleNameView.setSubmitting(true);
-                    PacketStructCA.MSG_CA_ROLE_CREATE_SYN.Builder builder = PacketStructCA.MSG_CA_ROLE_CREATE_SYN.newBuilder();
-                    builder.setUserId(GameMain.instance.getProgressStore().getPlayerInfo().getUserId());
-                    builder.setName(this.roleNameView.nameField.r());
-                    builder.setFlag(false);
+                    // duplicate. Only start or setBusy(false) re-enables confirming.
+                    roleNameView.setBusy(true);
+                    PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder builder = PacketStructCA$MSG_CA_ROLE_CREATE_SYN.newBuilder();
+                    builder.setGameServerID(GameMain.instance.getProgressStore().getRoleInfo().getUserId());
+                    builder.setNickName(this.roleNameView.nameField.getText());
+                    builder.setAI(false);
                     NetManager.getInstance().sendMessage(builder);
             }
         }

@@ -5,7 +5,7 @@ import cate.PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_SYN$Builder;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
-import com.elvano.game.GameMain.GameContext;
+import com.elvano.game.GameContext;
 import com.elvano.net.NetManager;
 
 /**
@@ -35,11 +35,11 @@ class ContinueClickListener extends InputListener {
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         super.touchUp(event, x, y, pointer, button);
 
-        GameContext.soundManager.playSound(19);
+        GameContext.getSoundManager().playSound(19);
         PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_SYN$Builder newContinueCmd = PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_SYN
             .newBuilder();
         // Asks for battle type 1. No local state changes here, so each tap sends another request.
-        newContinueCmd.setBattleType(1);
+        newContinueCmd.setRoomType(1);
         NetManager.getInstance().sendMessage(newContinueCmd);
 
     }

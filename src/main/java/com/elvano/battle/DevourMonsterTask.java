@@ -21,8 +21,8 @@ class DevourMonsterTask implements Runnable {
 
 	@Override
 	public void run() {
-		int userId = cmd.getUserId();
-		int serialId = cmd.getSerialId();
+		int userId = cmd.getUserID();
+		int serialId = cmd.getMonsterSerialID();
 		
 		SkillActor sa = stage.findMonsterById(serialId);
 		// An unknown serialId is logged and nothing else happens.
@@ -34,32 +34,32 @@ class DevourMonsterTask implements Runnable {
 		// foodData is indexed by count, 1-based. Column 10 selects the effect: 0 is a normal eat,
 		// 1 is a bomb with a head effect, and any other value shows no effect.
 		int audioType = GameData.foodData[sa.getCount() - 1][10];
-		if (userId == stage.localPlayer.getUser().getUserId()) { // 本地玩家
+		if (userId == stage.player.getRoleInfo().getUserId()) { // 本地玩家
 			// This sound plays for the local player whatever audioType is.
-			GameMain.instance.soundPlayer.playSound(6);
+			GameMain.instance.soundManager.playSound(6);
 			if (audioType == 0) {
-				stage.localPlayer.getActor().showEatEffect(true);
+				stage.player.getOwner().showEatEffect(true);
 			} else if (audioType == 1) { // 吃炸弹音效
-				stage.localPlayer.getActor().showEatEffect(false);
+				stage.player.getOwner().showEatEffect(false);
 
 				// 自己头上的五星动画
-				stage.localPlayer.getActor().playHeadEffect(4);
+				stage.player.getOwner().playHeadEffect(4);
 			}
 		}
 		for (int j = 0; j < BattleStage.players.size(); j++) {
-			if (BattleStage.players.get(j).getUser().getUserId() == userId) {
+			if (BattleStage.players.get(j).getRoleInfo().getUserId() == userId) {
 				if (audioType == 0) {
-					BattleStage.players.get(j).getActor().showEatEffect(true);
+					BattleStage.players.get(j).getOwner().showEatEffect(true);
 				} else if (audioType == 1) { // 吃炸弹音效
-					BattleStage.players.get(j).getActor().showEatEffect(false);
+					BattleStage.players.get(j).getOwner().showEatEffect(false);
 					// 别的玩家头上的五星动画
-					BattleStage.players.get(j).getActor().playHeadEffect(4);
+					BattleStage.players.get(j).getOwner().playHeadEffect(4);
 				}
 			}
 		}
 
 		// The monster is removed only after the effects have started.
-		sa.disappear(1);
+		sa.setState(1);
 		BattleStage.monsters.remove(sa);
 	}
 

@@ -39,7 +39,7 @@ class ExitRoomListener extends InputListener {
       } else {
          GameLogger.logNotice("\u53d1\u9001\u63a8\u51fa\u623f\u95f4\u8bf7\u6c42\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
          // The leave request carries no fields. The room reacts only when a leave ack reaches
-         // onLeaveBattle.
+         // onLeaveBattleType.
          PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_SYN$Builder builder = PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_SYN.newBuilder();
          NetManager.getInstance().sendMessage(builder);
       }

@@ -40,9 +40,9 @@ public class GameLoadScreen extends BaseStage {
      */
     int dotPhase = 0;
     public Table rootTable;
-    public Table progressTable;
-    public Table contentTable;
-    public Image bgImage;
+    public Table centerActor;
+    public Table bottomRightActor;
+    public Image backgroundActor;
 
     /**
      * initViews must run before addListeners, because the listener is attached to duquYouxActor,
@@ -99,10 +99,10 @@ public class GameLoadScreen extends BaseStage {
                     // label unchanged.
                     switch (GameText.language) {
                         case 0:
-                            label.a(c_keyDescs[i]);
+                            label.setText(c_keyDescs[i]);
                             break;
                         case 1:
-                            label.a(c_keyExtras[i]);
+                            label.setText(c_keyExtras[i]);
                             break;
                     }
                 }
@@ -115,10 +115,10 @@ public class GameLoadScreen extends BaseStage {
                 if (label != null) {
                     switch (GameText.language) {
                         case 0:
-                            label.a(c_keyDescs[i]);
+                            label.setText(c_keyDescs[i]);
                             break;
                         case 1:
-                            label.a(c_keyExtras[i]);
+                            label.setText(c_keyExtras[i]);
                             break;
                     }
                 }
@@ -135,10 +135,10 @@ public class GameLoadScreen extends BaseStage {
                 if (label != null) {
                     switch (GameText.language) {
                         case 0:
-                            label.a(c_keyDescs[i]);
+                            label.setText(c_keyDescs[i]);
                             break;
                         case 1:
-                            label.a(c_keyExtras[i]);
+                            label.setText(c_keyExtras[i]);
                             break;
                     }
                 }
@@ -154,25 +154,25 @@ public class GameLoadScreen extends BaseStage {
     public void initViews() {
 
         rootTable = new Table();
-        progressTable = new Table();
-        contentTable = new Table();
+        centerActor = new Table();
+        bottomRightActor = new Table();
 
         CompositeItemVO vo = sceneLoader.loadVoFromLibrary("duqu_youx");
         duquYouxActor = new CompositeActor(vo, sceneLoader.getRm());
         CompositeItemVO vo1 = sceneLoader.loadVoFromLibrary("duqu_z");
         duquZActor = new CompositeActor(vo1, sceneLoader.getRm());
         logoImage = new Image(GameMain.instance.getDataManager().logoTexture);
-        ((Image) duquZActor.getItem("logo")).a(logoImage.b());
-        bgImage = new Image(GameMain.instance.getDataManager().bgTexture);
-        b(bgImage);
-        contentTable.a(duquYouxActor);
-        progressTable.a(duquZActor);
-        b(rootTable);
-        b(contentTable);
-        b(progressTable);
-        rootTable.setSize(rootTable.d(), rootTable.e());
-        progressTable.setSize(progressTable.d(), progressTable.e());
-        contentTable.setSize(contentTable.d(), contentTable.e());
+        ((Image) duquZActor.getItem("logo")).setDrawable(logoImage.getDrawable());
+        backgroundActor = new Image(GameMain.instance.getDataManager().loadingTexture);
+        addActor(backgroundActor);
+        bottomRightActor.add(duquYouxActor);
+        centerActor.add(duquZActor);
+        addActor(rootTable);
+        addActor(bottomRightActor);
+        addActor(centerActor);
+        rootTable.setSize(rootTable.getPrefWidth(), rootTable.getPrefHeight());
+        centerActor.setSize(centerActor.getPrefWidth(), centerActor.getPrefHeight());
+        bottomRightActor.setSize(bottomRightActor.getPrefWidth(), bottomRightActor.getPrefHeight());
         showRandomTip();
     }
 
@@ -193,22 +193,22 @@ public class GameLoadScreen extends BaseStage {
         return sceneLoader;
     }
 
-    public void start() {
+    public void enter() {
         loadLogo();
         updateLabels("duqu", "duqu_s", "duqu_z", "duqu_youx");
     }
 
     public void loadLogo() {
-        // Restarting at 0 means a repeated start() runs every loading stage again.
+        // Restarting at 0 means a repeated enter() runs every loading stage again.
         progress = 0;
         dotPhase = 0;
         // The texture is built here only when logoImage is null; initViews already sets it.
         if (logoImage == null) {
 
-            GameMain.instance.getDataManager().logoTexture = new Texture(Gdx.files.b("gamelogo.png"));
-            GameMain.instance.getDataManager().logoTexture.a(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+            GameMain.instance.getDataManager().logoTexture = new Texture(Gdx.files.internal("gamelogo.png"));
+            GameMain.instance.getDataManager().logoTexture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
             logoImage = new Image(GameMain.instance.getDataManager().logoTexture);
-            ((Image) duquZActor.getItem("logo")).a(logoImage.b());
+            ((Image) duquZActor.getItem("logo")).setDrawable(logoImage.getDrawable());
 
         }
     }
@@ -246,29 +246,27 @@ public class GameLoadScreen extends BaseStage {
                     break;
                 case 20:
                     GameLogger.logNotice("Main create ranGuid: " + GameMain.instance.channel);
-                    GameMain.instance.progressStore.getProfile().setGuid(GameMain.instance.channel);
+                    GameMain.instance.progressStore.getRoleInfo().setGuid(GameMain.instance.channel);
                     DataLoader.loadAll();
                     break;
                 case 30:
                     GameLogger.logNotice("Loading Game Sources....");
-                    GameMain.instance.sourceLoader.initLoading();
-                    GameMain.instance.sourceLoader.loadCommonSources();
+                    GameMain.instance.getDataManager().loadResourceList();
+                    GameMain.instance.getDataManager().loadSoundList();
                     break;
                 case 40:
-                    GameMain.instance.sourceLoader.loadUiSources();
+                    GameMain.instance.getDataManager().loadMapAssets();
                     break;
                 case 50:
-                    GameMain.instance.sourceLoader.loadDataSources();
+                    GameMain.instance.getDataManager().loadParticleEffects();
                     // This extra increment moves the counter from 50 to 51 within one step, so 50
                     // is never displayed and the next step shows 51.
                     progress++;
                     break;
                 case 60:
-                    GameMain.instance.sourceLoader.loadRoleSources();
-                    GameMain.instance.sourceLoader.loadSceneSources();
+                    GameMain.instance.getDataManager().loadSpineSkeletons();
                     break;
                 case 70:
-                    GameMain.instance.sourceLoader.finishLoading();
                     GameLogger.logNotice("Loading Game Sources end....");
                     break;
                 case 80:
@@ -291,10 +289,10 @@ public class GameLoadScreen extends BaseStage {
     }
 
     /**
-     * If this runs before start(), progress counts up from -100 and every stage is delayed by 100
+     * If this runs before enter(), progress counts up from -100 and every stage is delayed by 100
      * steps.
      */
-    public void step() {
+    public void postAct() {
         updateProgress();
     }
 

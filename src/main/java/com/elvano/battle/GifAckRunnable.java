@@ -26,14 +26,14 @@ class GifAckRunnable implements Runnable {
 	public void run() {
 		s.playBrowEntrance();
 		int userId = ack.getUserID();
-		int index = ack.getIndex();
-		if (userId == s.localPlayer.getRoleInfo().getUserID()) {
+		int index = ack.getGifID();
+		if (userId == s.localPlayer.getRoleInfo().getUserId()) {
 			// Removing the earlier gif action first means a new emote restarts the 3 second timer
 			// instead of being hidden by the old one.
 			if (s.localPlayer.getOwner().getGifAction() != null) {
 				s.localPlayer.getOwner().removeAction(s.localPlayer.getOwner().getGifAction());
 			}
-			s.localPlayer.getOwner().setGifEnabled(false);
+			s.localPlayer.getOwner().setAuraVisible(false);
 	        s.localPlayer.getOwner().getGifSlot(index - 1).setVisible(true);
 	        DelayAction delayAction = Actions.delay(3f);
             RunnableAction hideAction = Actions.run(new HideGifRunnable(this, index));
@@ -48,19 +48,16 @@ class GifAckRunnable implements Runnable {
 		// The size is read again on every pass. Null entries are skipped, and every entry whose
 		// user ID matches gets its own hide timer.
 		while (true) {
-			GameMain.GameContext.tick();
 			if (i >= BattleStage.players.size()) {
 				return;
 			}
-			GameMain.GameContext.tick();
 			if (BattleStage.players.get(i) != null) {
-				GameMain.GameContext.tick();
 				BattleContext bc = BattleStage.players.get(i);
-				if (bc.getRoleInfo().getUserID() == userId) {
+				if (bc.getRoleInfo().getUserId() == userId) {
 					if (bc.getOwner().getGifAction() != null) {
 						bc.getOwner().removeAction(bc.getOwner().getGifAction());
 					}
-					bc.getOwner().setGifEnabled(false);
+					bc.getOwner().setAuraVisible(false);
 					bc.getOwner().getGifSlot(index - 1).setVisible(true);
 			        DelayAction delayAction = Actions.delay(3f);
 		            RunnableAction hideAction = Actions.run(new HidePlayerGifRunnable(this, bc, index));

@@ -64,17 +64,17 @@ class JoystickListener extends InputListener {
             }
             // With status 5 the move vector is forced to zero and a stop is sent, whatever the
             // drag.
-            if (s.localPlayer.getOwner().hasStatus(5)) {
+            if (s.localPlayer.getOwner().hasBuff(5)) {
             	s.startPoint = new Vector2(0, 0);
         		s.localPlayer.getOwner().setMoveVector(s.startPoint);
         		GameLogger.logNotice("\u73a9\u5bb6\u906d\u5b9a\u8eab\u505c\u6b62\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
         		s.battleInfo.sendStopSyn();
             } else {
-            	GameLogger.logNotice("当前速度是多少 " + s.localPlayer.getStats().getSpeed() + " " + 
-            			s.localPlayer.getRoleInfo().getRoleType());
-            	s.startPoint.x = (s.touchPoint.x) * s.localPlayer.getStats().getSpeed();
+            	GameLogger.logNotice("当前速度是多少 " + s.localPlayer.getStats().getMoveSpeed() + " " + 
+            			s.localPlayer.getPlayer().getFightMonsterId());
+            	s.startPoint.x = (s.touchPoint.x) * s.localPlayer.getStats().getMoveSpeed();
             	// Vertical speed is scaled to 0.7 of horizontal speed.
-            	s.startPoint.y = (s.touchPoint.y) * 0.7f * s.localPlayer.getStats().getSpeed();
+            	s.startPoint.y = (s.touchPoint.y) * 0.7f * s.localPlayer.getStats().getMoveSpeed();
             	s.localPlayer.getOwner().setMoveVector(s.startPoint);
                 if (s.startPoint.x == 0 && s.startPoint.y == 0) {
                     GameLogger.logError("pad touchDragged charSpeed为0");
@@ -82,7 +82,7 @@ class JoystickListener extends InputListener {
                     // The action state is changed only when the state is 2 and the move vector is
                     // not zero.
                     if (s.localPlayer.getStats().getState() == 2) {
-                        s.localPlayer.getOwner().setActionState(3);
+                        s.localPlayer.getOwner().changeState(3);
                     }
                 }
             }
@@ -117,22 +117,22 @@ class JoystickListener extends InputListener {
                 s.touchPoint.x = (aimbtnCenterX - centerX) / radius1;
                 s.touchPoint.y = (aimbtnCenterY - centerY) / radius1;
             }
-            if (s.localPlayer.getOwner().hasStatus(5)) {
+            if (s.localPlayer.getOwner().hasBuff(5)) {
             	s.startPoint = new Vector2(0, 0);
         		s.localPlayer.getOwner().setMoveVector(s.startPoint);
         		GameLogger.logNotice("\u73a9\u5bb6\u906d\u5b9a\u8eab\u505c\u6b62\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
         		s.battleInfo.sendStopSyn();
             } else {
-            	GameLogger.logNotice("当前速度是多少 " + s.localPlayer.getStats().getSpeed() + " " + 
-            			s.localPlayer.getRoleInfo().getRoleType());
-            	s.startPoint.x = (s.touchPoint.x) * s.localPlayer.getStats().getSpeed();
-            	s.startPoint.y = (s.touchPoint.y) * 0.7f * s.localPlayer.getStats().getSpeed();
+            	GameLogger.logNotice("当前速度是多少 " + s.localPlayer.getStats().getMoveSpeed() + " " + 
+            			s.localPlayer.getPlayer().getFightMonsterId());
+            	s.startPoint.x = (s.touchPoint.x) * s.localPlayer.getStats().getMoveSpeed();
+            	s.startPoint.y = (s.touchPoint.y) * 0.7f * s.localPlayer.getStats().getMoveSpeed();
             	s.localPlayer.getOwner().setMoveVector(s.startPoint);
                 if (s.startPoint.x == 0 && s.startPoint.y == 0) {
                     GameLogger.logError("pad touchDragged charSpeed为0");
                 } else {
                     if (s.localPlayer.getStats().getState() == 2) {
-                        s.localPlayer.getOwner().setActionState(3);
+                        s.localPlayer.getOwner().changeState(3);
                     }
                 }
             }

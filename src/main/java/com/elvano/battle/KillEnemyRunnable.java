@@ -17,24 +17,24 @@ class KillEnemyRunnable implements Runnable {
 		int userId = cmd.getUserID();
 		int killEnemy = cmd.getKillEnemy();
 		boolean add = cmd.getAdd();
-		if(s.localPlayer.getRoleInfo().getUserID() == userId){
+		if(s.player.getRoleInfo().getUserId() == userId){
 			// Only the local player gains resources, and only when kills are added.
 			if(add){
-				s.localPlayer.getStats().setKillCount(s.localPlayer.getStats().getKillCount()+killEnemy);
-				s.localPlayer.getResources().updateResource(killEnemy, add);
+				s.player.getStats().setKillCount(s.player.getStats().getKillCount()+killEnemy);
+				s.player.getPlayer().updateResource(killEnemy, add);
 			} else {
 				// Subtracting stops at zero. For example, 3 kills minus 5 gives -2, which is
 				// stored as 0.
-				s.localPlayer.getStats().setKillCount(s.localPlayer.getStats().getKillCount()-killEnemy);
-				if(s.localPlayer.getStats().getKillCount() < 0){
-					s.localPlayer.getStats().setKillCount(0);
+				s.player.getStats().setKillCount(s.player.getStats().getKillCount()-killEnemy);
+				if(s.player.getStats().getKillCount() < 0){
+					s.player.getStats().setKillCount(0);
 				}
 			}
 		}
-		for (int i = 0; i < s.players.size(); i++) {
-			BattleContext bc = s.players.get(i);
+		for (int i = 0; i < BattleStage.players.size(); i++) {
+			BattleContext bc = BattleStage.players.get(i);
 			// Every player entry with a matching user ID gets the same add or clamped subtract.
-			if(bc.getRoleInfo().getUserID() == userId){
+			if(bc.getRoleInfo().getUserId() == userId){
 				if(add){
 					bc.getStats().setKillCount(bc.getStats().getKillCount()+killEnemy);
 				} else {

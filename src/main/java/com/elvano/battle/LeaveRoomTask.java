@@ -24,7 +24,7 @@ class LeaveRoomTask implements Runnable {
 
    @Override
    public void run() {
-      int leaveUserId = this.leaveAck.getUserID();
+      int leaveUserId = this.leaveAck.getLeaveUserID();
       GameLogger.logNotice("leaveUserId: " + leaveUserId + " " + GameMain.instance.getProgressStore().getRoleInfo().getUserId() + " " + GameMain.instance.getProgressStore().getRoleInfo().getName());
       // If the battle is running, another player stays in the list and only their level label is
       // recoloured. Before that, they are removed with their actor and shadow, and a running
@@ -37,7 +37,7 @@ class LeaveRoomTask implements Runnable {
                if(BattleStage.battleRunning) {
                   // another player dropped out during the battle
                   GameLogger.logError("\u5bf9\u624b\u6e38\u620f\u4e2d\u6389\u7ebf\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-                  player.getOwner().getLevelLabel().setColor(Color.b);
+                  player.getOwner().getLevelLabel().setColor(Color.BLACK);
                   return;
                }
 
@@ -63,17 +63,17 @@ class LeaveRoomTask implements Runnable {
       if(BattleStage.battleRunning) {
          // the local player dropped out during the battle
          GameLogger.logError("\u73a9\u5bb6\u672c\u4eba\u6e38\u620f\u4e2d\u6389\u7ebf\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-         GameMain.instance.getProgressStore().getOwner().getLevelLabel().setColor(Color.b);
+         GameMain.instance.getProgressStore().getOwner().getLevelLabel().setColor(Color.BLACK);
       } else {
          // If the local player leaves before the battle, seated actors are dropped, the other
-         // players list is emptied, the vote goes back to 0 and the mode to 1. startGame sets the
+         // players list is emptied, the vote goes back to 0 and the mode to 1. setMap sets the
          // mode to 3.
          GameMain.instance.enterBattle();
          this.room.clearActors();
          GameMain.instance.getBattleStage();
          BattleStage.players.clear();
          GameMain.instance.getProgressStore().getStats().setVotedMap(0);
-         GameMain.instance.getProgressStore().getProgress().setMode(1);
+         GameMain.instance.getProgressStore().getPlayer().setGameState(1);
       }
 
    }

@@ -24,14 +24,14 @@ public class LoadingScreen extends BaseStage {
     private CompositeActor loadingActor;
     private CompositeActor xActor;
     public Table rootTable;
-    public Table progressTable;
-    public Table contentTable;
+    public Table centerActor;
+    public Table bottomRightActor;
     /**显示的版本*/
     private Label versionLabel;
     private LabelStyle labelStyle;
-    public Image bgImage;
+    public Image backgroundActor;
     /**
-     * While true, both host buttons only play the click sound. showScreen clears it.
+     * While true, both host buttons only play the click sound. enter clears it.
      */
     boolean busy;
 
@@ -85,10 +85,10 @@ public class LoadingScreen extends BaseStage {
                 if (label != null) {
                     switch (GameText.language) {
                         case 0:
-                            label.a(c_keyDescs[i]);
+                            label.setText(c_keyDescs[i]);
                             break;
                         case 1:
-                            label.a(c_keyExtras[i]);
+                            label.setText(c_keyExtras[i]);
                             break;
                     }
                 }
@@ -101,10 +101,10 @@ public class LoadingScreen extends BaseStage {
                 if (label != null) {
                     switch (GameText.language) {
                         case 0:
-                            label.a(c_keyDescs[i]);
+                            label.setText(c_keyDescs[i]);
                             break;
                         case 1:
-                            label.a(c_keyExtras[i]);
+                            label.setText(c_keyExtras[i]);
                             break;
                     }
                 }
@@ -117,10 +117,10 @@ public class LoadingScreen extends BaseStage {
                 if (label != null) {
                     switch (GameText.language) {
                         case 0:
-                            label.a(c_keyDescs[i]);
+                            label.setText(c_keyDescs[i]);
                             break;
                         case 1:
-                            label.a(c_keyExtras[i]);
+                            label.setText(c_keyExtras[i]);
                             break;
                     }
                 }
@@ -128,7 +128,7 @@ public class LoadingScreen extends BaseStage {
         }
     }
 
-    public void setBusy(boolean busy) {
+    public void setLoading(boolean busy) {
         this.busy = busy;
     }
 
@@ -137,7 +137,7 @@ public class LoadingScreen extends BaseStage {
      * choice. The level controller is activated and the overlay posted before the network starts.
      */
     public void enterGame(int type) {
-        GameMain.instance.getLevelController().setActive(true);
+        GameMain.instance.getLevelController().setLoading(true);
         ScreenOverlays.postShowTimeup(getSceneLoader(), GameMain.instance.getLevelController());
 
         if (type == 1)
@@ -151,33 +151,33 @@ public class LoadingScreen extends BaseStage {
 
     @Override
     public void dispose() {
-        // Removing both actors and nulling bgImage is what makes showScreen reload the texture and
+        // Removing both actors and nulling backgroundActor is what makes enter reload the texture and
         // re-add them. loadingTexture is disposed here and must not be drawn again until
-        // showScreen replaces it.
-        this.l().removeActor(bgImage);
-        this.l().removeActor(progressTable);
-        bgImage = null;
+        // enter replaces it.
+        this.getRoot().removeActor(backgroundActor);
+        this.getRoot().removeActor(centerActor);
+        backgroundActor = null;
         GameMain.instance.getDataManager().loadingTexture.dispose();
     }
 
     public void initViews() {
 
         rootTable = new Table();
-        progressTable = new Table();
-        contentTable = new Table();
+        centerActor = new Table();
+        bottomRightActor = new Table();
         CompositeItemVO vo = sceneLoader.loadVoFromLibrary("loading_z");
         loadingActor = new CompositeActor(vo, sceneLoader.getRm());
         // loadingTexture must already be loaded in the data manager when this screen is
         // constructed.
-        bgImage = new Image(GameMain.instance.getDataManager().loadingTexture);
-        b(bgImage);
-        progressTable.a(loadingActor);
-        b(progressTable);
-        rootTable.setSize(rootTable.d(), rootTable.e());
-        progressTable.setSize(progressTable.d(), progressTable.e());
-        contentTable.setSize(contentTable.d(), contentTable.e());
+        backgroundActor = new Image(GameMain.instance.getDataManager().loadingTexture);
+        addActor(backgroundActor);
+        centerActor.add(loadingActor);
+        addActor(centerActor);
+        rootTable.setSize(rootTable.getPrefWidth(), rootTable.getPrefHeight());
+        centerActor.setSize(centerActor.getPrefWidth(), centerActor.getPrefHeight());
+        bottomRightActor.setSize(bottomRightActor.getPrefWidth(), bottomRightActor.getPrefHeight());
         /**显示的版本*/
-        labelStyle = GameMain.instance.getHudController().hudLabelStyle;
+        labelStyle = GameMain.instance.getHudController().noticeStyle;
         // This falls back to the built-in version text when GameMain.instance.version is null; "
         // beta" is always appended.
         if (GameMain.instance.version == null) {
@@ -186,7 +186,7 @@ public class LoadingScreen extends BaseStage {
             versionLabel = new Label(GameMain.instance.version + " " + "beta", labelStyle);
         }
         versionLabel.setPosition(0, 10);
-        b(versionLabel);
+        addActor(versionLabel);
 
 
 
@@ -204,23 +204,27 @@ public class LoadingScreen extends BaseStage {
         return sceneLoader;
     }
 
-    public void resume() {
+    public SceneLoader getRootStage() {
+        return sceneLoader;
+    }
+
+    public void postDraw() {
 
     }
 
-    public void showScreen() {
-        // bgImage is null only after dispose(), so this reloads the texture and re-adds both
+    public void enter() {
+        // backgroundActor is null only after dispose(), so this reloads the texture and re-adds both
         // actors in the same order as initViews.
-        if (bgImage == null) {
+        if (backgroundActor == null) {
             GameMain.instance.getDataManager().loadingTexture = new Texture("UI/loadBg.jpg");
-            bgImage = new Image(GameMain.instance.getDataManager().loadingTexture);
-            b(bgImage);
-            b(progressTable);
+            backgroundActor = new Image(GameMain.instance.getDataManager().loadingTexture);
+            addActor(backgroundActor);
+            addActor(centerActor);
         }
         applyTexts("loading", "loading_s", "loading_z", "loading_x");
         // busy is cleared last, after the texts are applied, so the buttons act only once the
         // screen is filled.
-        setBusy(false);
+        setLoading(false);
     }
 
 

@@ -1,6 +1,8 @@
 package com.elvano.battle;
 
-import cate.PacketStructCG;
+import cate.PacketStructCG$MSG_CG_MAIL_OPEN_ACK;
+import cate.PacketStructCG$MSG_CG_MAIL_OPEN_SYN;
+import cate.PacketStructCG$MSG_CG_MAIL_OPEN_SYN$Builder;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
@@ -43,9 +45,9 @@ import java.util.GregorianCalendar;
 
 public class MailPanel extends BaseStage {
 	private Label.LabelStyle labelStyle;
-	public Table statusTable, monsterTable, menuTable, extraTable, iconTable,
-			footerTable;
-	public Image backgroundImage;
+	public Table leftPanel, centerPanel, rightPanel, rightButton, titleImage,
+			footerBar;
+	public Image rootGroup;
 	private CompositeActor menuPanel, headerActor, centerActor, closeActor,
 			titleActor;
 	SceneLoader sceneLoader;
@@ -77,7 +79,7 @@ public class MailPanel extends BaseStage {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void createMailList() {
 		float scaleX = (float) GameMain.resolutionConfig.getProjectVO().originalResolution.width
-				/ Gdx.b.a();
+				/ Gdx.graphics.getWidth();
 		Image mailArea = ((Image) ((CompositeActor) mailPanel
 				.getItem("notice_zz")).getItem("mails"));
 		CompositeItemVO fishVo = sceneLoader.loadVoFromLibrary("ranking_zss");
@@ -101,7 +103,7 @@ public class MailPanel extends BaseStage {
 			overlayGroup = new Group();
 		// Re-adding moves overlayGroup rather than duplicating it. Each refresh adds a new
 		// backdrop, and closeMailPanel clears them.
-		l().addActor(overlayGroup);
+		getRoot().addActor(overlayGroup);
 		overlayGroup.addActor(ScreenOverlays.createBackdrop(GameMain.instance
 				.getMenuController()));
 		overlayGroup.addActor(mailPanel);
@@ -125,12 +127,12 @@ public class MailPanel extends BaseStage {
 		rankList.addActor(clipGroup);
 		clipGroup.addActor(listGroup);
 		clipGroup.setClipArea(0, 0, mailArea.getWidth(), mailArea.getHeight());
-		this.mailCount = GameMain.instance.getProgressStore().getPlayerData().getMailList()
+		this.mailCount = GameMain.instance.getProgressStore().getPlayer().getMailList()
 				.size();
 		// The row count is read once into mailCount, and the scroll extent and indicator both use
 		// that value.
 		for (int i = 0; i < this.mailCount; i++) {
-			Mail each = GameMain.instance.getProgressStore().getPlayerData().getMailList()
+			Mail each = GameMain.instance.getProgressStore().getPlayer().getMailList()
 					.get(i);
 			addMailItem(listGroup, each, (float) mailArea.getHeight(), i);
 		}
@@ -140,8 +142,8 @@ public class MailPanel extends BaseStage {
 
 	public void clearReadingLayers() {
 		// Assumes every child is a row added by addMailItem, since each is cast to CompositeActor.
-		for (int i = 0; i < listGroup.getChildren().b; i++) {
-			((CompositeActor) listGroup.getChildren().a(i))
+		for (int i = 0; i < listGroup.getChildren().size; i++) {
+			((CompositeActor) listGroup.getChildren().get(i))
 					.setLayerVisibility("reading", false);
 		}
 	}
@@ -150,9 +152,19 @@ public class MailPanel extends BaseStage {
 		refreshMails();
 	}
 
+	/**
+	 * The mail list has changed: the red dot follows the unread count, and an open panel is
+	 * rebuilt.
+	 */
+	public void refresh() {
+		refreshRedDot();
+		if (panelOpen)
+			refreshMailPanel();
+	}
+
 	public void closeMailPanel() {
-		ScaleToAction scaleToAction = Actions.c(0, 0, 0.1f,
-				Interpolation.E);
+		ScaleToAction scaleToAction = Actions.scaleTo(0, 0, 0.1f,
+				Interpolation.swingIn);
 		mailPanel.addAction(scaleToAction);
 		panelOpen = false;
 		overlayGroup.clear();
@@ -172,19 +184,20 @@ public class MailPanel extends BaseStage {
 		}
 	}
 
-	public void updateOverlays() {
+	public void refreshLayout() {
 		ScreenOverlays.refreshNotice();
 		GameConfig.update();
 		if (this.scrollPhysics != null) {
 			this.scrollPhysics.update();
 			this.updateScrollIndicator();
 		}
-		// The tip stays hidden while setup is open, and comes back only if tipVisible is set.
+		// The guide overlay stays hidden while setup is open, and comes back only while a guide is
+		// active.
 		if (ScreenOverlays.setupOpen) {
-			if (GameConfig.tipActor != null)
-				GameConfig.tipActor.setVisible(false);
-		} else if (GameConfig.tipVisible && GameConfig.tipActor != null)
-			GameConfig.tipActor.setVisible(true);
+			if (GameConfig.overlayGroup != null)
+				GameConfig.overlayGroup.setVisible(false);
+		} else if (GameConfig.guideActive && GameConfig.overlayGroup != null)
+			GameConfig.overlayGroup.setVisible(true);
 	}
 
 	/**
@@ -194,7 +207,7 @@ public class MailPanel extends BaseStage {
 	public int findMailIndex(long mailId) {
 		int matchIndex = -1;
 		ArrayList<Mail> mails = GameMain.instance.getProgressStore()
-				.getPlayerData().getMailList();
+				.getPlayer().getMailList();
 		if (mails == null) {
 			GameLogger.logError("玩家的mailList为空！！！！！！！！");
 			return matchIndex;
@@ -220,24 +233,24 @@ public class MailPanel extends BaseStage {
 			this.dataReady = GameMain.instance.getProgressStore()
 					.isReady();
 		// Once data is ready, the player state is set to 15 on every frame where it differs.
-		if (GameMain.instance.getProgressStore().getPlayerData().getState() != 15&&this.dataReady ) {
-			GameMain.instance.getProgressStore().getPlayerData()
+		if (GameMain.instance.getProgressStore().getPlayer().getState() != 15&&this.dataReady ) {
+			GameMain.instance.getProgressStore().getPlayer()
 					.setState(15);
 		}
 		super.act(delta);
 	}
 
 	// Handle mail open acknowledgment
-	public void onMailOpenAck(PacketStructCG.MSG_CG_MAIL_OPEN_ACK packet) {
-		int mailIndex = findMailIndex(packet.getMailId());
+	public void onMailOpened(PacketStructCG$MSG_CG_MAIL_OPEN_ACK packet) {
+		int mailIndex = findMailIndex(packet.getMailID());
 		// An acknowledgment for a mail that is no longer in the list is ignored.
 		if (mailIndex != -1) {
 			Mail mail = GameMain.instance.getProgressStore()
-					.getPlayerData().getMailList().get(mailIndex);
+					.getPlayer().getMailList().get(mailIndex);
 			if (mail != null) {
-				String content = packet.getDetail().getContent();
+				String content = packet.getMailDetailInfo().getContent();
 				mail.getDetail().setContent(content);
-				int attachment = packet.getDetail().getAttachmentCount();
+				int attachment = packet.getMailDetailInfo().getAccessory();
 				mail.getDetail().setAttachmentCount(attachment);
 				mail.setDetailLoaded(true);
 				// The unread count is lowered only on the first open, so repeated acknowledgments
@@ -245,7 +258,7 @@ public class MailPanel extends BaseStage {
 				if (!mail.getInfo().isRead()) {
 					mail.getInfo().setRead(true);
 					GameMain.instance.getProgressStore()
-							.getPlayerData().reduceUnreadCount(1);
+							.getPlayer().reduceUnreadCount(1);
 				}
 				showMail(mail);
 			}
@@ -335,7 +348,7 @@ public class MailPanel extends BaseStage {
 				mail.getInfo().getSender(), mail.getInfo().getSender());
 		Label timeLabel = (Label) mailActor.getItem("mailtime");
 		long mailTime = mail.getInfo().getSendTime();
-		long now = GameMain.instance.getProgressStore().getPlayerData().getServerTime();
+		long now = GameMain.instance.getProgressStore().getPlayer().getServerTime();
 		long diff = now - mailTime;
 		// diff is in seconds, like the send time. Days are shown only from 2 days up, so 30 hours
 		// reads "30 hours ago". A negative diff falls through to "now".
@@ -402,12 +415,12 @@ public class MailPanel extends BaseStage {
 				if (label != null)
 					switch (GameText.language) {
 					case 0:
-						label.a(descriptions[i]);
-						label.a(visible);
+						label.setText(descriptions[i]);
+						label.setWrap(visible);
 						break;
 					case 1:
-						label.a(extras[i]);
-						label.a(visible);
+						label.setText(extras[i]);
+						label.setWrap(visible);
 						break;
 					}
 			}
@@ -422,7 +435,7 @@ public class MailPanel extends BaseStage {
 		Label contentLabel = (Label) infoContainer
 				.getItem("mailinfo");
 		GameText.setLabelText(contentLabel, content, content);
-		contentLabel.a(true);
+		contentLabel.setWrap(true);
 		GameText.setLabelText((Label) mailPanel.getItem("mailtitle"),
 				sender, sender);
 		GameText.setLabelText((Label) ((CompositeActor) mailPanel
@@ -476,10 +489,10 @@ public class MailPanel extends BaseStage {
 				if (label != null)
 					switch (GameText.language) {
 					case 0:
-						label.a(descriptions[i]);
+						label.setText(descriptions[i]);
 						break;
 					case 1:
-						label.a(extras[i]);
+						label.setText(extras[i]);
 						break;
 					}
 			}
@@ -493,7 +506,7 @@ public class MailPanel extends BaseStage {
 								.getItem(parts[1])).getItem(parts[2]);
 						if (child != null) {
 							label = (Label) child.getItem(ids[i]);
-							label.a(true);
+							label.setWrap(true);
 						}
 					} else {
 						CompositeActor child = (CompositeActor) centerActor.getItem(parts[1]);
@@ -504,10 +517,10 @@ public class MailPanel extends BaseStage {
 				if (label != null)
 					switch (GameText.language) {
 					case 0:
-						label.a(descriptions[i]);
+						label.setText(descriptions[i]);
 						break;
 					case 1:
-						label.a(extras[i]);
+						label.setText(extras[i]);
 						break;
 					}
 			}
@@ -520,10 +533,10 @@ public class MailPanel extends BaseStage {
 				if (label != null)
 					switch (GameText.language) {
 					case 0:
-						label.a(descriptions[i]);
+						label.setText(descriptions[i]);
 						break;
 					case 1:
-						label.a(extras[i]);
+						label.setText(extras[i]);
 						break;
 					}
 			}
@@ -551,21 +564,21 @@ public class MailPanel extends BaseStage {
 		return super.touchUp(screenX, screenY, pointer, button);
 	}
 
-	public void initPanel() {
-		labelStyle = new Label.LabelStyle(new BitmapFont(), Color.c);
+	public void show() {
+		labelStyle = new Label.LabelStyle(new BitmapFont(), Color.WHITE);
 		resetPanel();
 		applyLocalizedTexts("main", "main_s", "main_z", "main_x");
 		applyLabels("main", this.titleActor, "main_ziti", true);
 		@SuppressWarnings("static-access")
-		int money = GameMain.instance.getProgressStore().getPlayerData()
-				.getMoney();
-		String playerName = GameMain.instance.getProgressStore().getAccount()
+		int money = GameMain.instance.getProgressStore().getPlayer()
+				.getDiamond();
+		String playerName = GameMain.instance.getProgressStore().getRoleInfo()
 				.getName();
 		@SuppressWarnings("static-access")
-		int level = GameMain.instance.getProgressStore().getPlayerData().getScore();
-		((Label) headerActor.getItem("name")).a(playerName);
-		((Label) headerActor.getItem("score")).a("" + level);
-		((Label) headerActor.getItem("money")).a("" + money);
+		int level = GameMain.instance.getProgressStore().getPlayer().getSeasonHonor();
+		((Label) headerActor.getItem("name")).setText(playerName);
+		((Label) headerActor.getItem("score")).setText("" + level);
+		((Label) headerActor.getItem("money")).setText("" + money);
 		updateCharacter();
 		Image monsterImage = (Image) ((CompositeActor) centerActor
 				.getItem("guaiwu")).getItem("guaiwu");
@@ -581,10 +594,10 @@ public class MailPanel extends BaseStage {
 	}
 
 	@SuppressWarnings({ "static-access", "unused" })
-	public void refreshMoney() {
-		int money = GameMain.instance.getProgressStore().getPlayerData()
-				.getMoney();
-		((Label) headerActor.getItem("money")).a("" + money);
+	public void refreshDiamond() {
+		int money = GameMain.instance.getProgressStore().getPlayer()
+				.getDiamond();
+		((Label) headerActor.getItem("money")).setText("" + money);
 	}
 
 	public void resetPanel() {
@@ -606,14 +619,14 @@ public class MailPanel extends BaseStage {
 		CompositeActor redDot = (CompositeActor) this.menuPanel
 				.getItem("hongdian");
 		Label countLabel = (Label) redDot.getItem("laoxu");
-		int unreadCount = GameMain.instance.getProgressStore().getPlayerData()
+		int unreadCount = GameMain.instance.getProgressStore().getPlayer()
 				.getUnreadCount();
 		// The count label is updated even when the dot is hidden at zero.
 		if (unreadCount == 0)
 			redDot.setVisible(false);
 		else
 			redDot.setVisible(true);
-		countLabel.a(unreadCount + "");
+		countLabel.setText(unreadCount + "");
 		redDot.setTouchable(Touchable.disabled);
 		return;
 	}
@@ -621,7 +634,7 @@ public class MailPanel extends BaseStage {
 	public void updateCharacter() {
 		if (this.battleContext != null) {
 			this.heroGroup.clearChildren();
-			SpineActor spineHero = GameMain.instance.getDataManager().menuSpine;
+			SpineActor spineHero = GameMain.instance.getDataManager().diqiuSkeleton;
 			spineHero.setPosition(890, -300);
 			spineHero.playAnimation(0, "animation", true);
 			spineHero.setTimeScale(0.5F);
@@ -638,32 +651,32 @@ public class MailPanel extends BaseStage {
 							+ this.headerActor.getWidth() / 2.0F - 60.0F,
 					this.headerActor.getY()
 							+ this.headerActor.getHeight() / 2.0F - 570.0F);
-			this.battleContext.getOwner().setDirection(0);
+			this.battleContext.getOwner().setFlipByDirection(0);
 			this.battleContext.getOwner().setScale(3.0F);
 			this.battleContext.getOwner().playAnimation(0, "run", true);
 			this.battleContext.getOwner().setTouchable(Touchable.disabled);
 			this.battleContext.getOwner().setTimeScale(0.5F);
 			this.battleContext.getOwner().setVisible(true);
 			// The shadow is added before its owner so it draws underneath.
-			this.heroGroup.addActor(this.battleContext.getOwner().getShadow());
+			this.heroGroup.addActor(this.battleContext.getOwner().getShadowImage());
 			this.heroGroup.addActor(this.battleContext.getOwner());
 			this.battleContext.getOwner().setTouchable(Touchable.disabled);
-			this.battleContext.getOwner().getShadow()
+			this.battleContext.getOwner().getShadowImage()
 					.setTouchable(Touchable.disabled);
 		}
 		return;
 	}
 
-	public void onEnter() {
+	public void hide() {
 	}
 
 	public void initActors() {
-		this.statusTable = new Table();
-		this.monsterTable = new Table();
-		this.menuTable = new Table();
-		this.extraTable = new Table();
-		this.iconTable = new Table();
-		this.footerTable = new Table();
+		this.leftPanel = new Table();
+		this.centerPanel = new Table();
+		this.rightPanel = new Table();
+		this.rightButton = new Table();
+		this.titleImage = new Table();
+		this.footerBar = new Table();
 		CompositeItemVO menuVO = sceneLoader.loadVoFromLibrary("main_x");
 		this.menuPanel = new CompositeActor(menuVO, sceneLoader.getRm());
 		CompositeItemVO headerVO = sceneLoader.loadVoFromLibrary("main_s");
@@ -681,48 +694,48 @@ public class MailPanel extends BaseStage {
 		this.titleActor = new CompositeActor(titleVO, sceneLoader.getRm());
 		CompositeItemVO closeVO = sceneLoader.loadVoFromLibrary("main_zx");
 		this.closeActor = new CompositeActor(closeVO, sceneLoader.getRm());
-		this.backgroundImage = new Image(GameMain.instance.getDataManager().mainBackground);
+		this.rootGroup = new Image(GameMain.instance.getDataManager().mainBgTexture);
 		this.menuPanel.addActor(this.closeActor);
 		this.closeActor.setPosition(710.0F, -80.0F);
-		this.monsterTable.a(this.centerActor);
-		this.menuTable.a(this.menuPanel);
-		this.statusTable.a(this.headerActor);
-		this.iconTable.a(this.titleActor);
-		b(this.backgroundImage);
-		b(this.statusTable);
-		b(this.menuTable);
-		b(this.monsterTable);
-		b(this.iconTable);
-		b(this.extraTable);
-		b(this.footerTable);
-		this.statusTable.setSize(this.statusTable.d(),
-				this.statusTable.e());
-		this.monsterTable.setSize(this.monsterTable.d(),
-				this.monsterTable.e());
-		this.menuTable.setSize(this.menuTable.d(), this.menuTable.e());
-		this.extraTable.setSize(this.extraTable.d(),
-				this.extraTable.e());
-		this.iconTable
-				.setSize(this.iconTable.d(), this.iconTable.e());
-		this.footerTable.setSize(this.footerTable.d(),
-				this.footerTable.e());
+		this.centerPanel.add(this.centerActor);
+		this.rightPanel.add(this.menuPanel);
+		this.leftPanel.add(this.headerActor);
+		this.titleImage.add(this.titleActor);
+		addActor(this.rootGroup);
+		addActor(this.leftPanel);
+		addActor(this.rightPanel);
+		addActor(this.centerPanel);
+		addActor(this.titleImage);
+		addActor(this.rightButton);
+		addActor(this.footerBar);
+		this.leftPanel.setSize(this.leftPanel.getPrefWidth(),
+				this.leftPanel.getPrefHeight());
+		this.centerPanel.setSize(this.centerPanel.getPrefWidth(),
+				this.centerPanel.getPrefHeight());
+		this.rightPanel.setSize(this.rightPanel.getPrefWidth(), this.rightPanel.getPrefHeight());
+		this.rightButton.setSize(this.rightButton.getPrefWidth(),
+				this.rightButton.getPrefHeight());
+		this.titleImage
+				.setSize(this.titleImage.getPrefWidth(), this.titleImage.getPrefHeight());
+		this.footerBar.setSize(this.footerBar.getPrefWidth(),
+				this.footerBar.getPrefHeight());
 		playIconAnimation();
 		this.heroGroup = new Group();
 		return;
 	}
 
 	public void playIconAnimation() {
-		Actions.b(1.0F,
-				Interpolation.b);
+		Actions.fadeIn(1.0F,
+				Interpolation.fade);
 		ParallelAction iconAnimSequence = Actions
-				.b(Actions.a(
-						Actions.d(0.2F, 1.5F),
-						Actions.d(1.0F,
+				.parallel(Actions.sequence(
+						Actions.alpha(0.2F, 1.5F),
+						Actions.alpha(1.0F,
 								1.5F)),
-						Actions.a(
-								Actions.c(0.95F, 0.95F, 1.5f),
-								Actions.c(1.0F, 1.0F, 1.5F)));
-		this.titleActor.addAction(Actions.a(-1, iconAnimSequence));
+						Actions.sequence(
+								Actions.scaleTo(0.95F, 0.95F, 1.5f),
+								Actions.scaleTo(1.0F, 1.0F, 1.5F)));
+		this.titleActor.addAction(Actions.repeat(-1, iconAnimSequence));
 		return;
 	}
 
@@ -761,7 +774,7 @@ public class MailPanel extends BaseStage {
 		ScreenOverlays.hideSetup();
 	}
 
-	public void resizeList(float unit) {
+	public void setViewportWidth(float unit) {
 		if (scrollPhysics != null) {
 			// unit1 equals 1.5 * unit / design width. A 1920 design width with unit 1920 gives
 			// 1.5, so the bounds become 400.5, 369, 327 and 448.5. With unit 960 it gives 0.75.
@@ -775,25 +788,25 @@ public class MailPanel extends BaseStage {
 	}
 
 	/**
-	 * The reply arrives in onMailOpenAck, which fills in the detail and marks the mail read.
+	 * The reply arrives in onMailOpened, which fills in the detail and marks the mail read.
 	 */
 	public void sendOpenRequest(long mailId) {
-		PacketStructCG.MSG_CG_MAIL_OPEN_SYN.Builder packet = PacketStructCG.MSG_CG_MAIL_OPEN_SYN.newBuilder();
-		packet.setMailId(mailId);
+		PacketStructCG$MSG_CG_MAIL_OPEN_SYN$Builder packet = PacketStructCG$MSG_CG_MAIL_OPEN_SYN.newBuilder();
+		packet.setMailID(mailId);
 		NetManager.getInstance().sendMessage(packet);
 	}
 
 	public void openMailPanel(int screenWidth) {
 		// Rows must exist before clearReadingLayers walks them. The list also has to be rebuilt
-		// before resizeList, because scrollPhysics is created during the rebuild.
+		// before setViewportWidth, because scrollPhysics is created during the rebuild.
 		refreshMailPanel();
 		clearReadingLayers();
 		// Attachments stay hidden until showMail displays a mail.
 		setAttachmentVisible(false);
 		mailPanel.setOrigin(mailPanel.getWidth() / 2,
 				mailPanel.getHeight() / 2);
-		ScaleToAction scaleToAction = Actions.c(1, 1, 0.1F,
-				Interpolation.F);
+		ScaleToAction scaleToAction = Actions.scaleTo(1, 1, 0.1F,
+				Interpolation.swingOut);
 		mailPanel.addAction(scaleToAction);
 		((CompositeActor) mailPanel.getItem("notice_zz")).getItem("mails")
 				.setVisible(false);
@@ -808,7 +821,7 @@ public class MailPanel extends BaseStage {
 		}
 		mailPanel.getItem("setup_guanbi").addListener(closeListener);
 		// Does nothing unless createMailList has created scrollPhysics.
-		resizeList(screenWidth);
+		setViewportWidth(screenWidth);
 		return;
 	}
 

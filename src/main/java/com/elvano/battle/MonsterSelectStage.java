@@ -27,11 +27,11 @@ import java.util.Random;
  * monsterGroup holds one slot per monster across two pages with page dots below.
  */
 public class MonsterSelectStage extends BaseStage {
-	public Image background;
+	public Image rootGroup;
 	private CompositeActor bottomPanel, monsterSPanel, dragPanel, backPanel, monsterZuoPanel;
-	public Table slotTableS, slotTableZ, backTable, spareTable, hiddenTable;
+	public Table backButton, titleLabel, footerBar, spareTable, hiddenTable;
 	public ClipGroup scrollContainer;
-	public Table slotList;
+	public Table menuPanel;
 	int pageCount = 2;
 	int pageIndex = -1;
 	boolean pendingRefresh;
@@ -54,7 +54,7 @@ public class MonsterSelectStage extends BaseStage {
 		initListeners();
 	}
 	
-	public void snapToPage(){
+	public void reflow(){
 		scroller.update();
 		updatePageSelection();
 	}
@@ -64,7 +64,7 @@ public class MonsterSelectStage extends BaseStage {
 	 */
 	public SpineActor createMonsterActor(int monsterIndex, float yOffset){
 		String spineName = GameData.monsterIcons[monsterIndex-1];
-		SpineActor monster = GameMain.instance.getDataManager().getSpineActor(spineName);
+		SpineActor monster = GameMain.instance.getDataManager().getSpineAsset(spineName);
 		monster.setScale(1.5f);
 		monster.playAnimation(0, "daiji", true);
 		return monster;
@@ -92,20 +92,20 @@ public class MonsterSelectStage extends BaseStage {
 		if(level>0)
 			switch (GameText.language) {
 			case 0:
-				guaiwuming.a(level + "级 " + translatedName);
+				guaiwuming.setText(level + "级 " + translatedName);
 				break;
 			case 1:
-				guaiwuming.a(level + " Level " + translatedName);
+				guaiwuming.setText(level + " Level " + translatedName);
 				break;
 			}
-		else guaiwuming.a(guaiwumingcheng);
+		else guaiwuming.setText(guaiwumingcheng);
 		
 		Label jinengmingcheng_lab = (Label)compositeActor.getItem("jinengmingcheng");
-		jinengmingcheng_lab.a(GameText.lookupText(jinengmingcheng));
+		jinengmingcheng_lab.setText(GameText.lookupText(jinengmingcheng));
 		
 		Label jinengmiaoshu_lab = (Label)compositeActor.getItem("jinengmiaoshu");
-		jinengmiaoshu_lab.a(GameText.lookupText(jinengmiaoshu));
-		jinengmiaoshu_lab.a(true);
+		jinengmiaoshu_lab.setText(GameText.lookupText(jinengmiaoshu));
+		jinengmiaoshu_lab.setWrap(true);
 	}
 	
 	/**
@@ -151,10 +151,10 @@ public class MonsterSelectStage extends BaseStage {
 				if(lab_!=null)
 					switch (GameText.language) {
 					case 0:
-						lab_.a(filteredDescs_CN[i]);
+						lab_.setText(filteredDescs_CN[i]);
 						break;
 					case 1:
-						lab_.a(filteredDescs_EN[i]);
+						lab_.setText(filteredDescs_EN[i]);
 						break;
 					}
 			}
@@ -167,10 +167,10 @@ public class MonsterSelectStage extends BaseStage {
 				if(lab_!=null)
 					switch (GameText.language) {
 					case 0:
-						lab_.a(filteredDescs_CN[i]);
+						lab_.setText(filteredDescs_CN[i]);
 						break;
 					case 1:
-						lab_.a(filteredDescs_EN[i]);
+						lab_.setText(filteredDescs_EN[i]);
 						break;
 					}
 			}
@@ -183,10 +183,10 @@ public class MonsterSelectStage extends BaseStage {
 				if(lab_!=null)
 					switch (GameText.language) {
 					case 0:
-						lab_.a(filteredDescs_CN[i]);
+						lab_.setText(filteredDescs_CN[i]);
 						break;
 					case 1:
-						lab_.a(filteredDescs_EN[i]);
+						lab_.setText(filteredDescs_EN[i]);
 						break;
 					}
 			}
@@ -194,8 +194,8 @@ public class MonsterSelectStage extends BaseStage {
 	}
 	
 	@Override
-	public boolean a(int screenX, int screenY, int pointer, int button) {
-		super.a(screenX, screenY, pointer, button);
+	public boolean touchDown(int screenX, int screenY, int pointer, int button) {
+		super.touchDown(screenX, screenY, pointer, button);
 		// Stops any running snap so the drag takes over; the start point and time are read on
 		// release.
 		monsterGroup.clearActions();
@@ -207,7 +207,7 @@ public class MonsterSelectStage extends BaseStage {
 	
 	long touchDownTime = -1;
 	@Override
-	public boolean b(int screenX, int screenY, int pointer, int button) {
+	public boolean touchUp(int screenX, int screenY, int pointer, int button) {
 		boolean ret = false;
 		// A release within 2000 ms counts as a swipe; longer holds only snap back to the current
 		// page.
@@ -220,7 +220,7 @@ public class MonsterSelectStage extends BaseStage {
 				if(screenX-touchStartX>150) {
 					if(monsterGroup.getX()<0) {
 						monsterGroup.clearActions();
-						monsterGroup.addAction(Actions.a(0, 0, 0.5f));
+						monsterGroup.addAction(Actions.moveTo(0, 0, 0.5f));
 					}
 					touchStartX = 0;
 					touchStartY = 0;
@@ -228,45 +228,45 @@ public class MonsterSelectStage extends BaseStage {
 				else if(Math.abs(screenX-touchStartX)>150) {
 					if(monsterGroup.getX()>-1999){
 						monsterGroup.clearActions();
-						monsterGroup.addAction(Actions.a(-1890, 0, 0.5f));
+						monsterGroup.addAction(Actions.moveTo(-1890, 0, 0.5f));
 					}
 					touchStartX = 0;
 					touchStartY = 0;
 				}
 				else if(pageIndex==0){
 					monsterGroup.clearActions();
-					monsterGroup.addAction(Actions.a(0, 0, 0.2f, Interpolation.d));
+					monsterGroup.addAction(Actions.moveTo(0, 0, 0.2f, Interpolation.pow2In));
 				}
 				else {
 					monsterGroup.clearActions();
-					monsterGroup.addAction(Actions.a(-1890, 0, 0.2f, Interpolation.d));
+					monsterGroup.addAction(Actions.moveTo(-1890, 0, 0.2f, Interpolation.pow2In));
 				}
 			}
-			ret = super.b(screenX, screenY, pointer, button);
+			ret = super.touchUp(screenX, screenY, pointer, button);
 		}
 		else {
 			if(pageIndex==0){
 				monsterGroup.clearActions();
-				monsterGroup.addAction(Actions.a(0, 0, 0.2f, Interpolation.d));
+				monsterGroup.addAction(Actions.moveTo(0, 0, 0.2f, Interpolation.pow2In));
 			}
 			else {
 				monsterGroup.clearActions();
-				monsterGroup.addAction(Actions.a(-1890, 0, 0.2f, Interpolation.d));
+				monsterGroup.addAction(Actions.moveTo(-1890, 0, 0.2f, Interpolation.pow2In));
 			}
-			ret = super.b(screenX, screenY, pointer, button);
+			ret = super.touchUp(screenX, screenY, pointer, button);
 		}
 		return ret;
 	}
 
-	public void onMonsterSelected(int listIndex){
+	public void selectMonster(int listIndex){
 		// listIndex here is 0-based, unlike createMonsterActor.
 		String spineName = GameData.monsterIcons[listIndex];
-		SpineActor monster = GameMain.instance.getDataManager().getSpineActor(spineName);
+		SpineActor monster = GameMain.instance.getDataManager().getSpineAsset(spineName);
 		monster.playAnimation(0, "teshudaiji", false);
 		monster.addAnimation(0, "daiji", true);
 		
 		// play the selection sound
-		int soundId = GameMain.instance.getProgressStore().getPlayerData().getBattleMonsterId() + 19;
+		int soundId = GameMain.instance.getProgressStore().getPlayer().getFightMonsterId() + 19;
 		GameMain.instance.soundManager.playSound(soundId);
 	}
 	
@@ -275,14 +275,14 @@ public class MonsterSelectStage extends BaseStage {
 	}
 	
 	public void initViews(){	
-		slotTableS = new Table();
-		slotTableZ = new Table();
-		backTable = new Table();
+		backButton = new Table();
+		titleLabel = new Table();
+		footerBar = new Table();
 		spareTable = new Table();
 		hiddenTable = new Table();
 		scrollContainer = new ClipGroup();
 		monsterGroup = new Group();
-		slotList = new Table();
+		menuPanel = new Table();
 		
 		// The scroller copies scrollContainer's x, y, width and height now, before
 		// attachMonsterGroup moves the container.
@@ -303,26 +303,26 @@ public class MonsterSelectStage extends BaseStage {
 		compositeItemVO = sceneLoader.loadVoFromLibrary("monster_y");
 		bottomPanel = new CompositeActor(compositeItemVO, sceneLoader.getRm());
 
-		background = new Image(GameMain.instance.getDataManager().monsterBackground);
+		rootGroup = new Image(GameMain.instance.getDataManager().monsterBgTexture);
 		
-		b(background);
+		addActor(rootGroup);
 		
-		backTable.a(backPanel);
-		slotTableZ.a(dragPanel);
-		slotTableS.a(monsterSPanel);
+		footerBar.add(backPanel);
+		titleLabel.add(dragPanel);
+		backButton.add(monsterSPanel);
 		
-		b(slotTableS);
-		b(backTable);
-		b(slotTableZ);
-		b(slotList);
-		b(scrollContainer);
+		addActor(backButton);
+		addActor(footerBar);
+		addActor(titleLabel);
+		addActor(menuPanel);
+		addActor(scrollContainer);
 		
-		slotTableS.setSize(slotTableS.d(), slotTableS.e());
-		slotTableZ.setSize(slotTableZ.d(), slotTableZ.e());
-		backTable.setSize(backTable.d(), backTable.e());
-		spareTable.setSize(spareTable.d(), spareTable.e());
-		hiddenTable.setSize(hiddenTable.d(), hiddenTable.e());
-		slotList.setSize(slotList.d(), slotList.e());
+		backButton.setSize(backButton.getPrefWidth(), backButton.getPrefHeight());
+		titleLabel.setSize(titleLabel.getPrefWidth(), titleLabel.getPrefHeight());
+		footerBar.setSize(footerBar.getPrefWidth(), footerBar.getPrefHeight());
+		spareTable.setSize(spareTable.getPrefWidth(), spareTable.getPrefHeight());
+		hiddenTable.setSize(hiddenTable.getPrefWidth(), hiddenTable.getPrefHeight());
+		menuPanel.setSize(menuPanel.getPrefWidth(), menuPanel.getPrefHeight());
 	}
 	
 	public void initListeners(){
@@ -334,22 +334,22 @@ public class MonsterSelectStage extends BaseStage {
 	}
 	
 	/**
-	 * Order matters: the reset puts x at 0 so snapToPage picks page 0. attachMonsterGroup builds
-	 * the slots. createPageSlots must precede snapToPage, which walks slotActors.
+	 * Order matters: the reset puts x at 0 so reflow picks page 0. attachMonsterGroup builds
+	 * the slots. createPageSlots must precede reflow, which walks slotActors.
 	 */
-	public void refresh(){
+	public void start(){
 		resetScroll();
 		applyTextFilter("monster", "monster_s", "monster_z", "monster_zuox");
 		attachMonsterGroup();
 		createPageSlots();
-		snapToPage();
+		reflow();
 	}
 	
 	public void createPageSlots(){
 		// One dot per four monsters plus one: 8 monsters give 3 dots and 7 give 2. pageIndex is
 		// still only ever 0 or 1.
 		pageCount = (GameData.monsterData.length/4)+1;
-		slotList.clear();
+		menuPanel.clear();
 		slotActors = new CompositeActor[pageCount];
 		for(int i=0;i<slotActors.length;i++){
 			CompositeItemVO compositeItemVO = sceneLoader.loadVoFromLibrary("monster_x");
@@ -358,7 +358,7 @@ public class MonsterSelectStage extends BaseStage {
 			imagePoint.setLayerVisibility("select", i==0);
 			// "unselect" stays on for every dot; only "select" moves.
 			imagePoint.setLayerVisibility("unselect", true);
-			slotList.a(1.0f).a(slotActors[i]);
+			menuPanel.pad(1.0f).add(slotActors[i]);
 		}
 	}
 	
@@ -391,11 +391,19 @@ public class MonsterSelectStage extends BaseStage {
 		}
 	}
 	
+	/**
+	 * Runs after the host's resize has placed titleLabel, so the scroll container follows it.
+	 */
+	public void layoutItems(){
+		Image tuodongqu = (Image) dragPanel.getItem("tuodongqu");
+		scrollContainer.setPosition(titleLabel.getX() + tuodongqu.getX(), titleLabel.getY() + tuodongqu.getY());
+	}
+	
 	public void attachMonsterGroup(){
 		Image tuodongqu = (Image) dragPanel.getItem("tuodongqu");
 		dragPanel.setVisible(false);
-		float px = slotTableZ.getX() + tuodongqu.getX();
-		float py = slotTableZ.getY();
+		float px = titleLabel.getX() + tuodongqu.getX();
+		float py = titleLabel.getY();
 		scrollContainer.setPosition(px, py+tuodongqu.getY());
 		scrollContainer.addActor(monsterGroup);
 		populateMonsters();
@@ -415,11 +423,11 @@ public class MonsterSelectStage extends BaseStage {
 			slotData[i][1] = -1;
 		}
 		
-		GameMain.instance.getProgressStore().getPlayerData().getMonsters().size();
-		for(int i = 0; i < GameMain.instance.getProgressStore().getPlayerData().getMonsters().size(); i++){
-			UnitData unit = (UnitData) GameMain.instance.getProgressStore().getPlayerData().getMonsters().get(i);
+		GameMain.instance.getProgressStore().getPlayer().getMonsters().size();
+		for(int i = 0; i < GameMain.instance.getProgressStore().getPlayer().getMonsters().size(); i++){
+			UnitData unit = (UnitData) GameMain.instance.getProgressStore().getPlayer().getMonsters().get(i);
 			
-			slotData[i][0] = unit.getMonsterId();
+			slotData[i][0] = unit.getId();
 			slotData[i][1] = i;
 		}
 		
@@ -441,15 +449,15 @@ public class MonsterSelectStage extends BaseStage {
 		}
 	}
 	
-	public void updateSlotStates(){
+	public void clearSelection(){
 		// Child i corresponds to slotData[i]. Slot i counts as the battle monster when i equals
 		// the battle monster id minus 1.
-		for(int i=0;i<monsterGroup.getChildren().b;i++){
-			CompositeActor monsterSlot = (CompositeActor) monsterGroup.getChildren().a(i);
+		for(int i=0;i<monsterGroup.getChildren().size;i++){
+			CompositeActor monsterSlot = (CompositeActor) monsterGroup.getChildren().get(i);
 			CompositeActor imageXuanze = (CompositeActor) monsterSlot.getItem("chuzhan");
 			CompositeActor info = (CompositeActor) monsterSlot.getItem("monsterinfo");
 			boolean paidui = slotData[i][1]>=0;
-			boolean chuzhan = i==GameMain.instance.getProgressStore().getPlayerData().getBattleMonsterId()-1;
+			boolean chuzhan = i==GameMain.instance.getProgressStore().getPlayer().getFightMonsterId()-1;
 			String[] layers = ("weihuode,chuzhan,chuzhanzhong").split(",");
 			for(int j=0;j<layers.length;j++)  imageXuanze.setLayerVisibility(layers[j], false);
 			
@@ -489,13 +497,13 @@ public class MonsterSelectStage extends BaseStage {
 			int monsterId;
 			
 			Random rand = new Random();
-			int progId = GameMain.instance.getProgressStore().getPlayerData().getBattleMonsterId();
+			int progId = GameMain.instance.getProgressStore().getPlayer().getFightMonsterId();
 			
 			if(paidui){
-				UnitData unitData = (UnitData) GameMain.instance.getProgressStore().getPlayerData().getMonsters().get(slotData[i][1]);
+				UnitData unitData = (UnitData) GameMain.instance.getProgressStore().getPlayer().getMonsters().get(slotData[i][1]);
 				int level = unitData.getLevel();
 				int star = unitData.getStar();
-				monsterId = unitData.getMonsterId();
+				monsterId = unitData.getId();
 				String nickname = unitData.getNickname();
 				int attack = (GameData.monsterData[slotData[i][0]-1][4])+(GameData.monsterData[slotData[i][0]-1][5])*level;
 				int iconId = GameData.monsterData[slotData[i][0]-1][7];

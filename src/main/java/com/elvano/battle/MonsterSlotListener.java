@@ -1,6 +1,7 @@
 package com.elvano.battle;
 
-import cate.PacketStructCG;
+import cate.PacketStructCG$MSG_CG_BATTLE_SELECT_MONSTER_SYN;
+import cate.PacketStructCG$MSG_CG_BATTLE_SELECT_MONSTER_SYN$Builder;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
@@ -25,7 +26,7 @@ class MonsterSlotListener extends InputListener {
     @Override
     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
     	// Returning false for the current battle monster suppresses the sound and the touchUp.
-    	if(monsterId==GameMain.instance.getProgressStore().getPlayerData().getBattleMonsterId()) return false;
+    	if(monsterId==GameMain.instance.getProgressStore().getPlayer().getFightMonsterId()) return false;
         GameMain.instance.soundManager.playSound(19);
     	
         return true;
@@ -36,13 +37,13 @@ class MonsterSlotListener extends InputListener {
     	// State 0 (not owned) sends nothing.
     	if(state!=0) {
         	// Checked again because the battle monster may change between press and release.
-        	if(monsterId==GameMain.instance.getProgressStore().getPlayerData().getBattleMonsterId()) {
-        		GameLogger.log("选择的id和当前已经出战的怪物id一样，，return掉");
+        	if(monsterId==GameMain.instance.getProgressStore().getPlayer().getFightMonsterId()) {
+        		GameLogger.logNotice("选择的id和当前已经出战的怪物id一样，，return掉");
         		return;
         	}
     		
-    		PacketStructCG.MSG_CG_BATTLE_SELECT_MONSTER_SYN.Builder builder = PacketStructCG.MSG_CG_BATTLE_SELECT_MONSTER_SYN.newBuilder();
-        	builder.setMonsterId(monsterId);
+    		PacketStructCG$MSG_CG_BATTLE_SELECT_MONSTER_SYN$Builder builder = PacketStructCG$MSG_CG_BATTLE_SELECT_MONSTER_SYN.newBuilder();
+        	builder.setMonsterID(monsterId);
         	// Only the request is sent; the local battle monster id is not changed here.
         	NetManager.getInstance().sendMessage(builder);
     	}

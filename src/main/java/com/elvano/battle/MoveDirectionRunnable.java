@@ -19,15 +19,15 @@ class MoveDirectionRunnable implements Runnable {
 		boolean command = ack.getDirection();
 		int x = ack.getX();
 		int y = ack.getY();
-		for (int i = 0; i < s.players.size(); i++) {
-			BattleContext battleContext = s.players.get(i);
-			if (battleContext.getRoleInfo().getUserID() == otherPlayerUserId) {
+		for (int i = 0; i < BattleStage.players.size(); i++) {
+			BattleContext battleContext = BattleStage.players.get(i);
+			if (battleContext.getRoleInfo().getUserId() == otherPlayerUserId) {
 				Vector2 nextFrameTarget = new Vector2(x, y);
 				// Only the target position is set. The actor itself is not moved here.
 				battleContext.getStats().setTargetPosition(nextFrameTarget);
 				// The action state is set to 3 only when the state is not already 3.
 				if (battleContext.getStats().getState() != 3) {
-					battleContext.getOwner().setActionState(3);
+					battleContext.getOwner().changeState(3);
 				}
 				//根据移动方向设置朝向左右
 				if (command){

@@ -15,7 +15,7 @@ class NameInputListener implements Input.TextInputListener {
      */
     @Override
     public void input(String text) {
-        nameKeyboardListener.roleNameView.nameField.a(text);
+        nameKeyboardListener.roleNameView.nameField.setText(text);
     }
 
     @Override

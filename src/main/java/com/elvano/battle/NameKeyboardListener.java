@@ -10,6 +10,6 @@ class NameKeyboardListener implements TextField.OnscreenKeyboard {
     }
     @Override
     public void show(boolean visible) {
-        Gdx.input.getTextInput(new NameInputListener(this), "请输入您的昵称", roleNameView.nameField.r(), "请输入2~6个字符的昵称");
+        Gdx.input.getTextInput(new NameInputListener(this), "请输入您的昵称", roleNameView.nameField.getText(), "请输入2~6个字符的昵称");
     }
 }

@@ -17,16 +17,16 @@ import com.elvano.game.GameMain;
  * filled with GameText strings and figures from the progress store.
  */
 public class PersonalInfoView extends BaseStage {
-    public Table topTable;
+    public Table headerLabel;
 
-    public Table middleTable;
+    public Table rankList;
 
-    public Table bottomTable;
-    public Table footerTable;
+    public Table footerBar;
+    public Table backgroundImage;
     SceneLoader sceneLoader;
 
     // 背景图片
-    public Image bgImage;
+    public Image rootGroup;
 
     private CompositeActor sActor;
     private CompositeActor zActor;
@@ -96,10 +96,10 @@ public class PersonalInfoView extends BaseStage {
                     // the label unchanged.
                     switch (GameText.language) {
                         case 0:
-                            iLabel.a(descriptions[i]);
+                            iLabel.setText(descriptions[i]);
                             break;
                         case 1:
-                            iLabel.a(extras[i]);
+                            iLabel.setText(extras[i]);
 
                             break;
                     }
@@ -115,10 +115,10 @@ public class PersonalInfoView extends BaseStage {
                 if (iLabel != null) {
                     switch (GameText.language) {
                         case 0:
-                            iLabel.a(descriptions[i]);
+                            iLabel.setText(descriptions[i]);
                             break;
                         case 1:
-                            iLabel.a(extras[i]);
+                            iLabel.setText(extras[i]);
 
                             break;
                     }
@@ -138,10 +138,10 @@ public class PersonalInfoView extends BaseStage {
                 if (iLabel != null) {
                     switch (GameText.language) {
                         case 0:
-                            iLabel.a(descriptions[i]);
+                            iLabel.setText(descriptions[i]);
                             break;
                         case 1:
-                            iLabel.a(extras[i]);
+                            iLabel.setText(extras[i]);
 
                             break;
                     }
@@ -157,10 +157,10 @@ public class PersonalInfoView extends BaseStage {
     // 构建布局和对象
     public void buildLayout() {
         // 创建表格
-        topTable = new Table();
-        middleTable = new Table();
-        bottomTable = new Table();
-        footerTable = new Table();
+        headerLabel = new Table();
+        rankList = new Table();
+        footerBar = new Table();
+        backgroundImage = new Table();
 
         CompositeItemVO vo = sceneLoader.loadVoFromLibrary("personal_x");
         xActor = new CompositeActor(vo, sceneLoader.getRm());
@@ -176,27 +176,27 @@ public class PersonalInfoView extends BaseStage {
         CompositeItemVO vo4 = sceneLoader.loadVoFromLibrary("personal_shangz");
         headerActor = new CompositeActor(vo4, sceneLoader.getRm());
 
-        bgImage = new Image(GameMain.instance.getDataManager().personalInfoBackground); // 背景
+        rootGroup = new Image(GameMain.instance.getDataManager().mainBgTexture); // 背景
 
-        b(bgImage);
+        addActor(rootGroup);
 
 
-        bottomTable.a(xActor);
-        middleTable.a(zActor);
-        topTable.a(sActor);
-        footerTable.a(headerActor);
+        footerBar.add(xActor);
+        rankList.add(zActor);
+        headerLabel.add(sActor);
+        backgroundImage.add(headerActor);
 
-        b(topTable);
-        b(bottomTable);
-        b(middleTable);
-        b(footerTable);
+        addActor(headerLabel);
+        addActor(footerBar);
+        addActor(rankList);
+        addActor(backgroundImage);
 
 
         // 设置表格大小
-        topTable.setSize(topTable.d(), topTable.e());
-        middleTable.setSize(middleTable.d(), middleTable.e());
-        bottomTable.setSize(bottomTable.d(), bottomTable.e());
-        footerTable.setSize(footerTable.d(), footerTable.e());
+        headerLabel.setSize(headerLabel.getPrefWidth(), headerLabel.getPrefHeight());
+        rankList.setSize(rankList.getPrefWidth(), rankList.getPrefHeight());
+        footerBar.setSize(footerBar.getPrefWidth(), footerBar.getPrefHeight());
+        backgroundImage.setSize(backgroundImage.getPrefWidth(), backgroundImage.getPrefHeight());
     }
 
     // 绑定按钮事件监听器
@@ -217,7 +217,7 @@ public class PersonalInfoView extends BaseStage {
     /**
      * 更新UI标签和文本
      */
-    public void refresh() {
+    public void start() {
         // Stats go first. The label pass only touches ids containing "personal", and stat ids such
         // as "bsjryz" do not, so neither step overwrites the other.
         updateStats();
@@ -230,12 +230,12 @@ public class PersonalInfoView extends BaseStage {
      * the size of the monsters list. Every call reads fresh from GameMain's progress store.
      */
     public void updateStats() {
-        ((Label) headerActor.getItem("name")).a(GameMain.instance.getProgressStore().getPlayerInfo().getName() + "");
-        ((Label) zActor.getItem("bsjryz")).a(GameMain.instance.getProgressStore().getStatistics().getSeasonHonor() + "");
-        ((Label) zActor.getItem("lszgryz")).a(GameMain.instance.getProgressStore().getStatistics().getHighestHonor() + "");
-        ((Label) zActor.getItem("youxicishuz")).a(GameMain.instance.getProgressStore().getStatistics().getGameCount() + "");
-        ((Label) zActor.getItem("guanjunshuz")).a(GameMain.instance.getProgressStore().getStatistics().getChampionCount() + "");
-        ((Label) zActor.getItem("tunshishuz")).a(GameMain.instance.getProgressStore().getStatistics().getDevourCount() + "");
-        ((Label) zActor.getItem("guaiwushuz")).a(GameMain.instance.getProgressStore().getStatistics().getMonsters().size() + "");
+        ((Label) headerActor.getItem("name")).setText(GameMain.instance.getProgressStore().getRoleInfo().getName() + "");
+        ((Label) zActor.getItem("bsjryz")).setText(GameMain.instance.getProgressStore().getPlayer().getSeasonHonor() + "");
+        ((Label) zActor.getItem("lszgryz")).setText(GameMain.instance.getProgressStore().getPlayer().getHistoryHonorMax() + "");
+        ((Label) zActor.getItem("youxicishuz")).setText(GameMain.instance.getProgressStore().getPlayer().getBattleCount() + "");
+        ((Label) zActor.getItem("guanjunshuz")).setText(GameMain.instance.getProgressStore().getPlayer().getChampionCount() + "");
+        ((Label) zActor.getItem("tunshishuz")).setText(GameMain.instance.getProgressStore().getPlayer().getKillEnemyTotal() + "");
+        ((Label) zActor.getItem("guaiwushuz")).setText(GameMain.instance.getProgressStore().getPlayer().getMonsters().size() + "");
     }
 }

@@ -20,12 +20,12 @@ class PickupItemTask implements Runnable {
 
 	@Override
 	public void run() {
-		int serialId = cmd.getSerialId();
-		int userId = cmd.getUserId();
+		int serialId = cmd.getItemSerialID();
+		int userId = cmd.getUserID();
 
 		EffectActor ea = stage.findTowerById(serialId);
 		if (ea != null) {
-			if (userId == stage.localPlayer.getUser().getUserId()) {
+			if (userId == stage.player.getRoleInfo().getUserId()) {
 				// The sound id comes from column 10 of itemData, indexed by count, 1-based.
 				int audioType = GameData.itemData[ea.getCount() - 1][10];
 				GameMain.instance.getSoundManager().playSound(audioType);

@@ -16,28 +16,28 @@ class PlotHitRunnable implements Runnable {
 	@Override
 	public void run() {
 		final int userId = ack.getUserID();
-		int plotId = ack.getPlotID();
-		if(userId == s.localPlayer.getRoleInfo().getUserID() && s.localPlayer.getOwner().hasStatus(6)) {
-				s.localPlayer.getOwner().setStatus(6);
+		int plotId = ack.getPoltID();
+		if(userId == s.player.getRoleInfo().getUserId() && s.player.getOwner().hasBuff(6)) {
+				s.player.getOwner().removeBuff(6);
 		}
-		for (int i = 0; i < s.players.size(); i++) {
-			if(userId == s.players.get(i).getRoleInfo().getUserID() && s.players.get(i).getOwner().hasStatus(6)) {
-				s.players.get(i).getOwner().setStatus(6);
+		for (int i = 0; i < BattleStage.players.size(); i++) {
+			if(userId == BattleStage.players.get(i).getRoleInfo().getUserId() && BattleStage.players.get(i).getOwner().hasBuff(6)) {
+				BattleStage.players.get(i).getOwner().removeBuff(6);
 			}
 		}
 		// Applies every effect ID in row plotId - 1 of plotSequence in order, with source kind 2.
 		// An empty row applies nothing.
-		if(s.localPlayer.getRoleInfo().getUserID() == userId) {
+		if(s.player.getRoleInfo().getUserId() == userId) {
 			for (int u = 0; u < GameData.plotSequence[plotId-1].length; ++u) {
 				int EffectID = GameData.plotSequence[plotId-1][u];
-				s.localPlayer.getOwner().applyEffect(EffectID, 2, plotId);
+				s.player.getOwner().applyEffect(EffectID, 2, plotId);
 			}
 		}
 		// The local player is handled above, apart from this list. Null entries here are skipped.
-		for (int j = 0; j < s.players.size(); j++) {
-			BattleContext bc = s.players.get(j);
+		for (int j = 0; j < BattleStage.players.size(); j++) {
+			BattleContext bc = BattleStage.players.get(j);
 			if (bc != null) {
-				if(bc.getRoleInfo().getUserID() == userId){
+				if(bc.getRoleInfo().getUserId() == userId){
 					for (int u = 0; u < GameData.plotSequence[plotId-1].length; ++u) {
 						int EffectID = GameData.plotSequence[plotId-1][u];
 						bc.getOwner().applyEffect(EffectID, 2, plotId);

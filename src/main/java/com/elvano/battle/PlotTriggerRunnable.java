@@ -1,9 +1,10 @@
 package com.elvano.battle;
 
+import com.elvano.game.GameContext;
 import cate.PacketStructCG$MSG_CG_BATTLE_PLOT_TRIGGER_CMD;
 
 import com.elvano.battle.character.AttackActor;
-import com.elvano.character.PlotSprite;
+import com.elvano.battle.character.ShapedSprite;
 import com.elvano.data.GameData;
 import com.elvano.d.util.GameLogger;
 import com.elvano.game.GameMain;
@@ -18,9 +19,9 @@ class PlotTriggerRunnable implements Runnable {
     private final PacketStructCG$MSG_CG_BATTLE_PLOT_TRIGGER_CMD cmd;
 	@Override
 	public void run() {
-		boolean isPoison = cmd.isPoison();
-		int plotId = cmd.getTargetID();
-		boolean isRemove = cmd.isRemove();
+		boolean isPoison = cmd.getTriggerAll();
+		int plotId = cmd.getTriggerParam();
+		boolean isRemove = cmd.getTriggerOver();
 		
 		// Poison path: the sound plays and the state changes only while the trigger is in state 0,
 		// so a repeated command does not replay the sound.
@@ -29,7 +30,7 @@ class PlotTriggerRunnable implements Runnable {
 			AttackActor trigger = s.findDynamicObject(plotId);
     		if(trigger != null) {
     			if(trigger.getState() == 0) {
-    				GameMain.GameContext.getSoundManager().playSound(12);
+    				GameContext.getSoundManager().playSound(12);
     				trigger.setState(1);
     			}
     		}
@@ -39,26 +40,26 @@ class PlotTriggerRunnable implements Runnable {
             // Every plot sprite is reset and locked. Only sprites in the triggered group are
             // launched and added to plotsBackup.
             for (int i = 0; i < s.plots.size(); i++) {
-    			PlotSprite sprite = (PlotSprite)s.plots.get(i);
-    			sprite.setRotationAngle(0);
+    			ShapedSprite sprite = (ShapedSprite)s.plots.get(i);
+    			sprite.setShapeRotation(0);
     			sprite.setLocked(true);
     			if (sprite.getGroup() == plotId) {
-    				s.launchProjectile(sprite.getX(), sprite.getY(), 800f, ax, time);
+    				s.checkCollisionEffect(sprite.getX(), sprite.getY(), 800f, ax, time);
     				s.plotsBackup.add(sprite);
     			}
             }
 		} else {
     		GameLogger.logNotice("陨石触发");
-			PlotSprite trigger = s.findPlot(plotId);
+			ShapedSprite trigger = s.findPlot(plotId);
     		if(trigger != null) {
-                GameMain.GameContext.getSoundManager().playSound(15);
+                GameContext.getSoundManager().playSound(15);
                 s.addDecoration(trigger.getX(), trigger.getY(), 1.6f, trigger.getGroup());
-                trigger.setRotationAngle(0);
+                trigger.setShapeRotation(0);
                 trigger.setLocked(true);
         		// This path always reads row 1 of plotOffsets, whatever plotId is.
         		float time = GameData.plotOffsets[1][0];
         		float ax = GameData.plotOffsets[1][1];
-				s.launchProjectile(trigger.getX(), trigger.getY(), 800f, ax, time);
+				s.checkCollisionEffect(trigger.getX(), trigger.getY(), 800f, ax, time);
 				s.plotsBackup.add(trigger);
     		}
     		if (isRemove) {

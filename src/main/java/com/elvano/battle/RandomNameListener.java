@@ -26,6 +26,6 @@ class RandomNameListener extends InputListener {
         GameMain.instance.soundManager.playSound(19);
         // Each release passes a new randomName() result to nameField, and the same name can come
         // up twice in a row.
-        roleNameView.nameField.a(roleNameView.randomName());
+        roleNameView.nameField.setText(roleNameView.randomName());
     }
 }

@@ -30,7 +30,7 @@ class RankRefreshTask implements Runnable {
 
             BattleContext toCount = null;
             for (int i = 0; i < screen.rankList.size(); i++) {
-                if (((BattleContext) screen.rankList.get(i)).getRoleInfo().getRoleId() == theWorkId) {
+                if (((BattleContext) screen.rankList.get(i)).getRoleInfo().getUserId() == theWorkId) {
                     toCount = (BattleContext) screen.rankList.get(i);
                 }
             }
@@ -40,7 +40,7 @@ class RankRefreshTask implements Runnable {
             screen.rankList.remove(toCount);
 
             for (int i = screen.rankList.size() - 1; i >= 0; i--) {
-                if (((BattleContext) screen.rankList.get(i)).getStats().getScore() >= toCount.getStats().getScore()) {
+                if (((BattleContext) screen.rankList.get(i)).getStats().getExp() >= toCount.getStats().getExp()) {
                     screen.rankList.add(i + 1, toCount);
                     break;
                 }
@@ -57,22 +57,22 @@ class RankRefreshTask implements Runnable {
             for (int i = 0; i < screen.rankCount; i++) {
                 Label rankIndex = (Label) (screen.rankPanel.getItem("" + (i + 1)));
                 Label rankName = (Label) (screen.rankPanel.getItem("name" + (i + 1)));
-                rankName.a("" + ((BattleContext) screen.rankList.get(i)).getRoleInfo().getName());
+                rankName.setText("" + ((BattleContext) screen.rankList.get(i)).getRoleInfo().getName());
 
                 Label score = (Label) (screen.rankPanel.getItem("score" + (i + 1)));
-                score.a("" + ((BattleContext) screen.rankList.get(i)).getStats().getScore());
+                score.setText("" + ((BattleContext) screen.rankList.get(i)).getStats().getExp());
 
-                rankIndex.setColor(Color.c);
-                rankName.setColor(Color.c);
-                score.setColor(Color.c);
-                if (((BattleContext) screen.rankList.get(i)).getRoleInfo().getRoleId() == screen.localPlayer.getRoleInfo().getRoleId()) {
-                    rankIndex.setColor(Color.t);
-                    rankName.setColor(Color.t);
-                    score.setColor(Color.t);
+                rankIndex.setColor(Color.WHITE);
+                rankName.setColor(Color.WHITE);
+                score.setColor(Color.WHITE);
+                if (((BattleContext) screen.rankList.get(i)).getRoleInfo().getUserId() == screen.localPlayer.getRoleInfo().getUserId()) {
+                    rankIndex.setColor(Color.GOLD);
+                    rankName.setColor(Color.GOLD);
+                    score.setColor(Color.GOLD);
                 } else {
-                    rankIndex.setColor(Color.c);
-                    rankName.setColor(Color.c);
-                    score.setColor(Color.c);
+                    rankIndex.setColor(Color.WHITE);
+                    rankName.setColor(Color.WHITE);
+                    score.setColor(Color.WHITE);
                 }
 
             }

@@ -18,10 +18,10 @@ class ReconnectTask implements Runnable {
 
 	@Override
 	public void run() {
-		if(GameMain.instance.getProgressStore().getSceneInfo().getSceneType() == 3){
-			stage.enterBattleFromRoom(cmd);        //从房间进入战斗场景
+		if(GameMain.instance.getProgressStore().getPlayer().getGameState() != 3){
+			stage.restoreOutOfBattle(cmd);        //从房间进入战斗场景
 		}else{
-			stage.reconnectBattle(cmd);        //断线重连
+			stage.restoreInBattle(cmd);        //断线重连
 		}
 	}
 

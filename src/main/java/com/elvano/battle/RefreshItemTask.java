@@ -23,15 +23,15 @@ class RefreshItemTask implements Runnable {
 
 	@Override
 	public void run() {
-		int id = cmd.getId();
-		int num = cmd.getNum();
+		int id = cmd.getItemSerialID();
+		int num = cmd.getItemID();
 		int X = cmd.getX();
 		int Y = cmd.getY();
 		
-		EffectActor tower = new EffectActor(GameMain.instance.getDataManager().itemAssets.getTexture(),
-				GameMain.instance.getDataManager().itemAssets.getRegions(), GameMain.instance
-						.getDataManager().itemAssets.getFrameCount(),
-				1.0f, GameMain.instance.getDataManager().itemAssets.getFrameTime(), null);
+		EffectActor tower = new EffectActor(GameMain.instance.getDataManager().itemAsset.getRenderer(),
+				GameMain.instance.getDataManager().itemAsset.getAtlas(), GameMain.instance
+						.getDataManager().itemAsset.getBinary(),
+				1.0f, GameMain.instance.getDataManager().itemAsset.getSkeletonData(), null);
 		// init must come before setLevel and setCount. stage2 is passed to init along with the
 		// position.
 		tower.init(num, 0, EffectActor.cellWidth, EffectActor.cellHeight, stage2, X,

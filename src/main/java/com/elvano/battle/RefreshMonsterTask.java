@@ -18,8 +18,8 @@ class RefreshMonsterTask implements Runnable {
 
 	@Override
 	public void run() {
-		int id = cmd.getId();
-		int num = cmd.getNum();
+		int id = cmd.getMonsterSerialID();
+		int num = cmd.getMonsterID();
 		int X = cmd.getX();
 		int Y = cmd.getY();
 		// If createMonster returns null, nothing is added or tracked. num is used both to create

@@ -1,7 +1,7 @@
 package com.elvano.battle;
 
 import cate.PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD;
-import com.elvano.character.PlotActor;
+import com.elvano.battle.character.ShapedSprite;
 import com.elvano.data.GameData;
 import com.elvano.game.GameMain;
 
@@ -20,8 +20,8 @@ class RefreshPlotTask implements Runnable {
 
 	@Override
 	public void run() {
-		int index = cmd.getIndex();
-		int group = cmd.getGroup();
+		int index = cmd.getPoltSerialID();
+		int group = cmd.getPoltID();
 		int x = cmd.getX();
 		int y = cmd.getY();
 		// group is 1-based: group 1 reads index 0 of plotSpeeds, plotData and plotDelays. Group 0
@@ -29,7 +29,7 @@ class RefreshPlotTask implements Runnable {
 		float time = GameData.plotSpeeds[group - 1];
 		int layer = GameData.plotData[group - 1][9];
 
-		PlotActor plot = new PlotActor(GameMain.instance.getDataManager().plotRegion);
+		ShapedSprite plot = new ShapedSprite(GameMain.instance.getDataManager().stoneRegion);
 		plot.setIndex(index);
 		plot.setPosition(x, y);
 		plot.setGroup(group);
@@ -49,7 +49,7 @@ class RefreshPlotTask implements Runnable {
 			stage.plots.add(plot);
 		}
 
-		stage.showPlotEffect(x, y, 3.7f, group);
+		stage.spawnEffectAt(x, y, 3.7f, group);
 		GameMain.instance.getSoundManager().playSound(16);
 	}
 

@@ -13,21 +13,20 @@ class ResetBattleRunnable implements Runnable {
 	@Override
 	public void run() {
 		for (int i = 0; i < GameData.itemCount; i++) {
-			GameMain.GameContext.getHud().itemSlots[i].setVisible(false);
+			GameMain.instance.getHelpController().skillButtons[i].setVisible(false);
 		}
-		GameMain.GameContext.getHud().setItemName((String)null);
-		// The checks run in order. A mode of 1 becomes 4, and since 4 is not 2 it does not go on
-		// to 6.
-		if (GameConfig.gameMode == 1) {
-			GameConfig.setGameMode(4);
+		GameMain.instance.getHelpController().showItemName((String)null);
+		// A pending guide of 1 closes guide 4 and one of 2 closes guide 6; then none is pending.
+		if (GameConfig.pendingGuide == 1) {
+			GameConfig.hide(4);
 		}
-		if (GameConfig.gameMode == 2) {
-			GameConfig.setGameMode(6);
+		if (GameConfig.pendingGuide == 2) {
+			GameConfig.hide(6);
 		}
 		GameConfig.setSceneId(-1);
-		GameMain.GameContext.getHud().setItemPickup(false);
+		GameMain.instance.getHelpController().setItemPickup(false);
 		// Both pending and current events are cleared, so no item event outlives the reset.
-		s.localPlayer.getOwner().getPendingEvents().clear();
-		s.localPlayer.getOwner().getEvents().clear();
+		s.player.getOwner().getPendingSkills().clear();
+		s.player.getOwner().getEvents().clear();
 	}
 }

@@ -6,7 +6,7 @@ import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_REVIVE_SYN$Builder;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.elvano.d.util.GameLogger;
-import com.elvano.game.GameMain.GameContext;
+import com.elvano.game.GameContext;
 import com.elvano.net.NetManager;
 
 /**
@@ -36,7 +36,7 @@ class ReviveClickListener extends InputListener {
             GameLogger.logError("复活按钮被isReviveBtnOk拦截！！！！！！！！！！！！！！");
             return;
         }
-        GameLogger.logNotice("玩家发送复活请求  " + GameContext.getBattleContext().getRoleInfo().getName());
+        GameLogger.logNotice("玩家发送复活请求  " + GameContext.getPlayer().getRoleInfo().getName());
         // The revive request carries no fields.
         PacketStructCG$MSG_CG_BATTLE_PLAYER_REVIVE_SYN$Builder builder = PacketStructCG$MSG_CG_BATTLE_PLAYER_REVIVE_SYN.newBuilder();
         NetManager.getInstance().sendMessage(builder);

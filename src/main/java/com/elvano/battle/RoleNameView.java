@@ -27,11 +27,11 @@ import java.util.Random;
 public class RoleNameView extends BaseStage {
     public Table topTable;
 
-    public Table middleTable;
+    public Table itemGrid;
 
-    public Table bottomTable;
+    public Table footerBar;
 
-    public Image bgImage;
+    public Image rootGroup;
 
     SceneLoader sceneLoader;
 
@@ -71,7 +71,7 @@ public class RoleNameView extends BaseStage {
     private Texture createFieldTexture() {
         Pixmap pixmap = new Pixmap(300, 100, Pixmap.Format.RGBA8888);
         pixmap.setColor(1.0F, 0.0F, 0.0F, 0.0F); // 透明色
-        pixmap.a(0, 0, pixmap.b(), pixmap.c()); // 填充透明
+        pixmap.drawRectangle(0, 0, pixmap.getWidth(), pixmap.getHeight()); // 填充透明
         Texture texture = new Texture(pixmap);
         pixmap.dispose();
         return texture;
@@ -123,10 +123,10 @@ public class RoleNameView extends BaseStage {
     }
 
     /**
-     * Lets the owner move the field after layout; setupNameField places it relative to middleTable
+     * Lets the owner move the field after layout; setupNameField places it relative to itemGrid
      * only once.
      */
-    public void setFieldPosition(float x, float y) {
+    public void setPopupPosition(float x, float y) {
         nameField.setPosition(x, y);
     }
 
@@ -180,10 +180,10 @@ public class RoleNameView extends BaseStage {
                     // label untouched.
                     switch (GameText.language) {
                         case 0:
-                            iLabel.a(descriptions[i]);
+                            iLabel.setText(descriptions[i]);
                             break;
                         case 1:
-                            iLabel.a(extras[i]);
+                            iLabel.setText(extras[i]);
 
                             break;
                     }
@@ -199,10 +199,10 @@ public class RoleNameView extends BaseStage {
                 if (iLabel != null) {
                     switch (GameText.language) {
                         case 0:
-                            iLabel.a(descriptions[i]);
+                            iLabel.setText(descriptions[i]);
                             break;
                         case 1:
-                            iLabel.a(extras[i]);
+                            iLabel.setText(extras[i]);
 
                             break;
                     }
@@ -218,10 +218,10 @@ public class RoleNameView extends BaseStage {
                 if (iLabel != null) {
                     switch (GameText.language) {
                         case 0:
-                            iLabel.a(descriptions[i]);
+                            iLabel.setText(descriptions[i]);
                             break;
                         case 1:
-                            iLabel.a(extras[i]);
+                            iLabel.setText(extras[i]);
 
                             break;
                     }
@@ -232,12 +232,12 @@ public class RoleNameView extends BaseStage {
 
 
     /**
-     * Set true when a create request is sent, and cleared by refresh or a failed validation. While
+     * Set true when a create request is sent, and cleared by start or a failed validation. While
      * true, confirm taps send nothing.
      */
     private boolean submitting;
 
-    public void setSubmitting(boolean val) {
+    public void setBusy(boolean val) {
         this.submitting = val;
     }
 
@@ -249,30 +249,30 @@ public class RoleNameView extends BaseStage {
     public void buildLayout() {
         // 创建表格
         topTable = new Table();
-        middleTable = new Table();
-        bottomTable = new Table();
+        itemGrid = new Table();
+        footerBar = new Table();
 
         // mainActor must exist before setupNameField, which takes its font from the name_tishi
-        // label and reads middleTable's position.
+        // label and reads itemGrid's position.
         CompositeItemVO vo = sceneLoader.loadVoFromLibrary("name_z");
         mainActor = new CompositeActor(vo, sceneLoader.getRm());
 
-        bgImage = new Image(GameMain.instance.getDataManager().roleNameBackground); // 背景
-        middleTable.a(mainActor);
+        rootGroup = new Image(GameMain.instance.getDataManager().mainBgTexture); // 背景
+        itemGrid.add(mainActor);
 
         // 创建名字输入框
         setupNameField();
 
-        b(bgImage);
-        b(middleTable);
-        b(bottomTable);
+        addActor(rootGroup);
+        addActor(itemGrid);
+        addActor(footerBar);
 
-        b(nameField);
+        addActor(nameField);
 
         // 设置表格大小
-        topTable.setSize(topTable.d(), topTable.e());
-        middleTable.setSize(middleTable.d(), middleTable.e());
-        bottomTable.setSize(bottomTable.d(), bottomTable.e());
+        topTable.setSize(topTable.getPrefWidth(), topTable.getPrefHeight());
+        itemGrid.setSize(itemGrid.getPrefWidth(), itemGrid.getPrefHeight());
+        footerBar.setSize(footerBar.getPrefWidth(), footerBar.getPrefHeight());
 
 
         mainActor.getItem("name_shuru").setVisible(false);
@@ -291,16 +291,16 @@ public class RoleNameView extends BaseStage {
         return sceneLoader;
     }
 
-    public void onShow() {
+    public void refreshItems() {
     }
 
     /**
      * 更新UI标签和文本
      */
-    public void refresh() {
-        // Clearing submitting here re-enables confirming each time the view is refreshed.
+    public void start() {
+        // Clearing submitting here re-enables confirming each time the view is started.
         updateLabels("name", "name_s", "name_z", "name_x");
-        setSubmitting(false);
+        setBusy(false);
     }
 
 
@@ -326,10 +326,10 @@ public class RoleNameView extends BaseStage {
 
         // 配置文本框样式
         TextField.TextFieldStyle style = new TextField.TextFieldStyle();
-        style.e = new TextureRegionDrawable(new TextureRegion(fieldTexture)); // 背景
-        style.h = new TextureRegionDrawable(new TextureRegion(cursorTexture)); // 光标
-        style.a = nameLabel.b().a; // 字体
-        style.b = new Color(1, 1, 1, 1); // 字体颜色
+        style.background = new TextureRegionDrawable(new TextureRegion(fieldTexture)); // 背景
+        style.cursor = new TextureRegionDrawable(new TextureRegion(cursorTexture)); // 光标
+        style.font = nameLabel.getStyle().font; // 字体
+        style.fontColor = new Color(1, 1, 1, 1); // 字体颜色
 
         // 设置初始文本和大小
         String randomName = randomName();
@@ -337,12 +337,12 @@ public class RoleNameView extends BaseStage {
         // Matches the 300x100 fieldTexture.
         nameField.setSize(300, 100);
 
-        nameField.d(6);
-        nameField.e(1);
+        nameField.setMaxLength(6);
+        nameField.setAlignment(1);
 
-        // Placed 70 units above middleTable's position as it stands during buildLayout;
-        // setFieldPosition can move it later.
-        nameField.setPosition(middleTable.getX(), middleTable.getY() + 70f);
+        // Placed 70 units above itemGrid's position as it stands during buildLayout;
+        // setPopupPosition can move it later.
+        nameField.setPosition(itemGrid.getX(), itemGrid.getY() + 70f);
         // Only when GameMain.ready is set does tapping the field go through NameKeyboardListener.
         // Otherwise the TextField's default onscreen keyboard handling stays.
         if (GameMain.ready) {

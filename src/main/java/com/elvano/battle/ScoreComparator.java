@@ -25,11 +25,11 @@ class ScoreComparator implements Comparator {
     public int compareScores(BattleContext o1, BattleContext o2) {
         // This returns the same 0 that the subtraction would. Subtracting o1 from o2 gives
         // descending order, so higher scores sort first.
-        if (o1.getStats().getScore() == o2.getStats().getScore()) {
+        if (o1.getStats().getExp() == o2.getStats().getExp()) {
             return 0;
         }
 
-        return o2.getStats().getScore() - o1.getStats().getScore(); // 降序排列
+        return o2.getStats().getExp() - o1.getStats().getExp(); // 降序排列
     }
 
     @Override

@@ -36,12 +36,12 @@ public class SeasonHonorRankingScreen extends BaseStage {
     private CompositeActor rankYActor;
     private CompositeActor myRankActor;
 
-    public Image backgroundImage;
-    public Table tableS;
-    public Table tableY;
-    public Table tableZuox;
-    public Table tableZs;
-    public Table tableZx;
+    public Image rootGroup;
+    public Table titleLabel;
+    public Table messageLabel;
+    public Table footerBar;
+    public Table leftButton;
+    public Table rightButton;
     SceneLoader sceneLoader;
 
     /**
@@ -111,7 +111,7 @@ public class SeasonHonorRankingScreen extends BaseStage {
             int valLow = GameText.weekGiftTable[index][GameText.LANG_PRIMARY];
             int valHigh = GameText.weekGiftTable[index][GameText.LANG_SECONDARY];
             int val = GameText.weekGiftTable[index][GameText.LANG_TERTIARY];
-            ((Label) (rankYActor.getItem(labelNames[index]))).a(val + "");
+            ((Label) (rankYActor.getItem(labelNames[index]))).setText(val + "");
         }
     }
 
@@ -119,7 +119,7 @@ public class SeasonHonorRankingScreen extends BaseStage {
      * Order: apply a pending refresh, move the list, sync the scroll bar, then send the first
      * request if none is out.
      */
-    public void updateList() {
+    public void refreshState() {
         checkPendingRefresh();
         scrollList.update();
         updateScrollPosition();
@@ -151,7 +151,7 @@ public class SeasonHonorRankingScreen extends BaseStage {
      * Needs listGroup, so setupScrollContainer must run first.
      */
     public void setupScrollList() {
-        float scaling = (float) GameMain.resolutionConfig.getProjectVO().originalResolution.width / Gdx.b.a();
+        float scaling = (float) GameMain.resolutionConfig.getProjectVO().originalResolution.width / Gdx.graphics.getWidth();
         Image maskImage = (Image) rankZsActor.getItem("tuoongqu");
         CompositeItemVO tpl = sceneLoader.loadVoFromLibrary("ranking_zss");
         IResourceRetriever rm = sceneLoader.getRm();
@@ -187,18 +187,18 @@ public class SeasonHonorRankingScreen extends BaseStage {
      * Names and scores are indexed by position in the reply. rangeStart and rangeEnd later serve
      * as row indices. myScore comes from the local store, not the reply.
      */
-    public void onRankingAck(PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK ack) {
+    public void onSeasonHonorRanking(PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK ack) {
         rangeStart = ack.getStartRanking();
         rangeEnd = ack.getEndRanking();
-        myRank = ack.getMyRanking();
-        names = new String[ack.getHonorsCount()];
-        scores = new int[ack.getHonorsCount()];
+        myRank = ack.getYourRanking();
+        names = new String[ack.getSeasonHonorCount()];
+        scores = new int[ack.getSeasonHonorCount()];
 
-        for (int i = 0; i < ack.getHonorsCount(); i++) {
-            names[i] = ((PacketStruct$SeasonHonorx) ack.getHonorsList().get(i)).getName();
-            scores[i] = ((PacketStruct$SeasonHonorx) ack.getHonorsList().get(i)).getScore();
+        for (int i = 0; i < ack.getSeasonHonorCount(); i++) {
+            names[i] = ((PacketStruct$SeasonHonorx) ack.getSeasonHonorList().get(i)).getNickName();
+            scores[i] = ((PacketStruct$SeasonHonorx) ack.getSeasonHonorList().get(i)).getSeasonHonorValue();
         }
-        myScore = GameMain.instance.getProgressStore().getHonorInfo().getScore();
+        myScore = GameMain.instance.getProgressStore().getPlayer().getSeasonHonor();
 
         dataReady = true;
         
@@ -253,10 +253,10 @@ public class SeasonHonorRankingScreen extends BaseStage {
                     // label unchanged.
                     switch (GameText.language) {
                     case 0:
-                        valItem.a(applicable_keyDescs[i]);
+                        valItem.setText(applicable_keyDescs[i]);
                         break;
                     case 1:
-                        valItem.a(applicable_keyExt_names[i]);
+                        valItem.setText(applicable_keyExt_names[i]);
                         break;
 
                     default:
@@ -308,10 +308,10 @@ public class SeasonHonorRankingScreen extends BaseStage {
                 if (valItem != null) {
                     switch (GameText.language) {
                     case 0:
-                        valItem.a(applicable_keyDescs[i]);
+                        valItem.setText(applicable_keyDescs[i]);
                         break;
                     case 1:
-                        valItem.a(applicable_keyExt_names[i]);
+                        valItem.setText(applicable_keyExt_names[i]);
                         break;
 
                     default:
@@ -328,10 +328,10 @@ public class SeasonHonorRankingScreen extends BaseStage {
                 if (valItem != null) {
                     switch (GameText.language) {
                     case 0:
-                        valItem.a(applicable_keyDescs[i]);
+                        valItem.setText(applicable_keyDescs[i]);
                         break;
                     case 1:
-                        valItem.a(applicable_keyExt_names[i]);
+                        valItem.setText(applicable_keyExt_names[i]);
                         break;
 
                     default:
@@ -348,10 +348,10 @@ public class SeasonHonorRankingScreen extends BaseStage {
                 if (valItem != null) {
                     switch (GameText.language) {
                     case 0:
-                        valItem.a(applicable_keyDescs[i]);
+                        valItem.setText(applicable_keyDescs[i]);
                         break;
                     case 1:
-                        valItem.a(applicable_keyExt_names[i]);
+                        valItem.setText(applicable_keyExt_names[i]);
                         break;
 
                     default:
@@ -366,7 +366,7 @@ public class SeasonHonorRankingScreen extends BaseStage {
      * @param scaling
      *            缩放率，用于处理分辨率差异。
      */
-    public void layoutScrollView(float scaling) {
+    public void setViewportWidth(float scaling) {
         float scaling2 = 1.5f / (((float) GameMain.resolutionConfig.getProjectVO().originalResolution.width) / scaling);
         scrollList.setBounds(51 * scaling2, 134 * scaling2, 644 * scaling2, 386 * scaling2);
         scrollList.setBoundsEnabled(true);
@@ -409,13 +409,13 @@ public class SeasonHonorRankingScreen extends BaseStage {
         listGroup.addActor(item);
         item.setPosition(0, (rowCount - index) * (item.getHeight() + 5));
 
-        ((Label) item.getItem("paiming")).a((index + 1) + "");
+        ((Label) item.getItem("paiming")).setText((index + 1) + "");
         item.getItem("ranking_touxiang");
         item.getItem("ranking_touxiang").setVisible(false);
 
         // Placeholder text until fillRow sets a name.
         GameText.setLabelText(((Label) item.getItem("mingzi")), "虚位以待", "wait");
-        ((Label) item.getItem("jifen")).a("");
+        ((Label) item.getItem("jifen")).setText("");
         CompositeActor rankWinIcon = (CompositeActor) item.getItem("ranking_winicon");
         rankWinIcon.setLayerVisibility("one", false);
         rankWinIcon.setLayerVisibility("two", false);
@@ -451,21 +451,21 @@ public class SeasonHonorRankingScreen extends BaseStage {
      * placeholders.
      */
     public void fillRow(int index) {
-        CompositeActor item = (CompositeActor) listGroup.getChildren().a(index);
+        CompositeActor item = (CompositeActor) listGroup.getChildren().get(index);
         Label name = (Label) (item.getItem("mingzi"));
         if (!this.fullListLoaded) {
             // 未加载完整列表时只填前三十笔
             if (index < 30) {
-                name.a(names[index] + "");
+                name.setText(names[index] + "");
             }
         } else {
             if (index < names.length) {
-                name.a(names[index] + "");
+                name.setText(names[index] + "");
             }
         }
         Label value = (Label) (item.getItem("jifen"));
         if (index <= (scores.length - 1)) {
-            value.a(scores[index] + "");
+            value.setText(scores[index] + "");
         }
     }
 
@@ -474,11 +474,11 @@ public class SeasonHonorRankingScreen extends BaseStage {
 
     // 建立画面
     public void createActors() {
-        tableS = new Table();
-        tableY = new Table();
-        tableZuox = new Table();
-        tableZs = new Table();
-        tableZx = new Table();
+        titleLabel = new Table();
+        messageLabel = new Table();
+        footerBar = new Table();
+        leftButton = new Table();
+        rightButton = new Table();
 
         CompositeItemVO rankZuoxItem = sceneLoader.loadVoFromLibrary("ranking_zuox");
         rankZuoxActor = (new CompositeActor(rankZuoxItem, sceneLoader.getRm()));
@@ -491,25 +491,25 @@ public class SeasonHonorRankingScreen extends BaseStage {
         CompositeItemVO rankMeItem = sceneLoader.loadVoFromLibrary("ranking_zx");
         myRankActor = (new CompositeActor(rankMeItem, sceneLoader.getRm()));
         // 加载背景
-        backgroundImage = (new Image(GameMain.instance.getDataManager().rankBackground));
-        addActor(backgroundImage);
+        rootGroup = (new Image(GameMain.instance.getDataManager().mainBgTexture));
+        addActor(rootGroup);
 
-        tableZuox.a(rankZuoxActor);
-        tableY.a(rankYActor);
-        tableS.a(rankSActor);
-        tableZs.a(rankZsActor);
-        tableZx.a(myRankActor);
-        addActor(tableS);
-        addActor(tableZuox);
-        addActor(tableY);
-        addActor(tableZs);
-        addActor(tableZx);
+        footerBar.add(rankZuoxActor);
+        messageLabel.add(rankYActor);
+        titleLabel.add(rankSActor);
+        leftButton.add(rankZsActor);
+        rightButton.add(myRankActor);
+        addActor(titleLabel);
+        addActor(footerBar);
+        addActor(messageLabel);
+        addActor(leftButton);
+        addActor(rightButton);
 
-        tableS.setSize(tableS.d(), tableS.e());
-        tableY.setSize(tableY.d(), tableY.e());
-        tableZuox.setSize(tableZuox.d(), tableZuox.e());
-        tableZs.setSize(tableZs.d(), tableZs.e());
-        tableZx.setSize(tableZx.d(), tableZx.e());
+        titleLabel.setSize(titleLabel.getPrefWidth(), titleLabel.getPrefHeight());
+        messageLabel.setSize(messageLabel.getPrefWidth(), messageLabel.getPrefHeight());
+        footerBar.setSize(footerBar.getPrefWidth(), footerBar.getPrefHeight());
+        leftButton.setSize(leftButton.getPrefWidth(), leftButton.getPrefHeight());
+        rightButton.setSize(rightButton.getPrefWidth(), rightButton.getPrefHeight());
 
         // setupScrollContainer creates listGroup, which setupScrollList uses.
         setupScrollContainer();
@@ -550,7 +550,7 @@ public class SeasonHonorRankingScreen extends BaseStage {
         CompositeActor sample = new CompositeActor(tpl, sceneLoader.getRm());
         float contentHeight = (rowCount + 1) * (sample.getHeight() + 5);
         listGroup.setPosition(0, -contentHeight + clipNode.getHeight());
-        // requestState 0 lets the next updateList send the first request.
+        // requestState 0 lets the next refreshState send the first request.
         this.pendingRefresh = true;
         this.requestState = 0;
         rebuildRows(1, 100);
@@ -576,16 +576,16 @@ public class SeasonHonorRankingScreen extends BaseStage {
      */
     public void fillSelfRank() {
         Label valRank = ((Label) myRankActor.getItem("paiming"));
-        valRank.a("");
+        valRank.setText("");
         myRankActor.getItem("ranking_touxiang");
         myRankActor.getItem("ranking_touxiang").setVisible(false);
-        String myName = GameMain.instance.getProgressStore().getPlayerInfo().getName();
-        ((Label) (this.myRankActor.getItem("mingzi"))).a(myName);
+        String myName = GameMain.instance.getProgressStore().getRoleInfo().getName();
+        ((Label) (this.myRankActor.getItem("mingzi"))).setText(myName);
         Label valScore = ((Label) myRankActor.getItem("jifen"));
-        valScore.a("");
+        valScore.setText("");
     }
 
-    public void refreshRankingView() {
+    public void layoutItems() {
         enterScreen();
         fillLabelsAllPanels("ranking", "ranking_s", "ranking_y", "ranking_zuox");
         fillLabels("ranking_wodepaiming", myRankActor, "ranking_zx");
@@ -595,7 +595,7 @@ public class SeasonHonorRankingScreen extends BaseStage {
      * Row filling is handed off as a RefreshRowsTask, while the self rank is updated now.
      */
     public void scheduleRowRefresh() {
-        Gdx.a.a(new RefreshRowsTask(this));
+        Gdx.app.postRunnable(new RefreshRowsTask(this));
         updateSelfRank();
     }
 
@@ -604,11 +604,11 @@ public class SeasonHonorRankingScreen extends BaseStage {
         Label valRank = ((Label) myRankActor.getItem("paiming"));
         // Rank 0 shows as unranked, the same as ranks above 1000.
         if (this.myRank == 0) {
-            valRank.a("1000+");
+            valRank.setText("1000+");
         } else if (this.myRank > 1000) {
-            valRank.a("1000+");
+            valRank.setText("1000+");
         } else {
-            valRank.a(this.myRank + "");
+            valRank.setText(this.myRank + "");
         }
         // 胜利图示
         CompositeActor rankWinIcon = (CompositeActor) myRankActor.getItem("ranking_winicon");
@@ -634,7 +634,7 @@ public class SeasonHonorRankingScreen extends BaseStage {
         myRankActor.getItem("ranking_touxiang");
         // 填充本地资料
         ((Label) (this.myRankActor.getItem("jifen")))
-                .a(this.myScore + "");
+                .setText(this.myScore + "");
     }
 
     boolean pendingRefresh = false;

@@ -29,10 +29,10 @@ class SeatPlayersTask implements Runnable {
          Label nameLabel = (Label)seat.getItem("name");
          switch(GameText.language) {
          case 0:
-            nameLabel.a("\u7b49\u5f85\u52a0\u5165");
+            nameLabel.setText("\u7b49\u5f85\u52a0\u5165");
             break;
          case 1:
-            nameLabel.a("WAITING");
+            nameLabel.setText("WAITING");
          case 2:
          }
       }
@@ -40,8 +40,8 @@ class SeatPlayersTask implements Runnable {
       // the local player always takes the first seat
       CompositeActor localSeat = (CompositeActor)this.room.seatNorth.getItem("wanjia1");
       Label localName = (Label)localSeat.getItem("name");
-      localName.a("" + GameMain.instance.getProgressStore().getRoleInfo().getName());
-      localName.setColor(Color.t);
+      localName.setText("" + GameMain.instance.getProgressStore().getRoleInfo().getName());
+      localName.setColor(Color.GOLD);
       CharacterActor localActor = GameMain.instance.getProgressStore().getOwner();
       // The local actor sits 110 right of its name label and 300 above it. With seatNorth at x 0
       // and the label at x 200, the actor lands at x 310.
@@ -50,7 +50,7 @@ class SeatPlayersTask implements Runnable {
       localActor.setPosition(localX, localName.getY() + localSeatY + 300.0F);
       GameMain.instance.getProgressStore().getOwner().setFlipByDirection(0);
       GameMain.instance.getProgressStore().getOwner().setScale(1.5F);
-      GameMain.instance.getProgressStore().getOwner().setAnimationSpeed(1.0F);
+      GameMain.instance.getProgressStore().getOwner().setTimeScale(1.0F);
       GameMain.instance.getProgressStore().getOwner().playAnimation(0, "daiji", true);
       // The shadow is added before its actor so it draws underneath.
       this.room.actorGroup.addActor(GameMain.instance.getProgressStore().getOwner().getShadowImage());
@@ -63,7 +63,7 @@ class SeatPlayersTask implements Runnable {
          BattleContext player = GameMain.instance.getBattleStage().players.get(i);
          CompositeActor seat = (CompositeActor)this.room.seatNorth.getItem("wanjia" + (i + 2));
          Label nameLabel = (Label)seat.getItem("name");
-         nameLabel.a("" + GameMain.instance.getBattleStage().players.get(i).getRoleInfo().getName());
+         nameLabel.setText("" + GameMain.instance.getBattleStage().players.get(i).getRoleInfo().getName());
          if(i == 0) {
             CharacterActor actor = player.getOwner();
             float x = this.room.seatNorth.getX() + 490.0F;
@@ -94,10 +94,10 @@ class SeatPlayersTask implements Runnable {
       Label countLabel = (Label)this.room.seatEast.getItem("renshu");
       switch(GameText.language) {
       case 0:
-         countLabel.a("(\u4eba\u6570:" + this.room.playerCount + "/4)");
+         countLabel.setText("(\u4eba\u6570:" + this.room.playerCount + "/4)");
          break;
       case 1:
-         countLabel.a("(Player:" + this.room.playerCount + "/4)");
+         countLabel.setText("(Player:" + this.room.playerCount + "/4)");
       case 2:
       }
 

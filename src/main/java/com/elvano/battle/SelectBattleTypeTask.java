@@ -17,7 +17,7 @@ class SelectBattleTypeTask implements Runnable {
 
 	@Override
 	public void run() {
-		this.stage.onBattleTypeSelected(this.cmd);
+		this.stage.buildBattlePlayers(this.cmd);
 	}
 
 }

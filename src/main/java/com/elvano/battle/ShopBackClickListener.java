@@ -2,7 +2,7 @@ package com.elvano.battle;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
-import com.elvano.game.GameMain.GameContext;
+import com.elvano.game.GameContext;
 
 /**
  * 点击事件监听器，关闭商店界面并返回。

@@ -11,18 +11,18 @@ import com.uwsoft.editor.renderer.scene2d.CompositeActor;
 import com.elvano.data.GameText;
 import com.elvano.data.TextParser;
 import com.elvano.game.GameMain;
-import com.elvano.game.GameMain.GameContext;
+import com.elvano.game.GameContext;
 
 /**
  * 商店界面舞台，管理商店UI的构建、按钮绑定、文本填充和界面展示。
  */
 public class ShopScreen extends BaseStage {
 
-    public Image background;
+    public Image rootGroup;
 
-    public Table sideTable;
-    public Table rankTable;
-    public Table summaryTable;
+    public Table titleLabel;
+    public Table loginButton;
+    public Table footerBar;
 
     private CompositeActor sideActor;
     private CompositeActor rankActor;
@@ -82,10 +82,10 @@ public class ShopScreen extends BaseStage {
                     // the label untouched.
                     switch (GameText.language) {
                     case 0:
-                        label.a(_zhongwen[i]);
+                        label.setText(_zhongwen[i]);
                         break;
                     case 1:
-                        label.a(_yingwen[i]);
+                        label.setText(_yingwen[i]);
                         break;
                     default:
                         break;
@@ -106,12 +106,12 @@ public class ShopScreen extends BaseStage {
                 if (label != null) {
                     switch (GameText.language) {
                     case 0:
-                        label.a(_zhongwen[i]);
+                        label.setText(_zhongwen[i]);
                         break;
                     case 1:
                         // Concatenating with "" turns a null English text into the string "null"
                         // rather than passing null.
-                        label.a(_yingwen[i] + "");
+                        label.setText(_yingwen[i] + "");
                         break;
                     default:
                         break;
@@ -127,10 +127,10 @@ public class ShopScreen extends BaseStage {
                 if (label != null) {
                     switch (GameText.language) {
                     case 0:
-                        label.a(_zhongwen[i]);
+                        label.setText(_zhongwen[i]);
                         break;
                     case 1:
-                        label.a(_yingwen[i]);
+                        label.setText(_yingwen[i]);
                         break;
                     default:
                         break;
@@ -148,27 +148,27 @@ public class ShopScreen extends BaseStage {
      * 构建所有UI Actor和Table（侧部表、排名表、汇总表）。
      */
     public void buildActors() {
-        sideTable = new Table();
-        rankTable = new Table();
-        summaryTable = new Table();
+        titleLabel = new Table();
+        loginButton = new Table();
+        footerBar = new Table();
         CompositeItemVO zuoxVo = sceneLoader.loadVoFromLibrary("shop_zuox");
         summaryActor = new CompositeActor(zuoxVo, sceneLoader.getRm());
         CompositeItemVO vCompositeItem = sceneLoader.loadVoFromLibrary("shop_s");
         sideActor = new CompositeActor(vCompositeItem, sceneLoader.getRm());
         CompositeItemVO zCompositeItem = sceneLoader.loadVoFromLibrary("shop_z");
         rankActor = new CompositeActor(zCompositeItem, sceneLoader.getRm());
-        background = new Image(GameContext.getAtlas().shopImage);
+        rootGroup = new Image(GameContext.getAtlas().mainBgTexture);
         // The background is added first, ahead of the three tables.
-        addToRoot(background);
-        summaryTable.a(summaryActor);
-        rankTable.a(rankActor);
-        sideTable.a(sideActor);
-        addToRoot(sideTable);
-        addToRoot(summaryTable);
-        addToRoot(rankTable);
-        sideTable.setSize(sideTable.d(), sideTable.e());
-        rankTable.setSize(rankTable.d(), rankTable.e());
-        summaryTable.setSize(summaryTable.d(), summaryTable.e());
+        addToRoot(rootGroup);
+        footerBar.add(summaryActor);
+        loginButton.add(rankActor);
+        titleLabel.add(sideActor);
+        addToRoot(titleLabel);
+        addToRoot(footerBar);
+        addToRoot(loginButton);
+        titleLabel.setSize(titleLabel.getPrefWidth(), titleLabel.getPrefHeight());
+        loginButton.setSize(loginButton.getPrefWidth(), loginButton.getPrefHeight());
+        footerBar.setSize(footerBar.getPrefWidth(), footerBar.getPrefHeight());
     }
 
     /**
@@ -189,7 +189,7 @@ public class ShopScreen extends BaseStage {
     /**
      * 显示商店界面，触发onShow并填充标签文本。
      */
-    public void show() {
+    public void start() {
         // onShow runs before the labels are filled with text from the shop_ keys.
         onShow();
         fillLabelsMatching("shop", "shop_s", "shop_z", "shop_zuox");

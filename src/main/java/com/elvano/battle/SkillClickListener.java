@@ -1,13 +1,13 @@
 package com.elvano.battle;
 
-import cate.PacketStructCG;
 
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_USE_ITEM_SYN$Builder;
+import cate.PacketStructCG$MSG_CG_BATTLE_PLAYER_USE_ITEM_SYN;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.elvano.d.util.GameLogger;
 import com.elvano.data.GameData;
-import com.elvano.model.BattleItem;
 import com.elvano.net.NetManager;
 
 /**
@@ -33,17 +33,17 @@ class SkillClickListener extends ClickListener {
         if (!battleScene.skillUsed) {
             // Passes when column 6 of that row is not 2, or when not all players are alive.
             if (GameData.itemData[tag - 1][6] != 2 || !battleScene.allPlayersAlive()) {
-                if (battleScene.localPlayer.getState().getType() != 1 && !battleScene.localPlayer.getAttributes().hasFlag(5)) {
+                if (battleScene.localPlayer.getStats().getState() != 1 && !battleScene.localPlayer.getOwner().hasBuff(5)) {
                     // 需持有至少一个道具
-                    if (battleScene.localPlayer.getAttributes().getItems().size() > 0) {
+                    if (battleScene.localPlayer.getOwner().getEvents().size() > 0) {
                         // Set only when a request goes out. With no held items nothing is sent and
                         // skillUsed stays false.
                         battleScene.skillUsed = true;
-                        GameLogger.logDebug("skill 点击事件 " + ((BattleItem) battleScene.localPlayer.getAttributes().getItems().get(0)).id);
+                        GameLogger.logDebug("skill 点击事件 " + battleScene.localPlayer.getOwner().getEvents().get(0).itemPos);
 
-                        PacketStructCG.MSG_CG_BATTLE_PLAYER_USE_ITEM_SYN.Builder builder = PacketStructCG.MSG_CG_BATTLE_PLAYER_USE_ITEM_SYN.newBuilder();
+                        PacketStructCG$MSG_CG_BATTLE_PLAYER_USE_ITEM_SYN$Builder builder = PacketStructCG$MSG_CG_BATTLE_PLAYER_USE_ITEM_SYN.newBuilder();
                         // Always the item at index 0, whichever icon was clicked.
-                        builder.setItemId(((BattleItem) battleScene.localPlayer.getAttributes().getItems().get(0)).id);
+                        builder.setItemPos(battleScene.localPlayer.getOwner().getEvents().get(0).itemPos);
                         NetManager.getInstance().sendMessage(builder);
                     }
                 }

@@ -23,7 +23,7 @@ class SlideOutTask implements Runnable {
     @Override
     public void run() {
         // browditu gets its own action before the faces move.
-        screen.emojiPanel.getItem("browditu").addAction(Actions.d(0, 0.2f));
+        screen.emojiPanel.getItem("browditu").addAction(Actions.alpha(0, 0.2f));
         for (int i = 0; i < actors.length; i++) {
             // The caller's array is overwritten from browNames, so browNames needs at least
             // actors.length names.
@@ -33,7 +33,7 @@ class SlideOutTask implements Runnable {
             actors[i].clearActions();
             MoveToAction moveOut = Actions.moveTo(actors[i].getX(), 0f, 0.3f);
             RunnableAction hideIt = Actions.run(new HideActorTask(this, actors[i]));
-            actors[i].addAction(Actions.a(moveOut, hideIt));
+            actors[i].addAction(Actions.sequence(moveOut, hideIt));
         }
     }
 

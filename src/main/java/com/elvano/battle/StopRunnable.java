@@ -21,20 +21,20 @@ class StopRunnable implements Runnable {
 		int y = ack.getY();
     	// The local player is moved straight to the server position, both actor and stats, and the
     	// HUD joystick direction is set to zero.
-    	if(s.localPlayer.getRoleInfo().getUserID() == userId){
-    		s.localPlayer.getOwner().setPosition(x, y);
-    		s.localPlayer.getStats().setPosition(new Vector2(x, y));
-    		s.localPlayer.getOwner().setActionState(2);
-    		GameMain.GameContext.getHud().setJoystickDirection(new Vector2(0, 0));
+    	if(s.player.getRoleInfo().getUserId() == userId){
+    		s.player.getOwner().setPosition(x, y);
+    		s.player.getStats().setPosition(new Vector2(x, y));
+    		s.player.getOwner().changeState(2);
+    		GameMain.instance.getHelpController().setTouchPoint(new Vector2(0, 0));
     	}
-		for (int i = 0; i < s.players.size(); i++) {
-			BattleContext bc = s.players.get(i);
-			if(bc.getRoleInfo().getUserID() == userId){
+		for (int i = 0; i < BattleStage.players.size(); i++) {
+			BattleContext bc = BattleStage.players.get(i);
+			if(bc.getRoleInfo().getUserId() == userId){
 				// Other players only get a target position and are not moved here.
 				Vector2 nextFrameTarget = new Vector2(x, y);
 				bc.getStats().setTargetPosition(nextFrameTarget);
 				if (bc.getStats().getState() != 2) {
-					bc.getOwner().setActionState(true);
+					bc.getOwner().setCasting(true);
 				}
 			}
 		}

@@ -20,24 +20,24 @@ class UpdateBuffRunnable implements Runnable {
     	long endTime = cmd.getEndTime();
     	// A positive end time applies magicId as the magic buff. Zero or a negative end time takes
     	// the buffId status path. The local player is checked apart from the players list.
-    	if(s.localPlayer.getRoleInfo().getUserID() == userId){
+    	if(s.player.getRoleInfo().getUserId() == userId){
     		if(endTime > 0){
-    			s.localPlayer.getOwner().setMagicBuff(magicId);
+    			s.player.getOwner().setMagicBuff(magicId);
     		} else {
-    			s.localPlayer.getOwner().setStatus(buffId);
-    			s.localPlayer.getOwner().clearStatus(buffId);
+    			s.player.getOwner().removeBuffsOfType(buffId);
+    			s.player.getOwner().removeBuff(buffId);
     		}
     	}
-    	for (int i = 0; i < s.players.size(); i++) {
-    		BattleContext bc = s.players.get(i);
+    	for (int i = 0; i < BattleStage.players.size(); i++) {
+    		BattleContext bc = BattleStage.players.get(i);
     		// Null slots in players are skipped. Every entry with a matching user ID is updated.
     		if (bc == null) continue;
-    		if(bc.getRoleInfo().getUserID() == userId){
+    		if(bc.getRoleInfo().getUserId() == userId){
     			if(endTime > 0){
     				bc.getOwner().setMagicBuff(magicId);
         		} else {
-        			bc.getOwner().setStatus(buffId);
-        			bc.getOwner().clearStatus(buffId);
+        			bc.getOwner().removeBuffsOfType(buffId);
+        			bc.getOwner().removeBuff(buffId);
         		}
     		}
     	}

@@ -19,13 +19,13 @@ class UseItemRunnable implements Runnable {
 		final int userId = ack.getUserID();
 		int itemId = ack.getItemID();
 		int itemHits = ack.getWhoIDList().size();
-		// setStatus(6) is called for the user only when status 6 is already held.
-		if(userId == s.localPlayer.getRoleInfo().getUserID() && s.localPlayer.getOwner().hasStatus(6)) {
-				s.localPlayer.getOwner().setStatus(6);
+		// The user loses buff 6 (shadow) on using an item, as a devour does in BattleStage.
+		if(userId == s.player.getRoleInfo().getUserId() && s.player.getOwner().hasBuff(6)) {
+				s.player.getOwner().removeBuff(6);
 		}
-		for (int i = 0; i < s.players.size(); i++) {
-			if(userId == s.players.get(i).getRoleInfo().getUserID() && s.players.get(i).getOwner().hasStatus(6)) {
-				s.players.get(i).getOwner().setStatus(6);
+		for (int i = 0; i < BattleStage.players.size(); i++) {
+			if(userId == BattleStage.players.get(i).getRoleInfo().getUserId() && BattleStage.players.get(i).getOwner().hasBuff(6)) {
+				BattleStage.players.get(i).getOwner().removeBuff(6);
 			}
 		}
 		// Each ID in the hit list gets the effect once per time it is listed. An empty list
@@ -33,19 +33,19 @@ class UseItemRunnable implements Runnable {
 		for (int i = 0; i < itemHits; ++i) {
 			int whoID = 0;
 			whoID = ack.getWhoID(i);
-			if(s.localPlayer.getRoleInfo().getUserID() == whoID) {
+			if(s.player.getRoleInfo().getUserId() == whoID) {
 				// itemId is one-based. Column 8 of its itemData row is the effect ID, applied with
 				// source kind 1. The HUD useItem call is repeated for every target that matches.
 				int EffectID = GameData.itemData[itemId - 1][8];
-				GameMain.GameContext.getHud().useItem(itemId - 1);
-				s.localPlayer.getOwner().applyEffect(EffectID, 1, itemId);
+				GameMain.instance.getHelpController().playSkillSound(itemId - 1);
+				s.player.getOwner().applyEffect(EffectID, 1, itemId);
 			}
-			for (int j = 0; j < s.players.size(); j++) {
-				BattleContext bc = s.players.get(j);
+			for (int j = 0; j < BattleStage.players.size(); j++) {
+				BattleContext bc = BattleStage.players.get(j);
 				if (bc != null) {
-					if(bc.getRoleInfo().getUserID() == whoID){
+					if(bc.getRoleInfo().getUserId() == whoID){
 						int EffectID = GameData.itemData[itemId - 1][8];
-						GameMain.GameContext.getHud().useItem(itemId - 1);
+						GameMain.instance.getHelpController().playSkillSound(itemId - 1);
 						bc.getOwner().applyEffect(EffectID, 1, itemId);
 					}
 				}

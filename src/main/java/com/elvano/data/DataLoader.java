@@ -27,10 +27,10 @@ public class DataLoader {
 	 * place.
 	 */
 	public static void loadScenes() {
-		FileHandle fileHandle = Gdx.e.b("xml/scene.csv");
+		FileHandle fileHandle = Gdx.files.internal("xml/scene.csv");
 		try {
 			CsvLoader csvLoader = CsvLoader.getInstance();
-			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.read());
 			GameData.allocateSceneData(rowsList.size());
 			int row;
 			for (row = 0; row < rowsList.size(); row++) {
@@ -48,10 +48,10 @@ public class DataLoader {
 	 * Numbers come from columns 0, 3 and 11, the name from 4 and the icon from 5.
 	 */
 	public static void loadMaps() {
-		FileHandle fileHandle = Gdx.e.b("xml/map.csv");
+		FileHandle fileHandle = Gdx.files.internal("xml/map.csv");
 		try {
 			CsvLoader csvLoader = CsvLoader.getInstance();
-			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.read());
 			GameData.allocateMapTables(rowsList.size());
 			int row;
 			for (row = 0; row < rowsList.size(); row++) {
@@ -67,10 +67,10 @@ public class DataLoader {
 	}
 
 	public static void  loadMagic() {
-		FileHandle fileHandle = Gdx.e.b("xml/magic.csv");
+		FileHandle fileHandle = Gdx.files.internal("xml/magic.csv");
 		try {
 			CsvLoader csvLoader = CsvLoader.getInstance();
-			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.read());
 			GameData.allocateMagicTables(rowsList.size());
 			int row;
 			for (row = 0; row < rowsList.size(); row++) {
@@ -89,10 +89,10 @@ public class DataLoader {
 	}
 
 	public static void loadItems() {
-		FileHandle fileHandle = Gdx.e.b("xml/item.csv");
+		FileHandle fileHandle = Gdx.files.internal("xml/item.csv");
 		try {
 			CsvLoader csvLoader = CsvLoader.getInstance();
-			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.read());
 			// Columns 13 and 16 to 18 supply the note, scale and two offsets. Unread columns such
 			// as 2 and 9 stay 0 in itemData.
 			GameData.allocateItemTables(rowsList.size());
@@ -118,10 +118,10 @@ public class DataLoader {
 	}
 
 	public static void loadSpecialities() {
-		FileHandle fileHandle = Gdx.e.b("xml/speciality.csv");
+		FileHandle fileHandle = Gdx.files.internal("xml/speciality.csv");
 		try {
 			CsvLoader csvLoader = CsvLoader.getInstance();
-			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.read());
 			GameData.allocateSpecialityTables(rowsList.size());
 			int row;
 			for (row = 0; row < rowsList.size(); row++) {
@@ -141,10 +141,10 @@ public class DataLoader {
 	}
 
 	public static void loadEvolves() {
-		FileHandle fileHandle = Gdx.e.b("xml/evolve.csv");
+		FileHandle fileHandle = Gdx.files.internal("xml/evolve.csv");
 		try {
 			CsvLoader csvLoader = CsvLoader.getInstance();
-			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.read());
 			GameData.allocateEvolveTables(rowsList.size());
 			int row;
 			for (row = 0; row < rowsList.size(); row++) {
@@ -161,8 +161,8 @@ public class DataLoader {
 				GameData.evolveX[row] = Float.parseFloat(rowsList.get(row)[8]);
 				GameData.evolveY[row] = Float.parseFloat(rowsList.get(row)[9]);
 				GameData.evolveData[row][10] = Integer.parseInt(rowsList.get(row)[10]);
-				GameData.evolveOffsets[row][0] = Float.parseFloat(rowsList.get(row)[11]);
-				GameData.evolveOffsets[row][1] = Float.parseFloat(rowsList.get(row)[12]);
+				GameData.rewardTable[row][0] = Float.parseFloat(rowsList.get(row)[11]);
+				GameData.rewardTable[row][1] = Float.parseFloat(rowsList.get(row)[12]);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -170,10 +170,10 @@ public class DataLoader {
 	}
 
 	public static void loadMonsters() {
-		FileHandle fileHandle = Gdx.e.b("xml/monster.csv");
+		FileHandle fileHandle = Gdx.files.internal("xml/monster.csv");
 		try {
 			CsvLoader csvLoader = CsvLoader.getInstance();
-			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.read());
 			GameData.allocateMonsterTables(rowsList.size());
 			int row;
 			for (row = 0; row < rowsList.size(); row++) {
@@ -196,10 +196,10 @@ public class DataLoader {
 	 * All three columns must be integers.
 	 */
 	public static void loadMarkets() {
-		FileHandle fileHandle = Gdx.e.b("xml/market.csv");
+		FileHandle fileHandle = Gdx.files.internal("xml/market.csv");
 		try {
 			CsvLoader csvLoader = CsvLoader.getInstance();
-			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.read());
 			GameData.allocateMarketTables(rowsList.size());
 			int row;
 			for (row = 0; row < rowsList.size(); row++) {
@@ -213,10 +213,10 @@ public class DataLoader {
 	}
 
 	public static void loadPlots() {
-		FileHandle fileHandle = Gdx.e.b("xml/plot.csv");
+		FileHandle fileHandle = Gdx.files.internal("xml/plot.csv");
 		try {
 			CsvLoader csvLoader = CsvLoader.getInstance();
-			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.read());
 			GameData.allocatePlotTables(rowsList.size());
 			// Column 10 of each row is appended with a ';' terminator, so the result is one string
 			// for parseIntGrid. Each cell holds a list separated by '，'. Empty cells are dropped,
@@ -247,10 +247,10 @@ public class DataLoader {
 	}
 
 	public static void loadFoods() {
-		FileHandle fileHandle = Gdx.e.b("xml/food.csv");
+		FileHandle fileHandle = Gdx.files.internal("xml/food.csv");
 		try {
 			CsvLoader csvLoader = CsvLoader.getInstance();
-			List<String[]> rowsList = csvLoader.readRows(fileHandle.b());
+			List<String[]> rowsList = csvLoader.readRows(fileHandle.read());
 			GameData.allocateFoodTables(rowsList.size());
 			int row;
 			for (row = 0; row < rowsList.size(); row++) {

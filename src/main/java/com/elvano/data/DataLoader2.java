@@ -13,11 +13,11 @@ public class DataLoader2 {
      * gifts even if this read failed.
      */
     public static void loadKeys() {
-        FileHandle file = Gdx.files.b("xml/key.csv");
+        FileHandle file = Gdx.files.internal("xml/key.csv");
         // Any failure here is only printed. A row with fewer than four columns stops the loop and
         // leaves null slots from that row on.
         try {
-            List<String[]> keys = CsvLoader.getInstance().readRows(file.b());
+            List<String[]> keys = CsvLoader.getInstance().readRows(file.read());
             GameText.keyIds = new String[keys.size()];
             GameText.keyNames = new String[keys.size()];
             GameText.keyDescs = new String[keys.size()];
@@ -42,9 +42,9 @@ public class DataLoader2 {
      * stops the loop, so the remaining rows stay zero.
      */
     public static void loadWeekGifts() {
-        FileHandle file = Gdx.files.b("xml/weekgift.csv");
+        FileHandle file = Gdx.files.internal("xml/weekgift.csv");
         try {
-            List<String[]> keys = CsvLoader.getInstance().readRows(file.b());
+            List<String[]> keys = CsvLoader.getInstance().readRows(file.read());
             GameText.weekGiftTable = new int[keys.size()][3];
             for (int i = 0; i < keys.size(); i++) {
                 GameText.weekGiftTable[i][0] = Integer.parseInt(keys.get(i)[1]);
@@ -61,9 +61,9 @@ public class DataLoader2 {
      * text.csv from loading.
      */
     public static void loadSpecialityAndText() {
-        FileHandle specialityFile = Gdx.files.b("xml/speciality.csv");
+        FileHandle specialityFile = Gdx.files.internal("xml/speciality.csv");
         try {
-            List<String[]> keys = CsvLoader.getInstance().readRows(specialityFile.b());
+            List<String[]> keys = CsvLoader.getInstance().readRows(specialityFile.read());
             GameText.specialityNames = new String[keys.size()];
             GameText.specialityDescs = new String[keys.size()];
             for (int i = 0; i < keys.size(); i++) {
@@ -73,9 +73,9 @@ public class DataLoader2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        FileHandle textFile = Gdx.files.b("xml/text.csv");
+        FileHandle textFile = Gdx.files.internal("xml/text.csv");
         try {
-            List<String[]> keys = CsvLoader.getInstance().readRows(textFile.b());
+            List<String[]> keys = CsvLoader.getInstance().readRows(textFile.read());
             // These three arrays must stay index-aligned because lookupText reads them by the same
             // index.
             GameText.textKeys = new String[keys.size()];
@@ -95,9 +95,9 @@ public class DataLoader2 {
      * Only column 1 of each row is kept.
      */
     public static void loadNames() {
-        FileHandle file = Gdx.files.b("xml/name.csv");
+        FileHandle file = Gdx.files.internal("xml/name.csv");
         try {
-            List<String[]> keys = CsvLoader.getInstance().readRows(file.b());
+            List<String[]> keys = CsvLoader.getInstance().readRows(file.read());
             GameText.names = new String[keys.size()];
             for (int i = 0; i < keys.size(); i++) {
                 GameText.names[i] = keys.get(i)[1];
@@ -111,9 +111,9 @@ public class DataLoader2 {
      * Only column 1 of each row is kept, as in loadNames.
      */
     public static void loadFilterWords() {
-        FileHandle file = Gdx.files.b("xml/filterword.csv");
+        FileHandle file = Gdx.files.internal("xml/filterword.csv");
         try {
-            List<String[]> keys = CsvLoader.getInstance().readRows(file.b());
+            List<String[]> keys = CsvLoader.getInstance().readRows(file.read());
             GameText.filterWords = new String[keys.size()];
             for (int i = 0; i < keys.size(); i++) {
                 GameText.filterWords[i] = keys.get(i)[1];

@@ -83,7 +83,7 @@ public class GameData {
 
 	public static float[] evolveY;
 
-	public static float[][] evolveOffsets;
+	public static float[][] rewardTable;
 
 	public static int[][] monsterData;
 
@@ -252,8 +252,8 @@ public class GameData {
 		// evolveY
 		evolveY = new float[count];
 
-		// evolveOffsets
-		evolveOffsets = new float[count][2];
+		// rewardTable
+		rewardTable = new float[count][2];
 	}
 
 	public static void allocateMonsterTables(int count) {

@@ -29,10 +29,10 @@ public class GameText {
     public static void setLabelText(Label label, String... value) {
         switch (GameText.language) {
             case 0:
-                label.a(value[0]);
+                label.setText(value[0]);
                 break;
             case 1:
-                label.a(value[1]);
+                label.setText(value[1]);
                 break;
             default:
                 break;
@@ -45,12 +45,12 @@ public class GameText {
     public static void setLabelTextWrapped(Label label, String... value) {
         switch (GameText.language) {
             case 0:
-                label.a(value[0]);
-                label.a(true);
+                label.setText(value[0]);
+                label.setWrap(true);
                 break;
             case 1:
-                label.a(value[1]);
-                label.a(true);
+                label.setText(value[1]);
+                label.setWrap(true);
                 break;
             default:
                 break;

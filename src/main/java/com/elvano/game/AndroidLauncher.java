@@ -30,17 +30,17 @@ public class AndroidLauncher extends AndroidApplication {
 	    }
 
 		// Analytics is configured and started before the game object is created and handed to
-		// a(...).
+		// initialize(...).
 		MobclickAgent.UMAnalyticsConfig mobclickAgent = new MobclickAgent.UMAnalyticsConfig(
 				this, "YOUR_UMENG_APP_KEY", "TAPTAP");
 		MobclickAgent.setDebugMode(true);
 		MobclickAgent.startWithConfigure(mobclickAgent);
 		MobclickAgent.setCatchUncaughtExceptions(true);
 		gameInstance = new GameMain();
-		// ready and version are both set before a(...) receives the instance.
+		// ready and version are both set before initialize(...) receives the instance.
 		GameMain.ready = true;
 		gameInstance.version = version;
-		a(gameInstance, config);
+		initialize(gameInstance, config);
 	}
 
 	@Override

@@ -27,10 +27,11 @@ public class GameConfig {
 	public static boolean guideActive = false;
 	public static boolean guideLocked = false;
 	public static int pendingGuide = -1;
+	public static boolean completeTeach;
 	
 	static long startTime = -1;
 
-	public static void loadFlags() {
+	public static void init() {
 		// -1 means no step is current, so finishStep will not save a flag until a step has been
 		// shown.
 		currentStep = -1;
@@ -40,16 +41,16 @@ public class GameConfig {
 			stepFlags[i] = GameSettings.getTeachFlag(i);
 	}
 	
-	public static void setPendingGuide(int guide){
+	public static void setSceneId(int guide){
 		pendingGuide = guide;
 	}
 
 	/**
-	 * Step 0 also hides the menu tip actor so it does not show under the overlay.
+	 * Step 0 first hides the overlay left by an earlier step, if there is one.
 	 */
 	public static void showStep(int step, SceneLoader loader, Stage stage, float x, float y) {
 		if(step == 0){
-			GameMain.instance.getMenuController().tipActor.setVisible(false);
+			if (overlayGroup != null) overlayGroup.setVisible(false);
 		}
 		currentStep = step;
 		guideActive = true;
@@ -91,10 +92,10 @@ public class GameConfig {
 
 	public static void playPulse(CompositeActor actor) {
 		actor.setOrigin(actor.getWidth() / 2, actor.getHeight() / 2);
-		Actions.b(1f, Interpolation.b);
+		Actions.fadeIn(1f, Interpolation.fade);
 		final float dur = 1.5f;
 		// repeat(-1, ...) loops without end, so the pulse only stops through clearActions.
-		actor.addAction(Actions.repeat(-1, Actions.b(Actions.a(Actions.d(0.9f, dur), Actions.d(1.0f, dur)), Actions.a(Actions.c(0.95f, 0.95f, dur), Actions.c(1.0f, 1.0f, dur)))));
+		actor.addAction(Actions.repeat(-1, Actions.parallel(Actions.sequence(Actions.alpha(0.9f, dur), Actions.alpha(1.0f, dur)), Actions.sequence(Actions.scaleTo(0.95f, 0.95f, dur), Actions.scaleTo(1.0f, 1.0f, dur)))));
 	}
 
 	/**

@@ -8,6 +8,7 @@ import com.badlogic.gdx.utils.Scaling;
 import com.badlogic.gdx.utils.viewport.ScalingViewport;
 import com.badlogic.gdx.utils.viewport.ScreenViewport;
 import com.uwsoft.editor.renderer.SceneLoader;
+import com.elvano.game.core.ResolutionConfig;
 import com.elvano.battle.BattleRoomScreen;
 import com.elvano.battle.BattleResultScreen;
 import com.elvano.battle.BattleScene;
@@ -43,6 +44,8 @@ public class GameMain extends ScreenManager {
     public static GameMain instance;
     public static boolean ready = false;
     public static ProjectConfig config;
+    public static ResolutionConfig resolutionConfig = new ResolutionConfig();
+    public static DisplayUtil displayUtil = new DisplayUtil();
 	public static ScreenViewport defaultViewport = new ScreenViewport();
 	public static int designWidth = 1920, designHeight = 1080;
     private MailPanel resources;
@@ -57,8 +60,8 @@ public class GameMain extends ScreenManager {
 	private ShopScreen mailboxState;
 	private PersonalInfoView rankState;
 	private GameLoadScreen loadState;
-	public GameResources layouts;
-	public SoundManager assetManager;
+	public GameResources dataManager;
+	public SoundManager soundManager;
 	public BattleContext progressStore;
 	public ScalingViewport scalingViewport;
 	public String channel;
@@ -76,34 +79,34 @@ public class GameMain extends ScreenManager {
 		this.setScreen(states.settingsScreen);	
 	}
 
-	public void enterMenu() {
-		// The switch is wrapped in EnterMenuTask and passed to Gdx.a.a instead of being applied
-		// here.
-		Gdx.a.a(new EnterMenuTask(this));
+	public static void enterMenu() {
+		// The switch is wrapped in EnterMenuTask and passed to Gdx.app.postRunnable instead of
+		// being applied here.
+		Gdx.app.postRunnable(new EnterMenuTask(instance));
 	}
 
-	public GameResources getDataManager() {
-		return layouts;
+	public static GameResources getDataManager() {
+		return instance.dataManager;
 	}
 
-	public SoundManager getSoundManager() {
-		return assetManager;
+	public static SoundManager getSoundManager() {
+		return instance.soundManager;
 	}
 	
 	/**
 	 * Width picks the layout bucket, e.g. 800 gives "1024", 1280 gives "1280", and 1500 or wider
-	 * keeps the default set by config.a().
+	 * keeps the original resolution loaded by config.loadProjectVO().
 	 */
 	public void initResolution() {
 		config = new ProjectConfig();
-		config.a();
-		int screenWidth = Gdx.b.a();
+		config.loadProjectVO();
+		int screenWidth = Gdx.graphics.getWidth();
 	    if (screenWidth <= 1024 ) {
-	        config.a("1024");
+	        config.setWorkingResolution("1024");
 	    } else if (screenWidth < 1500) {
-	        config.a("1280");
+	        config.setWorkingResolution("1280");
 	    }
-	    config.b();
+	    config.initAllResources();
 	}
 
 	/**
@@ -139,8 +142,8 @@ public class GameMain extends ScreenManager {
 	
 	// Height is fixed at 1080, width follows the device aspect ratio
 	public void initViewports(){
-		screenWidth = Gdx.b.a();
-		screenHeight = Gdx.b.b();
+		screenWidth = Gdx.graphics.getWidth();
+		screenHeight = Gdx.graphics.getHeight();
 		// Example: 2400x1080 gives ratio 2.22 and width 2400; 1280x720 gives ratio 1.78 and width
 		// 1920.
 		float aspectRatio = screenWidth / screenHeight;
@@ -154,13 +157,13 @@ public class GameMain extends ScreenManager {
 	public void initControllers() {
 		// Creates scalingViewport and sceneLoader, which every view below needs.
 		initViewports();
-            screenWidth = Gdx.b.a();
-            screenHeight = Gdx.b.b();
+            screenWidth = Gdx.graphics.getWidth();
+            screenHeight = Gdx.graphics.getHeight();
             float aspectRatio = screenWidth / screenHeight;
             screenHeight = 1080.0F;
             screenWidth = aspectRatio * screenHeight;
-            // screenViewport is static and kept across calls; it wraps the static camera, so a()
-            // must have run first.
+            // screenViewport is static and kept across calls; it wraps the static camera, so
+            // create() must have run first.
             if (screenViewport == null)
             	screenViewport = new ScreenViewport(camera);
             // Only BattleStage uses screenViewport; the next four views get a null viewport and
@@ -181,15 +184,15 @@ public class GameMain extends ScreenManager {
 
 	SplashScreen loadingState;
 
-	public BattleContext getProgressStore() {
-		return progressStore;
+	public static BattleContext getProgressStore() {
+		return instance.progressStore;
 	}
 	public String getChannel() {
 		return channel;
 	}
 	
 	@Override
-	public void a() {
+	public void create() {
         GameLogger.logNotice("游戏入口！！！！！！！！  初始化最初数据！！！！！！！！！！！！！！！");
         camera = new OrthographicCamera();
         batch = new PolygonSpriteBatch(1000);
@@ -200,23 +203,27 @@ public class GameMain extends ScreenManager {
     }
 
     /**
-     * The four state methods below take a ScreenRegistry id and hand a task to Gdx.a.a; ids the
-     * tasks do not list have no effect.
+     * The four state methods below take a ScreenRegistry id and hand a task to
+     * Gdx.app.postRunnable; ids the tasks do not list have no effect.
      */
     public void disposeState(int stateId) {
-    	Gdx.a.a(new DisposeStateTask(this, stateId));
+    	Gdx.app.postRunnable(new DisposeStateTask(this, stateId));
     }
 
-    public void resetState(int stateId) {
-    	Gdx.a.a(new ResetStateTask(this, stateId));
+    public void relogin(int stateId) {
+    	Gdx.app.postRunnable(new ResetStateTask(this, stateId));
     }
 
     public void applyState(int applyState) {
-    	Gdx.a.a(new ApplyStateTask(this, applyState));
+    	Gdx.app.postRunnable(new ApplyStateTask(this, applyState));
+    }
+
+    public void restoreState(int stateId) {
+    	applyState(stateId);
     }
 
     public void refreshState(int refreshState) {
-    	Gdx.a.a(new RefreshStateTask(this, refreshState));
+    	Gdx.app.postRunnable(new RefreshStateTask(this, refreshState));
     }
 
 	/**
@@ -252,15 +259,15 @@ public class GameMain extends ScreenManager {
         return null;
 	}
 
-	public BattleScene getHelpController() {
-		if(this.popupState != null)
-        	return popupState;
+	public static BattleScene getHelpController() {
+		if(instance.popupState != null)
+        	return instance.popupState;
         return null;
 	}
 
-	public MailPanel getMenuController() {
-		if(this.resources != null)
-        	return resources;
+	public static MailPanel getMenuController() {
+		if(instance.resources != null)
+        	return instance.resources;
         return null;
 	}
 	
@@ -287,21 +294,25 @@ public class GameMain extends ScreenManager {
         return null;
 	}
 
-	public BattleStage getHudController() {
-		if(this.runtime != null)
-        	return runtime;
+	public BattleStage getBattleStage() {
+		return runtime;
+	}
+
+	public static BattleStage getHudController() {
+		if(instance.runtime != null)
+        	return instance.runtime;
         return null;
 	}
 	
-	public void enterGameScene() {
-		Gdx.a.a(new EnterGameTask(this));
+	public static void enterGameScene() {
+		Gdx.app.postRunnable(new EnterGameTask(instance));
 	}
 
 	public void enterShop() {
-		Gdx.a.a(new EnterShopTask(this));
+		Gdx.app.postRunnable(new EnterShopTask(this));
 	}
-	public void enterMail() {
-		Gdx.a.a(new EnterMailTask(this));
+	public static void enterMail() {
+		Gdx.app.postRunnable(new EnterMailTask(instance));
 	}
 	public void enterSettings() {
 		// Records rankScreenId and switches immediately, like enterHud.
@@ -309,11 +320,18 @@ public class GameMain extends ScreenManager {
 		this.setScreen(states.rankScreen);	
 	}
 
-	public void enterBattle() {
-		Gdx.a.a(new EnterBattleTask(this));
+	public static void enterBattle() {
+		Gdx.app.postRunnable(new EnterBattleTask(instance));
+	}
+
+	/**
+	 * Back from a screen opened from the main menu returns to the main menu.
+	 */
+	public void goBack() {
+		enterBattle();
 	}
 	public void enterInventory() {
-		Gdx.a.a(new EnterInventoryTask(this));
+		Gdx.app.postRunnable(new EnterInventoryTask(this));
 	}
 	public void enterHelp() {
 		progressStore.getResources().setCurrentScreen(ScreenRegistry.resultScreenId);

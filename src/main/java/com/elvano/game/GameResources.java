@@ -48,8 +48,8 @@ public class GameResources {
     public AtlasRegion hongquanRegion;
     /** 白圈 */
     public AtlasRegion baiquanRegion;
-    public AtlasRegion zhanshiYyRegion;
-    public Texture gundongTexture;
+    public AtlasRegion shadow;
+    public Texture scrollStrip;
 
     /** 游戏logo */
     public Texture logoTexture;
@@ -62,7 +62,7 @@ public class GameResources {
     /** 怪物背景 */
     public Texture monsterBgTexture;
 
-    public Texture loadBgTexture;
+    public Texture loadingTexture;
     /** 地图背景 */
     public Texture[] mapBackgrounds;
     /** 粒子 */
@@ -87,7 +87,7 @@ public class GameResources {
     /** 时间结束 */
     public SpineActor timeoverSkeleton;
     /** 道具骨骼 */
-    public SpineActor daojuSkeleton;
+    public SpineActor itemAsset;
     /** 粒子纹理集 */
     public TextureAtlas liziAtlas;
     public TextureAtlas gameUIAtlas;
@@ -101,7 +101,7 @@ public class GameResources {
     /**
      * Returns null for an unknown name. The map stays null until loadMapAssets has run.
      */
-    public AtlasRegion getAtlasRegion(String r) {
+    public AtlasRegion findRegion(String r) {
         atlasRegions.get(r);
         return atlasRegions.get(r);
     }
@@ -121,7 +121,7 @@ public class GameResources {
     public ParticleEffect getParticleEffect(String filename) {
         // An unknown name is logged and null is returned.
         if (particleEffects.get(filename) == null) {
-            GameLogger.log("resourceParticleEffect不能为null");
+            GameLogger.logNotice("resourceParticleEffect不能为null");
         }
         return particleEffects.get(filename);
     }
@@ -130,11 +130,11 @@ public class GameResources {
     public void loadResourceList() {
         // The counters are zeroed first, so reloading the list does not add to the old counts.
         resetCounters();
-        FileHandle file = Gdx.files.b("xml/resource.csv");
+        FileHandle file = Gdx.files.internal("xml/resource.csv");
         String[] contents;
         try {
             List<String[]> list = CsvLoader.getInstance()
-                    .readRows(file.b());
+                    .readRows(file.read());
             // The tables are sized to the row count and filled by row index. Each row needs at
             // least three columns. A short row throws, the catch prints it, and the rows after it
             // are not read.
@@ -167,7 +167,7 @@ public class GameResources {
     }
 
     /** 获取骨骼 */
-    public SpineActor getSpineSkeleton(String key) {
+    public SpineActor getSpineAsset(String key) {
         mapSkeletons.get(key);
         return mapSkeletons.get(key);
     }
@@ -176,11 +176,11 @@ public class GameResources {
     public void loadSoundList() {
         GameData.plotCount = 0;
         GameData.foodCount = 0;
-        FileHandle file = Gdx.files.b("xml/sound.csv");
+        FileHandle file = Gdx.files.internal("xml/sound.csv");
         String[] contents;
         try {
             List<String[]> list = CsvLoader.getInstance()
-                    .readRows(file.b());
+                    .readRows(file.read());
             // Same layout as the resource list. The first column decides whether a row counts as
             // music or sound.
             GameData.allocateSceneTables(list.size());
@@ -222,10 +222,10 @@ public class GameResources {
         }
 
         atlasRegions = new HashMap<String, AtlasRegion>();
-        FileHandle liziFile = Gdx.files.b("lizi/lizi.atlas");
+        FileHandle liziFile = Gdx.files.internal("lizi/lizi.atlas");
         // If the lizi atlas is missing, the method returns early and gameUIAtlas, mapAtlases and
         // every region below stay unset.
-        if (!liziFile.d()) {
+        if (!liziFile.exists()) {
             return;
         } else {
             liziAtlas = new TextureAtlas(liziFile);
@@ -237,8 +237,8 @@ public class GameResources {
 
         }
 
-        FileHandle gameUIFile = Gdx.files.b("UI/gameUI.atlas");
-        if (!gameUIFile.d()) {
+        FileHandle gameUIFile = Gdx.files.internal("UI/gameUI.atlas");
+        if (!gameUIFile.exists()) {
             return;
         } else {
             gameUIAtlas = new TextureAtlas(gameUIFile);
@@ -246,10 +246,10 @@ public class GameResources {
                 mapAtlases = new TextureAtlas[GameData.magicCount];
             }
             for (int i = 0; i < GameData.magicCount; i++) {
-                FileHandle mapTextureAtlasFile = Gdx.files.b("map/map" + (i + 1) + ".atlas");
+                FileHandle mapTextureAtlasFile = Gdx.files.internal("map/map" + (i + 1) + ".atlas");
                 // One missing map atlas ends the whole method, so the atlases after it and all
                 // gameUI regions are never assigned.
-                if (!mapTextureAtlasFile.d()) {
+                if (!mapTextureAtlasFile.exists()) {
                     return;
                 } else {
                     TextureAtlas mapAtlas = new TextureAtlas(
@@ -270,7 +270,7 @@ public class GameResources {
             lvquanRegion = gameUIAtlas.findRegion("lvquan", -1);
             hongquanRegion = gameUIAtlas.findRegion("hongquan", -1);
             baiquanRegion = gameUIAtlas.findRegion("baiquan", -1);
-            zhanshiYyRegion = gameUIAtlas.findRegion("zhanshi_yy", -1);
+            shadow = gameUIAtlas.findRegion("zhanshi_yy", -1);
 
             List<String> keyList = new ArrayList<String>();
             // This walks every row, not just the counted ones. The path column of region rows
@@ -304,30 +304,30 @@ public class GameResources {
     /** 加载菜单 */
     public void loadMenuAssets() {
         // Each texture gets linear filtering right after it is created.
-        logoTexture = new Texture(Gdx.files.b("gamelogo.png"));
+        logoTexture = new Texture(Gdx.files.internal("gamelogo.png"));
         logoTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
-        mainBgTexture = new Texture(Gdx.files.b("bg/mainBg.jpg"));
+        mainBgTexture = new Texture(Gdx.files.internal("bg/mainBg.jpg"));
         mainBgTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
-        matchingBgTexture = new Texture(Gdx.files.b("bg/matchingBg.jpg"));
+        matchingBgTexture = new Texture(Gdx.files.internal("bg/matchingBg.jpg"));
         matchingBgTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
-        settleBgTexture = new Texture(Gdx.files.b("bg/settleBg.jpg"));
+        settleBgTexture = new Texture(Gdx.files.internal("bg/settleBg.jpg"));
         settleBgTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
-        monsterBgTexture = new Texture(Gdx.files.b("bg/monster_bj.jpg"));
+        monsterBgTexture = new Texture(Gdx.files.internal("bg/monster_bj.jpg"));
         monsterBgTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
-        gundongTexture = new Texture(Gdx.files.b("UI/gundong.png"));
-        gundongTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+        scrollStrip = new Texture(Gdx.files.internal("UI/gundong.png"));
+        scrollStrip.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
         mapcaodiSkeleton = new SpineActor("spine/map/mapcaodi.atlas", "spine/map/mapcaodi.skel", 1.0f);
         mapshamoSkeleton = new SpineActor("spine/map/mapshamo.atlas", "spine/map/mapshamo.skel", 1.0f);
-        loadBgTexture = new Texture("UI/loadBg.jpg");
-        loadBgTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+        loadingTexture = new Texture("UI/loadBg.jpg");
+        loadingTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
-        FileHandle file = Gdx.files.b("UI/gameUI.atlas");
-        if (!file.d()) {
+        FileHandle file = Gdx.files.internal("UI/gameUI.atlas");
+        if (!file.exists()) {
             return;
         } else {
             // This makes its own gameUIAtlas. Calling loadMapAssets later replaces the field with
@@ -355,16 +355,16 @@ public class GameResources {
         // Every effect resolves its images from liziAtlas, so that atlas must already be loaded.
         particleEffects = new HashMap<String, ParticleEffect>();
         penxueParticle = new ParticleEffect();
-        penxueParticle.load(Gdx.files.b("lizi/penxue"), liziAtlas);
+        penxueParticle.load(Gdx.files.internal("lizi/penxue"), liziAtlas);
 
         levelUpParticle = new ParticleEffect();
-        levelUpParticle.load(Gdx.files.b("lizi/shengji1"), liziAtlas);
+        levelUpParticle.load(Gdx.files.internal("lizi/shengji1"), liziAtlas);
 
         tardyParticle = new ParticleEffect();
-        tardyParticle.load(Gdx.files.b("lizi/chidaoju"), liziAtlas);
+        tardyParticle.load(Gdx.files.internal("lizi/chidaoju"), liziAtlas);
 
         mapWeaponParticle = new ParticleEffect();
-        mapWeaponParticle.load(Gdx.files.b("lizi/mapwuqi"), liziAtlas);
+        mapWeaponParticle.load(Gdx.files.internal("lizi/mapwuqi"), liziAtlas);
 
         ParticleEffect particleEffect = null;
         for (int i = 0; i < GameData.resourcePaths.length; i++) {
@@ -377,7 +377,7 @@ public class GameResources {
                 String resourceName = GameData
                         .findResourcePath(GameData.resourcePaths[i]);
                 particleEffect = new ParticleEffect();
-                particleEffect.load(Gdx.files.b(resourceName),
+                particleEffect.load(Gdx.files.internal(resourceName),
                         liziAtlas);
                 // Effects are stored under the path column value, while the file itself is loaded
                 // from the path it resolves to.
@@ -389,7 +389,7 @@ public class GameResources {
 
     public void loadSpineSkeletons() {
         mapSkeletons = new HashMap<String, SpineActor>();
-        daojuSkeleton = new SpineActor("spine/daoju.atlas", "spine/daoju.skel",1);
+        itemAsset = new SpineActor("spine/daoju.atlas", "spine/daoju.skel",1);
         zhongmabiSkeleton = new SpineActor("spine/zhongmabi.atlas", "spine/zhongmabi.skel", 1.0f);
         zfxchixuSkeleton = new SpineActor("spine/zfxchixu.atlas", "spine/zfxchixu.skel", 1.0f);
         diqiuSkeleton = new SpineActor("spine/qiuti/diqiu.atlas", "spine/qiuti/diqiu.skel", 1.0f);

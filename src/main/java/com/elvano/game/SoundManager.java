@@ -23,8 +23,8 @@ public class SoundManager {
 			return;
 
 		// The id returned by the first call is passed to the second.
-		long id = sounds[soundIndex].a();
-		sounds[soundIndex].a(id, 1);
+		long id = sounds[soundIndex].play();
+		sounds[soundIndex].setVolume(id, 1);
 		// Records the table index, not the array slot.
 		lastSoundId = index;
 	}
@@ -41,7 +41,7 @@ public class SoundManager {
 
 			if (key.equals("sound")) {
 				String name = GameData.sceneDescs[i];
-				sounds[i - GameData.plotCount] = Gdx.c.a(Gdx.e.b(name));
+				sounds[i - GameData.plotCount] = Gdx.audio.newSound(Gdx.files.internal(name));
 			}
 		}
 	}
@@ -50,7 +50,7 @@ public class SoundManager {
 		musicEnabled = enabled;
 		// Disabling needs backgroundMusic to have been loaded by an earlier playMusic.
 		if (!enabled) {
-			backgroundMusic.b();
+			backgroundMusic.stop();
 		} else {
 			playMusic(0);
 		}
@@ -58,7 +58,7 @@ public class SoundManager {
 
 	public void stopSound(int index) {
 		index = index - GameData.plotCount;
-		sounds[index].b();
+		sounds[index].stop();
 	}
 
 	public void playMusic(int index) {
@@ -74,11 +74,16 @@ public class SoundManager {
 
 		// Unlike sounds, music index is a direct row of sceneDescs with no plotCount offset.
 		String name = GameData.sceneDescs[index];
-		backgroundMusic = Gdx.c.b(Gdx.e
-				.b(name));
-		backgroundMusic.a(true);
-		backgroundMusic.a(0.2f);
-		backgroundMusic.a();
+		backgroundMusic = Gdx.audio.newMusic(Gdx.files
+				.internal(name));
+		backgroundMusic.setLooping(true);
+		backgroundMusic.setVolume(0.2f);
+		backgroundMusic.play();
+	}
+
+	public void stopMusic() {
+		if (backgroundMusic != null)
+			backgroundMusic.stop();
 	}
 	
 }

@@ -1,7 +1,7 @@
 package com.elvano.net;
 
 import com.elvano.d.util.GameLogger;
-import com.elvano.game.GameMain.GameContext;
+import com.elvano.game.GameContext;
 import java.util.TimerTask;
 
 /**
@@ -16,6 +16,7 @@ public class ConnectionManager
 	private int serverPort;
 	private boolean running = false;
 	private int reconnectCount = 0;
+	private NetState status = new NetState();
 
 	public ConnectionManager()
 	{
@@ -65,6 +66,8 @@ public class ConnectionManager
 	{
 		this.serverAddress = address;
 		this.serverPort = port;
+		// A new Connector per connect, so a reader still leaving the old socket closes only that one.
+		this.client = new Connector();
 		// The listener is set before dialling, so connection callbacks reach this manager.
 		this.client.setSessionListener(this);
 		boolean conntect = this.client.connect(this.serverAddress,this.serverPort);
@@ -141,8 +144,8 @@ public class ConnectionManager
 	public void scheduleReconnect()
 	{
 		TimerTask task = new LoginStateTask(this);
-		TaskScheduler reconnectScheduler = new TaskScheduler();
-		// Fires once, 3000 ms later, to refresh the HUD connect state.
+		reconnectScheduler = new TaskScheduler();
+		// Fires once, 3000 ms later, to send the player reconnect request through the HUD.
 		reconnectScheduler.schedule(task, 3000L);
 	}
 
@@ -176,28 +179,37 @@ public class ConnectionManager
 		{
 			GameLogger.logState(
 					"reConnect\u65ad\u7ebf\u91cd\u7ec3\u8fde\u63a5\u7f51\u5173\u5931\u8d25," + address + ":" + port);
+			// Counted for the heartbeat's limit.
+			this.reconnectCount++;
 		}
 		else
 		{
 			GameLogger.logWarning(
 					"reConnect\u65ad\u7ebf\u91cd\u7ec3\u8fde\u63a5\u7f51\u5173\u6210\u529f\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01" + address + ":" + port);
 
+			this.reconnectCount = 0;
 			// On success, state is applied again for the index and the session is marked
-			// recovering before the HUD update.
+			// recovering before the HUD update, which LoginStateTask makes 3000 ms later.
 			GameContext.applyState(GameContext.getSession().getLoginState()
 					.getServerIndex());
 			GameContext.getSession().getLoginState().setRecovering(true);
-			boolean isLoggedIn = GameContext.getSession().getLoginState()
-					.isLoggedIn();
-
-			GameContext.getHud().setConnectState(isLoggedIn,
-					GameContext.getSession().getServerInfo().getSessionToken());
+			scheduleReconnect();
 		}
 	}
 
 	public Connector getClient()
 	{
 		return this.client;
+	}
+
+	public NetState getStatus()
+	{
+		return this.status;
+	}
+
+	public int getReconnectCount()
+	{
+		return this.reconnectCount;
 	}
 
 	public PacketListener getListener()

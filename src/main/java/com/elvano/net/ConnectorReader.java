@@ -61,7 +61,7 @@ class ConnectorReader implements Runnable {
 			// 接收到数据 加入接收队列 由其他线程处理消息
 			this.connector.onReceive(getbytes);
 			// Runs on this reader thread. sessionListener and its listener must both be non-null.
-			this.connector.sessionListener.getListener().onMessage(message);
+			this.connector.sessionListener.getListener().handle(message);
 		}
 		// indexThree is the state close2 leaves behind, so this skips a repeat close.
 		if (NetConfig.indexThree != this.connector.getState()) 

@@ -1,11 +1,11 @@
 package com.elvano.net;
 
 import com.elvano.d.util.GameLogger;
-import com.elvano.game.GameMain.GameContext;
+import com.elvano.game.GameContext;
 import java.util.TimerTask;
 
 /**
- * Scheduled every 5000 ms by ConnectionManager. It either refreshes the HUD alive state or flips
+ * Scheduled every 5000 ms by ConnectionManager. It either sends the gate ping or flips
  * the server switch and reconnects.
  */
 class HeartbeatTask extends TimerTask
@@ -20,14 +20,14 @@ class HeartbeatTask extends TimerTask
 	@Override
 	public void run()
 	{
-		if (GameContext.getSession() == null || GameContext.getSession().getLoginState() == null ||GameContext.getSession().getLoginState().getFailCount() > 9)
+		if (GameContext.getSession() != null && GameContext.getSession().getLoginState() != null && GameContext.getSession().getLoginState().getFailCount() <= 9)
 		{
 			GameLogger.logError("定时发送心跳包...  "+ GameContext.getSession().getLoginState().getServerSwitch());
 			boolean alive = this.connector.isConnected();
 			if (alive)
 			{
 				GameLogger.logWarning("定时发送心跳包...  Alive,");
-				GameContext.getHud().refreshAlive();
+				GameContext.getHud().sendGatePing();
 			}
 			else
 			{

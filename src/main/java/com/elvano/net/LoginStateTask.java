@@ -1,10 +1,11 @@
 package com.elvano.net;
 
-import com.elvano.game.GameMain.GameContext;
+import com.elvano.game.GameContext;
 import java.util.TimerTask;
 
 /**
- * One-shot task that pushes the current logged-in flag and session token to the HUD.
+ * One-shot task that has the HUD send the player reconnect request with the current logged-in
+ * flag and session token.
  */
 class LoginStateTask extends TimerTask
 {
@@ -20,7 +21,7 @@ class LoginStateTask extends TimerTask
 	{
 		boolean loginState = GameContext.getSession().getLoginState()
 				.isLoggedIn();
-		GameContext.getHud().setConnectState(loginState,
+		GameContext.getHud().sendPlayerReconnect(loginState,
 				GameContext.getSession().getServerInfo().getSessionToken());
 	}
 }

@@ -52,7 +52,9 @@ public class NetConfig {
 
 
     /**
-     * Chooses between the online host and the first test host only.
+     * Chooses between the online host and the first test host only. The system properties
+     * net.host and net.port, when set, replace both (e.g. -Dnet.host=127.0.0.1 -Dnet.port=7000
+     * for a server on this machine).
      */
     public static void selectHost(boolean isOnline) {
         if (isOnline) {
@@ -60,5 +62,7 @@ public class NetConfig {
         } else {
             host = testHostA;
         }
+        host = System.getProperty("net.host", host);
+        serverPort = Integer.getInteger("net.port", serverPort);
     }
 }

@@ -1,6 +1,7 @@
 package com.elvano.net;
 
-import cate.PacketStructCB;
+import cate.PacketStructCB$MSG_CB_GATE_MINLOAD_SYN;
+import cate.PacketStructCB$MSG_CB_GATE_MINLOAD_SYN$Builder;
 
 import com.google.protobuf.GeneratedMessage;
 import com.elvano.d.util.GameLogger;
@@ -87,7 +88,7 @@ public class NetManager {
         byte major = PacketRegistry.getInstance().majorOf(simpleName);
         byte minor = PacketRegistry.getInstance().minorOf(simpleName);
         byte[] payload = builder.build().toByteArray();
-        int playerId = GameContext.getInstance().getPlayer().getId();
+        int playerId = GameContext.getInstance().getPlayer().getRoleInfo().getUserId();
         // Total length is payload plus the 7-byte header: a 20-byte payload gives 27. Payloads
         // above 32760 bytes wrap the short to a negative length, and setLength then fails to
         // allocate.
@@ -138,9 +139,9 @@ public class NetManager {
     public boolean requestMinLoad() {
         // The phase is set before the request is queued.
         GameContext.getInstance().getStatus().setPhase(1);
-        PacketStructCB.MSG_CB_GATE_MINLOAD_SYN.Builder msg_cb_gate_minload_syn = PacketStructCB.MSG_CB_GATE_MINLOAD_SYN.newBuilder();
+        PacketStructCB$MSG_CB_GATE_MINLOAD_SYN$Builder msg_cb_gate_minload_syn = PacketStructCB$MSG_CB_GATE_MINLOAD_SYN.newBuilder();
         GameLogger.logDebug("GetMinLoad!!!!!!!!!!!!! " + GameContext.getAccountId());
-        msg_cb_gate_minload_syn.setAccountId(GameContext.getAccountId());
+        msg_cb_gate_minload_syn.setGuid(GameContext.getAccountId());
         // Goes through sendMessage, so the reconnect check runs first.
         getInstance().sendMessage(msg_cb_gate_minload_syn);
         return true;

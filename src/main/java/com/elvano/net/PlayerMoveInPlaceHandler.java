@@ -15,7 +15,7 @@ class PlayerMoveInPlaceHandler implements DataHandler {
       public void onData(byte[] data) {
         // A current player must exist in GameContext, because the log line reads its position
         // before forwarding.
-        GameLogger.logNotice("****************原地移动玩家的位置和方向消息***************** " + GameContext.getInstance().getPlayer().getPosition());
+        GameLogger.logNotice("****************原地移动玩家的位置和方向消息***************** " + GameContext.getInstance().getPlayer().getStats().getPosition());
         // The message carries position and direction, so it goes to onPlayerMoveAndDirection.
         GameMessageHandler.onPlayerMoveAndDirection(data, (data.length));
       }

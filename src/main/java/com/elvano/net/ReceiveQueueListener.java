@@ -22,7 +22,7 @@ class ReceiveQueueListener implements MessageListener {
             GameLogger.logError("StartReadQueue read packet is null!");
             return;
         }
-        // Every non-null packet goes to handleGateAddress, whatever its op.
-        GameMessageHandler.handleGateAddress(packet);
+        // Every non-null packet goes to dispatchPacket, whatever its op.
+        GameMessageHandler.dispatchPacket(packet);
     }
 }

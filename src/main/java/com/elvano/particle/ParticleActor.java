@@ -28,7 +28,7 @@ public class ParticleActor extends Actor {
 
     private void drawEffects(Batch batch) {
         for (int i = 0; i < effects.size(); i++) {
-            effects.get(i).draw(batch, Gdx.graphics.e());
+            effects.get(i).draw(batch, Gdx.graphics.getDeltaTime());
         }
     }
 
@@ -38,7 +38,7 @@ public class ParticleActor extends Actor {
      */
     public void setEmittersContinuous() {
         for (int i = 0; i < effect.getEmitters().size; i++) {
-            effect.getEmitters().a(i).a(false);
+            effect.getEmitters().get(i).setContinuous(false);
         }
     }
 
@@ -47,8 +47,8 @@ public class ParticleActor extends Actor {
      * them.
      */
     public void spawnAt(float x, float y) {
-        currentEffect = this.effectPool.b();
-        currentEffect.a(x, y);
+        currentEffect = this.effectPool.obtain();
+        currentEffect.setPosition(x, y);
         setX(x);
         setY(y);
         this.finished = false;
@@ -72,7 +72,7 @@ public class ParticleActor extends Actor {
         setPosition(getX(), getY());
         for (int i = 0; i < effects.size(); i++) {
 
-            if (effects.get(i).c()) {
+            if (effects.get(i).isComplete()) {
                 effects.remove(i);
                 finished = true;
             }
@@ -102,7 +102,7 @@ public class ParticleActor extends Actor {
         setX(x);
         setY(y);
         for (int i = 0; i < effects.size(); i++) {
-            effects.get(i).a(getX(), getY());
+            effects.get(i).setPosition(getX(), getY());
         }
     }
 
@@ -117,7 +117,7 @@ public class ParticleActor extends Actor {
         super.setScale(scaleX, scaleY);
         // The template effect gets the mean of both axes, e.g. 1 and 2 give 1.5.
         float mean = (scaleX +scaleY)/2;
-        effect.b(mean);
+        effect.scaleEffect(mean);
 
     }
 

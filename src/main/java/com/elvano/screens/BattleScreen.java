@@ -11,7 +11,7 @@ public class BattleScreen extends BaseScreen {
     }
 
     @Override
-    public void a() {
+    public void resume() {
     }
 
     @Override
@@ -19,29 +19,29 @@ public class BattleScreen extends BaseScreen {
         // clean graphics
         Gdx.gl.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
-        // The engine call takes Gdx.graphics.e(), while the controller calls get delta.
-        GameMain.instance.getShopController().getSceneLoader().getEngine().a(Gdx.graphics.e());
-        GameMain.instance.getShopController().a(delta);
+        // The engine call takes Gdx.graphics.getDeltaTime(), while the controller calls get delta.
+        GameMain.instance.getShopController().getSceneLoader().getEngine().update(Gdx.graphics.getDeltaTime());
+        GameMain.instance.getShopController().act(delta);
         GameMain.instance.getShopController().postAct();
-        GameMain.defaultViewport.a();
-        GameMain.instance.getShopController().a();
+        GameMain.defaultViewport.apply();
+        GameMain.instance.getShopController().draw();
     }
 
     @Override
     public void resize(int width, int height) {
-        GameMain.defaultViewport.a(width, height);
+        GameMain.defaultViewport.update(width, height);
         // fsf is project width over window width, e.g. 1280 / 640 = 2.
         float fsf = (float) GameMain.resolutionConfig
                 .getProjectVO().originalResolution.width
                 / width;
-        GameMain.defaultViewport.a(GameMain.resolutionConfig.i
+        GameMain.defaultViewport.setUnitsPerPixel(GameMain.resolutionConfig.resolutionScale
                 * fsf);
-        GameMain.defaultViewport.a(width, height, true);
+        GameMain.defaultViewport.update(width, height, true);
         GameMain.instance.getShopController().topActor
-                .setPosition(GameMain.instance.getShopController().i() / 2.0F, GameMain.instance.getShopController().j() - 20, Align.top);
+                .setPosition(GameMain.instance.getShopController().getWidth() / 2.0F, GameMain.instance.getShopController().getHeight() - 20, Align.top);
         GameMain.instance.getShopController().centerActor
-                .setPosition(GameMain.instance.getShopController().i() / 2.0F, GameMain.instance.getShopController().j() / 2.0F + 20, Align.center);
-        GameMain.instance.getShopController().bottomActor.setPosition(GameMain.instance.getShopController().i() / 2.0F, 30, Align.bottom);
+                .setPosition(GameMain.instance.getShopController().getWidth() / 2.0F, GameMain.instance.getShopController().getHeight() / 2.0F + 20, Align.center);
+        GameMain.instance.getShopController().bottomActor.setPosition(GameMain.instance.getShopController().getWidth() / 2.0F, 30, Align.bottom);
         GameMain.instance.getShopController().bottomLeftActor.setPosition(10, 10, Align.bottomLeft);
         // For example, a 640x360 window with fsf 2 gives a 1280x720 background.
         GameMain.instance.getShopController().backgroundActor.setSize(width * fsf, height * fsf);
@@ -50,8 +50,8 @@ public class BattleScreen extends BaseScreen {
     }
 
     @Override
-    public void b() {
-        GameMain.getInputMultiplexer().a(GameMain.instance.getShopController());
+    public void show() {
+        GameMain.getInputMultiplexer().addProcessor(GameMain.instance.getShopController());
         GameMain.instance.getShopController().enter();
     }
 
@@ -59,12 +59,12 @@ public class BattleScreen extends BaseScreen {
      * Unlike the shop and settings screens, leaving calls leave, not dispose.
      */
     @Override
-    public void c() {
-        GameMain.getInputMultiplexer().b(GameMain.instance.getShopController());
+    public void hide() {
+        GameMain.getInputMultiplexer().removeProcessor(GameMain.instance.getShopController());
         GameMain.instance.getShopController().leave();
     }
 
     @Override
-    public void d() {
+    public void pause() {
     }
 }

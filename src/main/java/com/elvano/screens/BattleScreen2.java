@@ -16,16 +16,16 @@ public class BattleScreen2 extends BaseScreen {
 	}
 
 	@Override
-	public void onPrepare() {
+	public void resume() {
 	}
 
 	@Override
-	public void update(float delta) {
+	public void render(float delta) {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		GameMain.instance.getDialogController().getStage().getEngine()
-				.a(Gdx.graphics.e());
+		GameMain.instance.getDialogController().getSceneLoader().getEngine()
+				.update(Gdx.graphics.getDeltaTime());
 		GameMain.instance.getDialogController().update(delta);
 		// refreshState runs between update and draw, so this frame's changes are drawn straight
 		// away.
@@ -35,12 +35,12 @@ public class BattleScreen2 extends BaseScreen {
 	}
 
 	@Override
-	public void onResize(int width, int height) {
+	public void resize(int width, int height) {
 		GameMain.displayUtil.setScreenSize(width, height);
 		float scale = ((float) GameMain.resolutionConfig.getProjectVO().originalResolution.width)
 				/ width;
 		GameMain.displayUtil
-				.setScale(GameMain.resolutionConfig.scale * scale);
+				.setScale(GameMain.resolutionConfig.resolutionScale * scale);
 		GameMain.displayUtil.updateViewport(width, height, true);
 
 		GameMain.instance
@@ -91,21 +91,21 @@ public class BattleScreen2 extends BaseScreen {
 	}
 
 	@Override
-	public void onEnter() {
-		GameMain.getInputMultiplexer().a(
+	public void show() {
+		GameMain.getInputMultiplexer().addProcessor(
 				GameMain.instance.getDialogController());
 		GameMain.instance.getDialogController().layoutItems();
 	}
 
 	@Override
-	public void onLeave() {
-		GameMain.getInputMultiplexer().b(
+	public void hide() {
+		GameMain.getInputMultiplexer().removeProcessor(
 				GameMain.instance.getDialogController());
 		GameMain.instance.getDialogController().dispose();
 	}
 
 	@Override
-	public void onBackground() {
+	public void pause() {
 	}
 
 }

@@ -15,17 +15,17 @@ public class LoginScreen extends BaseScreen {
 	}
 
 	@Override
-	public void onPrepare() {
+	public void resume() {
 	}
 
 	@Override
-	public void update(float delta) {
+	public void render(float delta) {
 		// Cleared to a fixed colour rather than to black like the other screens.
 		Gdx.gl.glClearColor((float)36/225, (float)20/225, (float)116/225, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		GameMain.instance.getMailController().getStage().getEngine()
-				.a(Gdx.graphics.e());
+		GameMain.instance.getMailController().getSceneLoader().getEngine()
+				.update(Gdx.graphics.getDeltaTime());
 		GameMain.instance.getMailController().update(delta);
 
 		GameMain.displayUtil.apply();
@@ -33,14 +33,14 @@ public class LoginScreen extends BaseScreen {
 	}
 
 	@Override
-	public void onResize(int width, int height) {
+	public void resize(int width, int height) {
 		GameMain.displayUtil.setScreenSize(width, height);
 		// Design width over window width, giving 0.5 for a 1600 px window and an 800-wide design.
 		// A width of 0 gives Infinity.
 		float scale = ((float) GameMain.resolutionConfig.getProjectVO().originalResolution.width)
 				/ width;
 		GameMain.displayUtil
-				.setScale(GameMain.resolutionConfig.scale * scale);
+				.setScale(GameMain.resolutionConfig.resolutionScale * scale);
 		GameMain.displayUtil.updateViewport(width, height, true);
 
 		GameMain.instance
@@ -73,21 +73,21 @@ public class LoginScreen extends BaseScreen {
 	}
 
 	@Override
-	public void onEnter() {
-		GameMain.getInputMultiplexer().a(
+	public void show() {
+		GameMain.getInputMultiplexer().addProcessor(
 				GameMain.instance.getMailController());
 		GameMain.instance.getMailController().start();
 	}
 
 	@Override
-	public void onLeave() {
-		GameMain.getInputMultiplexer().b(
+	public void hide() {
+		GameMain.getInputMultiplexer().removeProcessor(
 				GameMain.instance.getMailController());
 		GameMain.instance.getMailController().dispose();
 	}
 
 	@Override
-	public void onBackground() {
+	public void pause() {
 	}
 
 }

@@ -17,7 +17,7 @@ public class MainScreen extends BaseScreen {
     }
 
     @Override
-    public void a() {
+    public void resume() {
     }
 
     @Override
@@ -28,64 +28,64 @@ public class MainScreen extends BaseScreen {
 
         // The HUD calls follow the screenViewport call, and the help controller's last calls
         // follow the defaultViewport call. Keep each group after its viewport.
-        GameMain.screenViewport.a();
-        GameMain.instance.getHudController().a(delta);
-        GameMain.instance.getHudController().a();
-        GameMain.instance.getHelpController().getSceneLoader().getEngine().a(delta);
-        GameMain.instance.getHelpController().a(delta);
+        GameMain.screenViewport.apply();
+        GameMain.instance.getHudController().act(delta);
+        GameMain.instance.getHudController().draw();
+        GameMain.instance.getHelpController().getSceneLoader().getEngine().update(delta);
+        GameMain.instance.getHelpController().act(delta);
 
-        GameMain.defaultViewport.a();
-        GameMain.instance.getHelpController().a();
+        GameMain.defaultViewport.apply();
+        GameMain.instance.getHelpController().draw();
         GameMain.instance.getHelpController().postDraw();
     }
 
     @Override
     public void resize(int width, int height) {
-        GameMain.defaultViewport.a(width, height);
+        GameMain.defaultViewport.update(width, height);
         screenWidth = width;
         screenHeight = height;
         // calculate scale factor between project resolution and screen width
         scaleFactor = GameMain.resolutionConfig.getProjectVO().originalResolution.width
                 / (float) width;
         // For example, a project width of 1920 on a 960-pixel window gives scaleFactor 2.
-        GameMain.defaultViewport.a(GameMain.resolutionConfig.i
+        GameMain.defaultViewport.setUnitsPerPixel(GameMain.resolutionConfig.resolutionScale
                 * scaleFactor);
 
-        GameMain.screenViewport.a(scaleFactor
-                * GameMain.resolutionConfig.i
-                * GameMain.camera.m);
-        OrthographicCamera camera = (OrthographicCamera) GameMain.instance.getHudController().h().b();
-        // The anchors below read the help controller's i() and j() after both viewports are
+        GameMain.screenViewport.setUnitsPerPixel(scaleFactor
+                * GameMain.resolutionConfig.resolutionScale
+                * GameMain.camera.zoom);
+        OrthographicCamera camera = (OrthographicCamera) GameMain.instance.getHudController().getViewport().getCamera();
+        // The anchors below read the help controller's getWidth() and getHeight() after both viewports are
         // updated. Offsets such as 20, 300 and 120 are fixed, not scaled.
-        GameMain.defaultViewport.a(width, height, true);
-        GameMain.screenViewport.a(width, height);
-        GameMain.instance.getHelpController().topActor.setPosition(GameMain.instance.getHelpController().i() / 2.0F, GameMain.instance.getHelpController().j(), Align.top);
-        GameMain.instance.getHelpController().topLeftActor.setPosition(20, GameMain.instance.getHelpController().j(), Align.topLeft);
-        GameMain.instance.getHelpController().leftActor.setPosition(300, GameMain.instance.getHelpController().j() / 2.0F, Align.left);
-        GameMain.instance.getHelpController().centerActor.setPosition(GameMain.instance.getHelpController().i() / 2.0F, GameMain.instance.getHelpController().j() / 2.0F + 20, Align.center);
-        GameMain.instance.getHelpController().lowerRightActor.setPosition(GameMain.instance.getHelpController().i() - 120, 80, Align.bottomRight);
-        GameMain.instance.getHelpController().bottomRightActor.setPosition(GameMain.instance.getHelpController().i() - 150, 20, Align.bottomRight);
-        GameMain.instance.getHelpController().upperRightActor.setPosition(GameMain.instance.getHelpController().i() - 20, 280, Align.bottomRight);
+        GameMain.defaultViewport.update(width, height, true);
+        GameMain.screenViewport.update(width, height);
+        GameMain.instance.getHelpController().topActor.setPosition(GameMain.instance.getHelpController().getWidth() / 2.0F, GameMain.instance.getHelpController().getHeight(), Align.top);
+        GameMain.instance.getHelpController().topLeftActor.setPosition(20, GameMain.instance.getHelpController().getHeight(), Align.topLeft);
+        GameMain.instance.getHelpController().leftActor.setPosition(300, GameMain.instance.getHelpController().getHeight() / 2.0F, Align.left);
+        GameMain.instance.getHelpController().centerActor.setPosition(GameMain.instance.getHelpController().getWidth() / 2.0F, GameMain.instance.getHelpController().getHeight() / 2.0F + 20, Align.center);
+        GameMain.instance.getHelpController().lowerRightActor.setPosition(GameMain.instance.getHelpController().getWidth() - 120, 80, Align.bottomRight);
+        GameMain.instance.getHelpController().bottomRightActor.setPosition(GameMain.instance.getHelpController().getWidth() - 150, 20, Align.bottomRight);
+        GameMain.instance.getHelpController().upperRightActor.setPosition(GameMain.instance.getHelpController().getWidth() - 20, 280, Align.bottomRight);
     }
 
     @Override
-    public void b() {
-        // c() removes both controllers again, so the two methods must stay paired.
-        GameMain.getInputMultiplexer().a(GameMain.instance.getHudController());
+    public void show() {
+        // hide() removes both controllers again, so the two methods must stay paired.
+        GameMain.getInputMultiplexer().addProcessor(GameMain.instance.getHudController());
         GameMain.instance.getHudController().enter();
-        GameMain.getInputMultiplexer().a(GameMain.instance.getHelpController());
+        GameMain.getInputMultiplexer().addProcessor(GameMain.instance.getHelpController());
         GameMain.instance.getHelpController().enter();
     }
 
     @Override
-    public void c() {
-        GameMain.getInputMultiplexer().b(GameMain.instance.getHudController());
+    public void hide() {
+        GameMain.getInputMultiplexer().removeProcessor(GameMain.instance.getHudController());
         GameMain.instance.getHudController().leave();
-        GameMain.getInputMultiplexer().b(GameMain.instance.getHelpController());
+        GameMain.getInputMultiplexer().removeProcessor(GameMain.instance.getHelpController());
         GameMain.instance.getHelpController().leave();
     }
 
     @Override
-    public void d() {
+    public void pause() {
     }
 }

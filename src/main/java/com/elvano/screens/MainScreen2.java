@@ -16,16 +16,16 @@ public class MainScreen2 extends BaseScreen {
 	}
 
 	@Override
-	public void onPrepare() {
+	public void resume() {
 	}
 
 	@Override
-	public void update(float delta) {
+	public void render(float delta) {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		GameMain.instance.getMenuController().getStage().getEngine()
-				.a(Gdx.graphics.e());
+		GameMain.instance.getMenuController().getSceneLoader().getEngine()
+				.update(Gdx.graphics.getDeltaTime());
 		GameMain.instance.getMenuController().update(delta);
 		// refreshLayout runs after update and before draw, so layout changes from this frame's
 		// update are drawn in the same frame.
@@ -35,14 +35,14 @@ public class MainScreen2 extends BaseScreen {
 	}
 
 	@Override
-	public void onResize(int width, int height) {
+	public void resize(int width, int height) {
 		GameMain.displayUtil.setScreenSize(width, height);
 		// scale maps window pixels back to the design width. A design width of 800 on a 1600 px
 		// window gives 0.5. This is float division, so a width of 0 gives Infinity.
 		float scale = ((float) GameMain.resolutionConfig.getProjectVO().originalResolution.width)
 				/ width;
 		GameMain.displayUtil
-				.setScale(GameMain.resolutionConfig.scale * scale);
+				.setScale(GameMain.resolutionConfig.resolutionScale * scale);
 		GameMain.displayUtil.updateViewport(width, height, true);
 
 		GameMain.instance.getMenuController().titleImage
@@ -101,23 +101,23 @@ public class MainScreen2 extends BaseScreen {
 	}
 
 	@Override
-	public void onEnter() {
-		GameMain.getInputMultiplexer().a(
+	public void show() {
+		GameMain.getInputMultiplexer().addProcessor(
 				GameMain.instance.getMenuController());
 		GameMain.instance.getMenuController().show();
 	}
 
 	@Override
-	public void onLeave() {
-		GameMain.getInputMultiplexer().b(
+	public void hide() {
+		GameMain.getInputMultiplexer().removeProcessor(
 				GameMain.instance.getMenuController());
-		// The controller is hidden, not disposed, so it survives until the next onEnter, which
+		// The controller is hidden, not disposed, so it survives until the next show(), which
 		// only calls show().
 		GameMain.instance.getMenuController().hide();
 	}
 
 	@Override
-	public void onBackground() {
+	public void pause() {
 	}
 
 }

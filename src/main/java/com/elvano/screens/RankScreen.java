@@ -15,16 +15,16 @@ public class RankScreen extends BaseScreen {
 	}
 
 	@Override
-	public void onPrepare() {
+	public void resume() {
 	}
 
 	@Override
-	public void update(float delta) {
+	public void render(float delta) {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		GameMain.instance.getRankController().getStage().getEngine()
-				.a(Gdx.graphics.e());
+		GameMain.instance.getRankController().getSceneLoader().getEngine()
+				.update(Gdx.graphics.getDeltaTime());
 		GameMain.instance.getRankController().update(delta);
 
 		GameMain.displayUtil.apply();
@@ -32,14 +32,14 @@ public class RankScreen extends BaseScreen {
 	}
 
 	@Override
-	public void onResize(int width, int height) {
+	public void resize(int width, int height) {
 		GameMain.displayUtil.setScreenSize(width, height);
 		// Design width divided by window width: a 1280 px window with a 640-wide design gives 0.5,
 		// and a width of 0 gives Infinity.
 		float scale = ((float) GameMain.resolutionConfig.getProjectVO().originalResolution.width)
 				/ width;
 		GameMain.displayUtil
-				.setScale(GameMain.resolutionConfig.scale * scale);
+				.setScale(GameMain.resolutionConfig.resolutionScale * scale);
 		GameMain.displayUtil.updateViewport(width, height, true);
 
 		GameMain.instance
@@ -82,22 +82,22 @@ public class RankScreen extends BaseScreen {
 	}
 
 	@Override
-	public void onEnter() {
-		GameMain.getInputMultiplexer().a(
+	public void show() {
+		GameMain.getInputMultiplexer().addProcessor(
 				GameMain.instance.getRankController());
 		GameMain.instance.getRankController().start();
 	}
 
 	@Override
-	public void onLeave() {
-		GameMain.getInputMultiplexer().b(
+	public void hide() {
+		GameMain.getInputMultiplexer().removeProcessor(
 				GameMain.instance.getRankController());
-		// The controller is disposed on every leave and started again on the next onEnter.
+		// The controller is disposed on every leave and started again on the next show().
 		GameMain.instance.getRankController().dispose();
 	}
 
 	@Override
-	public void onBackground() {
+	public void pause() {
 	}
 
 }

@@ -15,16 +15,16 @@ public class ResultScreen extends BaseScreen {
 	}
 
 	@Override
-	public void onPrepare() {
+	public void resume() {
 	}
 
 	@Override
-	public void update(float delta) {
+	public void render(float delta) {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		GameMain.instance.getSettingsController().getStage().getEngine()
-				.a(Gdx.graphics.e());
+		GameMain.instance.getSettingsController().getSceneLoader().getEngine()
+				.update(Gdx.graphics.getDeltaTime());
 		GameMain.instance.getSettingsController().update(delta);
 
 		GameMain.displayUtil.apply();
@@ -32,14 +32,14 @@ public class ResultScreen extends BaseScreen {
 	}
 
 	@Override
-	public void onResize(int width, int height) {
+	public void resize(int width, int height) {
 		GameMain.displayUtil.setScreenSize(width, height);
 		// Design width over window width: a 1920 px window with a 960-wide design gives 0.5, and a
 		// width of 0 gives Infinity.
 		float scale = ((float) GameMain.resolutionConfig.getProjectVO().originalResolution.width)
 				/ width;
 		GameMain.displayUtil
-				.setScale(GameMain.resolutionConfig.scale * scale);
+				.setScale(GameMain.resolutionConfig.resolutionScale * scale);
 		GameMain.displayUtil.updateViewport(width, height, true);
 
 		GameMain.instance
@@ -75,24 +75,24 @@ public class ResultScreen extends BaseScreen {
 	}
 
 	@Override
-	public void onEnter() {
-		GameMain.getInputMultiplexer().a(
+	public void show() {
+		GameMain.getInputMultiplexer().addProcessor(
 				GameMain.instance.getSettingsController());
 		GameMain.instance.getSettingsController().start();
 	}
 
 	@Override
-	public void onLeave() {
-		GameMain.getInputMultiplexer().b(
+	public void hide() {
+		GameMain.getInputMultiplexer().removeProcessor(
 				GameMain.instance.getSettingsController());
 		// State is cleared while the controller is still live, before dispose. The controller is
-		// started again on the next onEnter.
+		// started again on the next show().
 		GameMain.instance.getSettingsController().clearState();
 		GameMain.instance.getSettingsController().dispose();
 	}
 
 	@Override
-	public void onBackground() {
+	public void pause() {
 	}
 
 }

@@ -62,7 +62,7 @@ public abstract class ScreenManager implements ApplicationListener {
 						Pixmap.Format.RGBA4444);
 
 				pixmap.setColor(0.0f, 0.0f, 0.0f, 1.0f);
-				pixmap.b(0, 0, 1, 1);
+				pixmap.fillRectangle(0, 0, 1, 1);
 
 				fadeTexture = new Texture(pixmap);
 				
@@ -76,18 +76,18 @@ public abstract class ScreenManager implements ApplicationListener {
 
 		 this.nextScreen = nextScreen;
 
-		// With no transition, the next screen gets b(), a 1x1 resize and a zero-delta render right
+		// With no transition, the next screen gets show(), a 1x1 resize and a zero-delta render right
 		// away.
 		if (transition != null)
 			transition.start(this.nextScreen);
 		else {
-			this.nextScreen.b();
+			this.nextScreen.show();
 			this.nextScreen.resize(1, 1);
 			this.nextScreen.render(0);
 		}
 			if (currentScreen != null)
-				currentScreen.d();
-			this.nextScreen.d();
+				currentScreen.pause();
+			this.nextScreen.pause();
 
 			// Clear the input processor while the screens are switched
 			Gdx.input.setInputProcessor(null);
@@ -108,9 +108,9 @@ public abstract class ScreenManager implements ApplicationListener {
 	float fadeAlpha = 0.0f;
 
 	@Override
-	public void b() {
+	public void render() {
 
-		float deltaTime = Gdx.graphics.e();
+		float deltaTime = Gdx.graphics.getDeltaTime();
 		// With no pending screen, the current one renders and inTransition clears.
 		if (nextScreen == null) {
 			
@@ -130,10 +130,10 @@ public abstract class ScreenManager implements ApplicationListener {
 
 		if (transition == null) {
 			if (currentScreen != null)
-				currentScreen.c();
+				currentScreen.hide();
 
 
-			this.nextScreen.a();
+			this.nextScreen.resume();
 
 			Gdx.input.setInputProcessor(GameMain.getInputMultiplexer());
 			this.currentScreen = nextScreen;
@@ -146,7 +146,7 @@ public abstract class ScreenManager implements ApplicationListener {
 		// holdTime reaches the duration only at the end of the fade-out. Then the switch completes
 		// and the input multiplexer returns.
 		if(holdTime >= transitionDuration){
-			this.nextScreen.a();
+			this.nextScreen.resume();
 			Gdx.input.setInputProcessor(GameMain.getInputMultiplexer());
 			this.currentScreen = this.nextScreen;
 			this.nextScreen = null;
@@ -161,13 +161,13 @@ public abstract class ScreenManager implements ApplicationListener {
 
 
 		// Rendering the transition.
-		batch.a();
+		batch.begin();
 		if (transitionTime < transitionDuration) {
 			//in the fade in
 			fadeAlpha = transitionTime / transitionDuration;
 
 			batch.setColor(1, 1, 1,fadeAlpha);
-			batch.draw(fadeTexture, 0, 0, Gdx.graphics.a(), Gdx.graphics.b());
+			batch.draw(fadeTexture, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 
 		} else {
 			
@@ -175,13 +175,13 @@ public abstract class ScreenManager implements ApplicationListener {
 			// visible.
 			if(!entered){
 				if (currentScreen != null)
-					currentScreen.c();
+					currentScreen.hide();
 				currentScreen = this.nextScreen;
 
-				this.nextScreen.b();
-				this.nextScreen.resize(Gdx.graphics.a(), Gdx.graphics.b());
-				this.nextScreen.d();
-				currentScreen.d();
+				this.nextScreen.show();
+				this.nextScreen.resize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+				this.nextScreen.pause();
+				currentScreen.pause();
 				entered = true;
 				holdTime=0;
 			}
@@ -192,10 +192,10 @@ public abstract class ScreenManager implements ApplicationListener {
 			fadeAlpha = Math.max(0,(1-(holdTime / transitionDuration)));
 			
 			batch.setColor(1, 1, 1, fadeAlpha);
-			batch.draw(fadeTexture, 0, 0, Gdx.graphics.a(), Gdx.graphics.b());
+			batch.draw(fadeTexture, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 		
 		}
-		batch.b();
+		batch.end();
 
 	}
 	
@@ -204,23 +204,23 @@ public abstract class ScreenManager implements ApplicationListener {
 	}
 
 	@Override
-	public void c() {
+	public void pause() {
 		if (currentScreen != null)
-			currentScreen.d();
+			currentScreen.pause();
 	}
 
 	@Override
-	public void d() {
+	public void resume() {
 		if (currentScreen != null)
-			currentScreen.a();
+			currentScreen.resume();
 	}
 
 	@Override
-	public void e() {
+	public void dispose() {
 		if (currentScreen != null)
-			currentScreen.c();
+			currentScreen.hide();
 		if (nextScreen != null)
-			nextScreen.c();
+			nextScreen.hide();
 		// State clears only if startTransition has run at least once.
 		if (initialized) 
 		{

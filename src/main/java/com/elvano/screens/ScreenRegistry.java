@@ -19,6 +19,25 @@ public class ScreenRegistry {
 	public static int screenIdJ = 10;
 	public static int screenIdK = 11;
 
+	/**
+	 * The ids by screen, in the order the screen fields below are declared. The player's state
+	 * holds the id of the screen last entered.
+	 */
+	public static int confirmScreenId = screenIdA, shopScreenId = screenIdB, settingsScreenId = screenIdC,
+			mainScreenId = screenIdD, battleScreenId = screenIdE, menuScreenId = screenIdF,
+			popupScreenId = screenIdG, startScreenId = screenIdH, loginScreenId = screenIdI,
+			rankScreenId = screenIdJ, resultScreenId = screenIdK;
+	/**
+	 * Player states: MAIN is the main menu, BATTLE the battle, LOADING the login screen and
+	 * RELOADING the role name screen, from which a new player reaches the main menu.
+	 */
+	public static int MAIN = mainScreenId, BATTLE = popupScreenId, LOADING = startScreenId,
+			RELOADING = shopScreenId;
+	/**
+	 * The game state of the hall (PlayerData.isInHall).
+	 */
+	public static int defaultState = 1;
+
 	public ShopScreen confirmScreen;
 
 	public ShopScreen2 shopScreen;

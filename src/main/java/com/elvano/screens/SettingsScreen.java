@@ -11,7 +11,7 @@ public class SettingsScreen extends BaseScreen {
     }
 
     @Override
-    public void a() {
+    public void resume() {
     }
 
     @Override
@@ -19,48 +19,48 @@ public class SettingsScreen extends BaseScreen {
         // clean graphics
         Gdx.gl.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
-        // The engine call takes Gdx.graphics.e(), not the delta passed in.
-        GameMain.instance.getLevelController().getSceneLoader().getEngine().a(Gdx.graphics.e());
-        GameMain.instance.getLevelController().a(delta);
-        GameMain.defaultViewport.a();
-        GameMain.instance.getLevelController().a();
+        // The engine call takes Gdx.graphics.getDeltaTime(), not the delta passed in.
+        GameMain.instance.getLevelController().getSceneLoader().getEngine().update(Gdx.graphics.getDeltaTime());
+        GameMain.instance.getLevelController().act(delta);
+        GameMain.defaultViewport.apply();
+        GameMain.instance.getLevelController().draw();
         GameMain.instance.getLevelController().postDraw();
     }
 
     @Override
     public void resize(int width, int height) {
-        GameMain.defaultViewport.a(width, height);
+        GameMain.defaultViewport.update(width, height);
         // fsf is project width over window width, e.g. 1920 / 960 = 2.
         float fsf = (float) GameMain.resolutionConfig
                 .getProjectVO().originalResolution.width
                 / width;
-        GameMain.defaultViewport.a(GameMain.resolutionConfig.i
+        GameMain.defaultViewport.setUnitsPerPixel(GameMain.resolutionConfig.resolutionScale
                 * fsf);
-        GameMain.defaultViewport.a(width, height, true);
+        GameMain.defaultViewport.update(width, height, true);
         GameMain.instance.getLevelController().bottomRightActor
-                .setPosition(GameMain.instance.getLevelController().i() - 20, 50, Align.bottomRight);
+                .setPosition(GameMain.instance.getLevelController().getWidth() - 20, 50, Align.bottomRight);
         GameMain.instance.getLevelController().centerActor
-                .setPosition(GameMain.instance.getLevelController().i() / 2.0F, GameMain.instance.getLevelController().j() / 2.0F, Align.center);
+                .setPosition(GameMain.instance.getLevelController().getWidth() / 2.0F, GameMain.instance.getLevelController().getHeight() / 2.0F, Align.center);
         // The background covers the window in scaled units: 960x540 with fsf 2 gives 1920x1080.
         GameMain.instance.getLevelController().backgroundActor.setSize(width * fsf, height * fsf);
     }
 
     @Override
-    public void b() {
-        GameMain.getInputMultiplexer().a(GameMain.instance.getLevelController());
+    public void show() {
+        GameMain.getInputMultiplexer().addProcessor(GameMain.instance.getLevelController());
         GameMain.instance.getLevelController().enter();
     }
 
     /**
-     * Leaving calls dispose on the controller. b() re-adds it on the next entry.
+     * Leaving calls dispose on the controller. show() re-adds it on the next entry.
      */
     @Override
-    public void c() {
-        GameMain.getInputMultiplexer().b(GameMain.instance.getLevelController());
+    public void hide() {
+        GameMain.getInputMultiplexer().removeProcessor(GameMain.instance.getLevelController());
         GameMain.instance.getLevelController().dispose();
     }
 
     @Override
-    public void d() {
+    public void pause() {
     }
 }

@@ -16,16 +16,16 @@ public class SettingsScreen2 extends BaseScreen {
 	}
 
 	@Override
-	public void onPrepare() {
+	public void resume() {
 	}
 
 	@Override
-	public void update(float delta) {
+	public void render(float delta) {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		GameMain.instance.getBattleController().getStage().getEngine()
-				.a(Gdx.graphics.e());
+		GameMain.instance.getBattleController().getSceneLoader().getEngine()
+				.update(Gdx.graphics.getDeltaTime());
 
 		GameMain.instance.getBattleController().update(delta);
 
@@ -37,12 +37,12 @@ public class SettingsScreen2 extends BaseScreen {
 	}
 
 	@Override
-	public void onResize(int width, int height) {
+	public void resize(int width, int height) {
 		GameMain.displayUtil.setScreenSize(width, height);
 		float scale = ((float) GameMain.resolutionConfig.getProjectVO().originalResolution.width)
 				/ width;
 		GameMain.displayUtil
-				.setScale(GameMain.resolutionConfig.scale * scale);
+				.setScale(GameMain.resolutionConfig.resolutionScale * scale);
 		GameMain.displayUtil.updateViewport(width, height, true);
 
 		GameMain.instance
@@ -80,16 +80,16 @@ public class SettingsScreen2 extends BaseScreen {
 	}
 
 	@Override
-	public void onEnter() {
-		GameMain.getInputMultiplexer().a(
+	public void show() {
+		GameMain.getInputMultiplexer().addProcessor(
 				GameMain.instance.getBattleController());
 		GameMain.instance.getBattleController().start();
 		
 	}
 
 	@Override
-	public void onLeave() {
-		GameMain.getInputMultiplexer().b(
+	public void hide() {
+		GameMain.getInputMultiplexer().removeProcessor(
 				GameMain.instance.getBattleController());
 		// Dispose comes before the progress lookup. The sound id is the current level index plus
 		// 19, so level 0 plays 19 and level 3 plays 22.
@@ -100,7 +100,7 @@ public class SettingsScreen2 extends BaseScreen {
 	}
 
 	@Override
-	public void onBackground() {
+	public void pause() {
 	}
 
 }

@@ -15,16 +15,16 @@ public class ShopScreen2 extends BaseScreen {
 	}
 
 	@Override
-	public void onPrepare() {
+	public void resume() {
 	}
 
 	@Override
-	public void update(float delta) {
+	public void render(float delta) {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		GameMain.instance.getInventoryController().getStage().getEngine()
-				.a(Gdx.graphics.e());
+		GameMain.instance.getInventoryController().getSceneLoader().getEngine()
+				.update(Gdx.graphics.getDeltaTime());
 		GameMain.instance.getInventoryController().update(delta);
 
 		GameMain.displayUtil.apply();
@@ -35,14 +35,14 @@ public class ShopScreen2 extends BaseScreen {
 	}
 
 	@Override
-	public void onResize(int width, int height) {
+	public void resize(int width, int height) {
 		GameMain.displayUtil.setScreenSize(width, height);
 		// Same design-width ratio as the other screens: a design width of 800 on a 1600 px window
 		// gives 0.5.
 		float scale = ((float) GameMain.resolutionConfig.getProjectVO().originalResolution.width)
 				/ width;
 		GameMain.displayUtil
-				.setScale(GameMain.resolutionConfig.scale * scale);
+				.setScale(GameMain.resolutionConfig.resolutionScale * scale);
 		GameMain.displayUtil.updateViewport(width, height, true);
 		GameMain.instance
 				.getInventoryController()
@@ -77,22 +77,22 @@ public class ShopScreen2 extends BaseScreen {
 	}
 
 	@Override
-	public void onEnter() {
-		GameMain.getInputMultiplexer().a(
+	public void show() {
+		GameMain.getInputMultiplexer().addProcessor(
 				GameMain.instance.getInventoryController());
 
 		GameMain.instance.getInventoryController().start();
 	}
 
 	@Override
-	public void onLeave() {
-		GameMain.getInputMultiplexer().b(
+	public void hide() {
+		GameMain.getInputMultiplexer().removeProcessor(
 				GameMain.instance.getInventoryController());
 		GameMain.instance.getInventoryController().dispose();
 	}
 
 	@Override
-	public void onBackground() {
+	public void pause() {
 	}
 
 }

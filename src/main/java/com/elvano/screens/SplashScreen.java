@@ -17,7 +17,7 @@ import com.elvano.net.PacketRegistry;
  * over to the shop.
  */
 public class SplashScreen extends BaseScreen {
-	Texture logoTexture = new Texture(Gdx.files.b("youzulogo.jpg"));
+	Texture logoTexture = new Texture(Gdx.files.internal("youzulogo.jpg"));
 	SpriteBatch spriteBatch;
 
 	public SplashScreen(ScreenManager screenManager) {
@@ -28,13 +28,13 @@ public class SplashScreen extends BaseScreen {
 	}
 
 	@Override
-	public void onPrepare() {
+	public void resume() {
 	}
 
 	int frameCount = 0;
 
 	@Override
-	public void update(float delta) {
+	public void render(float delta) {
 		Gdx.gl.glClearColor(1, 1, 1, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		drawLogo();
@@ -42,38 +42,38 @@ public class SplashScreen extends BaseScreen {
 	}
 
 	@Override
-	public void onResize(int width, int height) {
+	public void resize(int width, int height) {
 	}
 
 	@Override
-	public void onEnter() {
+	public void show() {
 	}
 
 	@Override
-	public void onLeave() {
+	public void hide() {
 	}
 
 	@Override
-	public void onBackground() {
+	public void pause() {
 	}
 
 	public void drawLogo() {
-		int width = Gdx.graphics.a();
-		int height = Gdx.graphics.b();
+		int width = Gdx.graphics.getWidth();
+		int height = Gdx.graphics.getHeight();
 
 		// Integer division happens before the float conversion: a width of 1001 gives 2002 / 5 =
 		// 400.
 		float w = width * 2 / 5;
 		// One factor is used for both axes, which keeps the logo's proportions. The logo is then
 		// centred.
-		float scale = w / logoTexture.d();
-		float tw = logoTexture.d() * scale;
-		float th = logoTexture.e() * scale;
+		float scale = w / logoTexture.getWidth();
+		float tw = logoTexture.getWidth() * scale;
+		float th = logoTexture.getHeight() * scale;
 
-		spriteBatch.a();
+		spriteBatch.begin();
 		spriteBatch.draw(logoTexture, (width - tw) / 2, (height - th) / 2, tw,
 				th);
-		spriteBatch.b();
+		spriteBatch.end();
 	}
 
 	public void startGame() {

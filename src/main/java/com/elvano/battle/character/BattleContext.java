@@ -7,12 +7,12 @@ package com.elvano.battle.character;
 public class BattleContext {
 
     /**
-     * 标志位，全部置位时 isComplete 返回 true
+     * 标志位，全部置位时 isReady 返回 true
      */
-    public static short  flagA = 0x0001;
-    public static short  flagB = 0x0002;
-    public static short  flagC = 0x0004;
-    public static short  flagD = 0x0008;
+    public static short  INIT_FLAG_BASEINFO = 0x0001;
+    public static short  INIT_FLAG_CARD = 0x0002;
+    public static short  INIT_FLAG_MAIL = 0x0004;
+    public static short  INIT_FLAG_HATCH = 0x0008;
     public static short  flagAll = 0x000F;
 
     private short flags = 0;
@@ -41,14 +41,14 @@ public class BattleContext {
     /**
      * Flags are ORed in, so adding one twice has no effect; nothing here clears them.
      */
-    public void addFlag(short flag) {
+    public void setInitFlag(short flag) {
         flags |= flag;
     }
 
     /**
      * True only when all four flags are set: 0x1 | 0x2 | 0x4 | 0x8 = 0x0F.
      */
-    public boolean isComplete() {
+    public boolean isReady() {
         return flags == flagAll;
     }
 
@@ -73,11 +73,25 @@ public class BattleContext {
         return roleInfo;
     }
 
-    public PlayerData getResources() {
+    public PlayerData getPlayer() {
         return resources;
     }
 
     public UnitStats getStats() {
+        return stats;
+    }
+
+    /**
+     * The login handlers' account (guid, session id, gate, server) is the role info.
+     */
+    public RoleInfo getAccount() {
+        return roleInfo;
+    }
+
+    /**
+     * The battle counters the packet handlers change are the unit stats.
+     */
+    public UnitStats getBattleStats() {
         return stats;
     }
 }

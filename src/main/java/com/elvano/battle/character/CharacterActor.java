@@ -23,6 +23,7 @@ import com.elvano.data.GameData;
 import com.elvano.particle.ParticleActor;
 import com.elvano.particle.ParticleGroup;
 import com.elvano.game.GameMain;
+import com.elvano.game.core.GameCamera;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +64,7 @@ public class CharacterActor extends SpineActor {
     private BattleStage battleScene;
     private BattleContext owner;
     private SequenceAction deathAction;
-    private SequenceAction skillAction;
+    private SequenceAction gifAction;
     private ParticleActor levelUpEffect;
     private ParticleActor hitEffect;
     private ArrayList<ParticleGroup> effectActors;
@@ -165,8 +166,8 @@ public class CharacterActor extends SpineActor {
                 // position. It needs initEffects to have run.
                 this.spawnEffect.spawnAt(this.getX() + this.muzzleBone.getWorldX(), this.getY() + this.muzzleBone.getWorldY());
                 final HideAction hideAction = new HideAction(this);
-                (this.deathAction = Actions.b()).a(Actions.b(2.0f));
-                this.deathAction.a(hideAction);
+                (this.deathAction = Actions.sequence()).addAction(Actions.delay(2.0f));
+                this.deathAction.addAction(hideAction);
                 this.addAction(this.deathAction);
                 break;
             }
@@ -202,35 +203,35 @@ public class CharacterActor extends SpineActor {
         // below row 0 gives 1, and exp at or above row 13 gives 15. Negative exp matches no branch
         // and leaves the stage unchanged.
         if (this.owner.getStats().getExp() >= 0 && this.owner.getStats().getExp() < GameData.evolveData[0][5]) {
-            this.owner.getStats().setStage(1);
+            this.owner.getStats().setLevel(1);
         } else if (this.owner.getStats().getExp() >= GameData.evolveData[0][5] && this.owner.getStats().getExp() < GameData.evolveData[1][5]) {
-            this.owner.getStats().setStage(2);
+            this.owner.getStats().setLevel(2);
         } else if (this.owner.getStats().getExp() >= GameData.evolveData[1][5] && this.owner.getStats().getExp() < GameData.evolveData[2][5]) {
-            this.owner.getStats().setStage(3);
+            this.owner.getStats().setLevel(3);
         } else if (this.owner.getStats().getExp() >= GameData.evolveData[2][5] && this.owner.getStats().getExp() < GameData.evolveData[3][5]) {
-            this.owner.getStats().setStage(4);
+            this.owner.getStats().setLevel(4);
         } else if (this.owner.getStats().getExp() >= GameData.evolveData[3][5] && this.owner.getStats().getExp() < GameData.evolveData[4][5]) {
-            this.owner.getStats().setStage(5);
+            this.owner.getStats().setLevel(5);
         } else if (this.owner.getStats().getExp() >= GameData.evolveData[4][5] && this.owner.getStats().getExp() < GameData.evolveData[5][5]) {
-            this.owner.getStats().setStage(6);
+            this.owner.getStats().setLevel(6);
         } else if (this.owner.getStats().getExp() >= GameData.evolveData[5][5] && this.owner.getStats().getExp() < GameData.evolveData[6][5]) {
-            this.owner.getStats().setStage(7);
+            this.owner.getStats().setLevel(7);
         } else if (this.owner.getStats().getExp() >= GameData.evolveData[6][5] && this.owner.getStats().getExp() < GameData.evolveData[7][5]) {
-            this.owner.getStats().setStage(8);
+            this.owner.getStats().setLevel(8);
         } else if (this.owner.getStats().getExp() >= GameData.evolveData[7][5] && this.owner.getStats().getExp() < GameData.evolveData[8][5]) {
-            this.owner.getStats().setStage(9);
+            this.owner.getStats().setLevel(9);
         } else if (this.owner.getStats().getExp() >= GameData.evolveData[8][5] && this.owner.getStats().getExp() < GameData.evolveData[9][5]) {
-            this.owner.getStats().setStage(10);
+            this.owner.getStats().setLevel(10);
         } else if (this.owner.getStats().getExp() >= GameData.evolveData[9][5] && this.owner.getStats().getExp() < GameData.evolveData[10][5]) {
-            this.owner.getStats().setStage(11);
+            this.owner.getStats().setLevel(11);
         } else if (this.owner.getStats().getExp() >= GameData.evolveData[10][5] && this.owner.getStats().getExp() < GameData.evolveData[11][5]) {
-            this.owner.getStats().setStage(12);
+            this.owner.getStats().setLevel(12);
         } else if (this.owner.getStats().getExp() >= GameData.evolveData[11][5] && this.owner.getStats().getExp() < GameData.evolveData[12][5]) {
-            this.owner.getStats().setStage(13);
+            this.owner.getStats().setLevel(13);
         } else if (this.owner.getStats().getExp() >= GameData.evolveData[12][5] && this.owner.getStats().getExp() < GameData.evolveData[13][5]) {
-            this.owner.getStats().setStage(14);
+            this.owner.getStats().setLevel(14);
         } else if (this.owner.getStats().getExp() >= GameData.evolveData[13][5]) {
-            this.owner.getStats().setStage(15);
+            this.owner.getStats().setLevel(15);
         }
         // The comparison is between the level saved on entry and the level read now. The upgrade
         // effect plays only when the level rises past 5 or past 10. Those are the same bounds that
@@ -239,7 +240,7 @@ public class CharacterActor extends SpineActor {
             if (((this.owner.getStats().getPrevLevel() <= 5 && this.owner.getStats().getLevel() > 5) || (this.owner.getStats().getPrevLevel() <= 10 && this.owner.getStats().getLevel() > 10)) && this.owner.getStats().getPrevLevel() < this.owner.getStats().getLevel()) {
                 // Only the current role, matched by power, plays the sound. Every character shows
                 // the particle effect.
-                if (this.owner.getRoleInfo().getPower() == GameMain.instance.getProgressStore().getCurrentRole().getPower()) {
+                if (this.owner.getRoleInfo().getUserId() == GameMain.instance.getProgressStore().getRoleInfo().getUserId()) {
                     GameMain.instance.getSoundManager().playSound(4);
                 }
                 this.playEffectAt(this.levelUpEffect, this.getX(), this.getY(), 2.0f);
@@ -314,14 +315,14 @@ public class CharacterActor extends SpineActor {
             this.stateImages[j].setPosition(this.getX() - this.stateImages[j].getWidth() / 2.0f, this.getY() - this.stateImages[j].getHeight() / 2.0f + this.stateImages[j].getHeight() / 10.0f);
         }
         this.barOffset = new Vector2(0.0f, this.stateImages[0].getHeight() / 10.0f);
-        this.levelLabel.a(this.owner.getRoleInfo().getTitle() + "  lv." + this.owner.getStats().getLevel());
+        this.levelLabel.setText(this.owner.getRoleInfo().getTitle() + "  lv." + this.owner.getStats().getLevel());
         this.updateLabel();
         this.applyMoveSpeed(level);
-        if (this.owner.getRoleInfo().getPower() == GameMain.instance.getProgressStore().getCurrentRole().getPower()) {
+        if (this.owner.getRoleInfo().getUserId() == GameMain.instance.getProgressStore().getRoleInfo().getUserId()) {
             // The spacing is indexed by the stored level rather than the level argument, and only
             // the current role's offset is set.
             final float spacing = Float.parseFloat(GameData.evolveKeys[this.owner.getStats().getLevel() - 1]);
-            this.owner.getStats().setOffset(new Vector2(spacing, 0.0f));
+            this.owner.getStats().setTargetZoom(new Vector2(spacing, 0.0f));
         }
     }
 
@@ -342,8 +343,8 @@ public class CharacterActor extends SpineActor {
         final int second = stats.getSecond();
         GameLogger.logError("reBuff magicId " + buffId + "reBuff buffId " + second);
         // The card effect yields duration in x and ratio in y, truncated and used as in
-        // setSkillBuff.
-        final Vector2 vec = this.computeSpecialEffect(this.owner.getResources().getCurrentCardId(), stats.getFirst(), stats.getRatio(), stats.getFourth());
+        // setMagicBuff.
+        final Vector2 vec = this.computeSpecialEffect(this.owner.getPlayer().getFightMonsterId(), stats.getFirst(), stats.getRatio(), stats.getFourth());
         final int duration = (int)vec.x;
         final float ratio = vec.y;
         final BuffInfo info = new BuffInfo();
@@ -363,7 +364,7 @@ public class CharacterActor extends SpineActor {
                 if (effect != null) {
                     this.playParticleAt(effect, this.getX(), this.getY(), duration);
                 }
-                // The same clamp as setSkillBuff: 1 + ratio, never below 0.
+                // The same clamp as setMagicBuff: 1 + ratio, never below 0.
                 this.owner.getStats().setSpeedScale(1.0f + ratio);
                 if (1.0f + ratio <= 0.0f) {
                     this.owner.getStats().setSpeedScale(0.0f);
@@ -430,7 +431,7 @@ public class CharacterActor extends SpineActor {
      */
     public void playParticleAt(final ParticleGroup effectActor, final float x, final float y, final float delay) {
         effectActor.playAt(x, y);
-        effectActor.addAction(Actions.a(Actions.b(delay), Actions.a(new ActivateTask(this, effectActor))));
+        effectActor.addAction(Actions.sequence(Actions.delay(delay), Actions.run(new ActivateTask(this, effectActor))));
     }
 
     /**
@@ -449,7 +450,7 @@ public class CharacterActor extends SpineActor {
 
     /**
      * An entry of "0" in itemNotes or magicKeys means the row has no effect. Item effects stay
-     * unnamed, while magic effects are named by texture, which act and setSkillBuff test for
+     * unnamed, while magic effects are named by texture, which act and setMagicBuff test for
      * quickParticle2.
      */
     public void initEffects() {
@@ -462,13 +463,13 @@ public class CharacterActor extends SpineActor {
         // Spine's findBone returns null when the bone is absent. The skeleton needs "penxue" for
         // the spawn effect placed in changeState(1).
         this.muzzleBone = this.getSkeleton().findBone("penxue");
-        this.spawnEffect = new ParticleActor(GameMain.instance.getDataManager().spawnTexture);
-        this.levelUpEffect = new ParticleActor(GameMain.instance.getDataManager().levelUpTexture);
-        this.hitEffect = new ParticleActor(GameMain.instance.getDataManager().hitTexture);
+        this.spawnEffect = new ParticleActor(GameMain.instance.getDataManager().penxueParticle);
+        this.levelUpEffect = new ParticleActor(GameMain.instance.getDataManager().levelUpParticle);
+        this.hitEffect = new ParticleActor(GameMain.instance.getDataManager().mapWeaponParticle);
         for (int i = 0; i < GameData.itemCount; ++i) {
             final String textureName = GameData.itemNotes[i];
             if (!textureName.equals("0")) {
-                final ParticleGroup effect = new ParticleGroup(GameMain.instance.getDataManager().getEffectTexture(textureName));
+                final ParticleGroup effect = new ParticleGroup(GameMain.instance.getDataManager().getParticleEffect(textureName));
                 this.effectActors.add(effect);
                 this.skillEffectMap.put(textureName, effect);
             }
@@ -483,7 +484,7 @@ public class CharacterActor extends SpineActor {
             if (textureName2.equals("0")) {
                 continue;
             }
-            final ParticleGroup effect2 = new ParticleGroup(GameMain.instance.getDataManager().getEffectTexture(textureName2));
+            final ParticleGroup effect2 = new ParticleGroup(GameMain.instance.getDataManager().getParticleEffect(textureName2));
             effect2.setName(textureName2);
             this.effectActors.add(effect2);
             // The map is keyed by texture name, so a repeated name leaves only the last effect
@@ -576,6 +577,15 @@ public class CharacterActor extends SpineActor {
     }
 
     /**
+     * Adds a buff by id alone, with the same rules as addBuff.
+     */
+    public void setStatus(final int buffId) {
+        final BuffInfo info = new BuffInfo();
+        info.setId(buffId);
+        this.addBuff(info);
+    }
+
+    /**
      * Every BuffInfo with the id is removed. Stepping i back after a removal keeps the element
      * that shifted into slot i from being skipped.
      */
@@ -598,7 +608,7 @@ public class CharacterActor extends SpineActor {
      */
     public void playEffectAt(final ParticleActor effect, final float x, final float y, final float delay) {
         effect.spawnAt(x, y);
-        effect.addAction(Actions.a(Actions.b(delay), Actions.a(new ReloadTask(this, effect))));
+        effect.addAction(Actions.sequence(Actions.delay(delay), Actions.run(new ReloadTask(this, effect))));
     }
 
     public void setElapsedTime(final float time) {
@@ -611,7 +621,7 @@ public class CharacterActor extends SpineActor {
      * direction 1 with a flip. An x of zero leaves facing unchanged. Without the buff the caller's
      * vector is kept by reference, so later changes to it move the actor.
      */
-    public void setMoveDirection(final Vector2 dir) {
+    public void setMoveVector(final Vector2 dir) {
         if (this.hasBuff(3)) {
             this.moveDirection = new Vector2(dir.x * -1.0f, dir.y * -1.0f);
             if (dir.x > 0.0f && this.owner.getStats().getDirection() == 1) {
@@ -624,11 +634,11 @@ public class CharacterActor extends SpineActor {
         } else {
             this.moveDirection = dir;
             if (dir.x > 0.0f && this.owner.getStats().getDirection() == 0) {
-                GameLogger.logError("玩家怪物往右→→→ " + GameMain.instance.getProgressStore().getCurrentRole().getTitle());
+                GameLogger.logError("玩家怪物往右→→→ " + GameMain.instance.getProgressStore().getRoleInfo().getTitle());
                 this.owner.getStats().setDirection(1);
                 this.getSkeleton().setFlip(true, false);
             } else if (dir.x < 0.0f && this.owner.getStats().getDirection() == 1) {
-                GameLogger.logError("玩家怪物往左←←← " + GameMain.instance.getProgressStore().getCurrentRole().getTitle());
+                GameLogger.logError("玩家怪物往左←←← " + GameMain.instance.getProgressStore().getRoleInfo().getTitle());
                 this.owner.getStats().setDirection(0);
                 this.getSkeleton().setFlip(false, false);
             }
@@ -639,7 +649,7 @@ public class CharacterActor extends SpineActor {
         return this.moveDirection;
     }
 
-    public ArrayList<BattleEvent> getEventList() {
+    public ArrayList<BattleEvent> getEvents() {
         return this.eventList;
     }
 
@@ -655,8 +665,8 @@ public class CharacterActor extends SpineActor {
         return this.barOffset;
     }
 
-    public SequenceAction getSkillAction() {
-        return this.skillAction;
+    public SequenceAction getGifAction() {
+        return this.gifAction;
     }
 
     /**
@@ -673,7 +683,7 @@ public class CharacterActor extends SpineActor {
             }
             final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
             if (effect != null) {
-                effect.stopEffect();
+                effect.clearEffects();
             }
         }
         switch (type) {
@@ -711,7 +721,7 @@ public class CharacterActor extends SpineActor {
      * skillType 1 reads itemNotes and 2 reads plotTexts, both with a 1-based skillValue. Any other
      * type looks up a null name, so nothing plays.
      */
-    public void playSkillEffect(final int skillId, final int skillType, final int skillValue) {
+    public void applyEffect(final int skillId, final int skillType, final int skillValue) {
         String textureName = null;
         if (skillType == 1) {
             textureName = GameData.itemNotes[skillValue - 1];
@@ -732,8 +742,8 @@ public class CharacterActor extends SpineActor {
         this.isDead = isDead;
     }
 
-    public void setSkillAction(final SequenceAction action) {
-        this.skillAction = action;
+    public void setGifAction(final SequenceAction action) {
+        this.gifAction = action;
     }
 
     /**
@@ -742,14 +752,14 @@ public class CharacterActor extends SpineActor {
      */
     public void initWithPlayer(final BattleContext player) {
         final LabelStyle labelStyle;
-        if ((labelStyle = GameMain.instance.getHudController().labelStyle) != null) {
+        if ((labelStyle = GameMain.instance.getHudController().noticeStyle) != null) {
             this.levelLabel = new Label(player.getRoleInfo().getTitle() + "" + "  lv." + player.getStats().getLevel(), labelStyle);
             this.updateLabel();
             // The current role's label gets the primary colour, matched by power.
-            if (player.getRoleInfo().getPower() == GameMain.instance.getProgressStore().getCurrentRole().getPower()) {
+            if (player.getRoleInfo().getUserId() == GameMain.instance.getProgressStore().getRoleInfo().getUserId()) {
                 this.levelLabel.setColor(UiConstants.colorPrimary);
             } else {
-                this.levelLabel.setColor(Color.c);
+                this.levelLabel.setColor(Color.WHITE);
             }
             this.battleScene.getEffectLayer().addActor(this.levelLabel);
         }
@@ -764,8 +774,8 @@ public class CharacterActor extends SpineActor {
      * The label is centred using its scaled width and raised by labelOffsetY.
      */
     public void updateLabel() {
-        this.levelLabel.a(GameMain.camera.labelScale);
-        this.levelLabel.setScale(GameMain.camera.labelScale);
+        this.levelLabel.setFontScale(GameCamera.zoom);
+        this.levelLabel.setScale(GameCamera.zoom);
         this.levelLabel.setPosition(this.getX() - this.levelLabel.getWidth() / 2.0f * this.levelLabel.getScaleX(), this.getY() + this.labelOffsetY);
     }
 
@@ -795,15 +805,15 @@ public class CharacterActor extends SpineActor {
         this.isCasting = false;
         this.elapsedTime = 0.0f;
         this.labelOffsetY = 0;
-        // ownedBuffs is created above because setMoveDirection calls hasBuff. A zero vector never
+        // ownedBuffs is created above because setMoveVector calls hasBuff. A zero vector never
         // reaches owner, so this works before setPlayerRef.
-        this.setMoveDirection(new Vector2(0.0f, 0.0f));
+        this.setMoveVector(new Vector2(0.0f, 0.0f));
         this.barOffset = new Vector2(0.0f, 0.0f);
         this.setHitRadius(5.0f);
     }
 
     public void initShadow() {
-        (this.shadowImage = new Image(GameMain.instance.getDataManager().shadowTexture)).setTouchable(Touchable.disabled);
+        (this.shadowImage = new Image(GameMain.instance.getDataManager().shadow)).setTouchable(Touchable.disabled);
     }
 
     /**
@@ -812,15 +822,15 @@ public class CharacterActor extends SpineActor {
      */
     public void initFrames(final BattleContext player) {
         if (this.stateImages == null) {
-            (this.stateImages = new Image[3])[0] = new Image(GameMain.instance.getDataManager().stateTextureA);
-            this.stateImages[1] = new Image(GameMain.instance.getDataManager().stateTextureB);
-            this.stateImages[2] = new Image(GameMain.instance.getDataManager().stateTextureC);
+            (this.stateImages = new Image[3])[0] = new Image(GameMain.instance.getDataManager().lvquanRegion);
+            this.stateImages[1] = new Image(GameMain.instance.getDataManager().hongquanRegion);
+            this.stateImages[2] = new Image(GameMain.instance.getDataManager().baiquanRegion);
         }
         final float frameScale = GameData.evolveY[player.getStats().getLevel() - 1];
         for (int i = 0; i < this.stateImages.length; ++i) {
             this.stateImages[i].setSize(252.0f * frameScale, 156.0f * frameScale);
             this.stateImages[i].setPosition(this.getX() - this.stateImages[i].getWidth() / 2.0f, this.getY() - this.stateImages[i].getHeight() / 2.0f + this.stateImages[i].getHeight() / 10.0f);
-            GameMain.instance.getHudController().getStage().addActor(this.stateImages[i]);
+            GameMain.instance.getHudController().addActor(this.stateImages[i]);
             this.showNormalFrame();
         }
         // The bar offset is a tenth of the frame height, matching the lift applied to the frames.
@@ -833,10 +843,10 @@ public class CharacterActor extends SpineActor {
      */
     public void initAura() {
         if (this.auraActors == null) {
-            (this.auraActors = new TextureImage[4])[0] = new TextureImage(GameMain.instance.getDataManager().auraTextureA);
-            this.auraActors[1] = new TextureImage(GameMain.instance.getDataManager().auraTextureB);
-            this.auraActors[2] = new TextureImage(GameMain.instance.getDataManager().auraTextureC);
-            this.auraActors[3] = new TextureImage(GameMain.instance.getDataManager().auraTextureD);
+            (this.auraActors = new TextureImage[4])[0] = new TextureImage(GameMain.instance.getDataManager().exp1Region);
+            this.auraActors[1] = new TextureImage(GameMain.instance.getDataManager().exp2Region);
+            this.auraActors[2] = new TextureImage(GameMain.instance.getDataManager().exp3Region);
+            this.auraActors[3] = new TextureImage(GameMain.instance.getDataManager().exp4Region);
         }
         for (int i = 0; i < this.auraActors.length; ++i) {
             this.auraActors[i].setPosition(this.getX() - this.getWidth() * 3.0f, this.getY() + this.getHeight() * 3.0f);
@@ -895,7 +905,7 @@ public class CharacterActor extends SpineActor {
     /**
      * Null is returned when no auras exist or index is 4 or more. A negative index is not guarded.
      */
-    public Image getAuraActor(final int index) {
+    public Image getGifSlot(final int index) {
         Image auraActor = null;
         if (this.auraActors != null && this.auraActors.length > 0 && index < 4) {
             auraActor = this.auraActors[index];
@@ -916,7 +926,7 @@ public class CharacterActor extends SpineActor {
             }
             this.playStateAnimation();
         }
-        this.elapsedTime += Gdx.b.e();
+        this.elapsedTime += Gdx.graphics.getDeltaTime();
         // The blocked flag is cleared each time the accumulated time reaches 5 seconds, whenever
         // it was set.
         if (this.elapsedTime >= 5.0f) {
@@ -982,9 +992,9 @@ public class CharacterActor extends SpineActor {
         this.setCasting(false);
         this.setElapsedTime(0.0f);
         this.setLabelOffset(0);
-        this.setMoveDirection(new Vector2(0.0f, 0.0f));
+        this.setMoveVector(new Vector2(0.0f, 0.0f));
         this.barOffset = new Vector2(0.0f, 0.0f);
-        if (this.getColor().L != 1.0f) {
+        if (this.getColor().a != 1.0f) {
             this.setColor(new Color(1.0f, 1.0f, 1.0f, 1.0f));
         }
     }
@@ -1021,7 +1031,7 @@ public class CharacterActor extends SpineActor {
         for (int i = 0; i < this.effectActors.size(); ++i) {
             final ParticleGroup effect = this.effectActors.get(i);
             if (effect != null) {
-                effect.stopEffect();
+                effect.clearEffects();
             }
         }
     }
@@ -1182,7 +1192,7 @@ public class CharacterActor extends SpineActor {
      */
     public void showBuffSkeleton() {
         if (this.buffSkeleton == null) {
-            this.buffSkeleton = new SpineActor(GameMain.instance.getDataManager().buffSpine.getRenderer(), GameMain.instance.getDataManager().buffSpine.getAtlas(), GameMain.instance.getDataManager().buffSpine.getBinary(), 1.0f, GameMain.instance.getDataManager().buffSpine.getSkeletonData(), null);
+            this.buffSkeleton = new SpineActor(GameMain.instance.getDataManager().zfxchixuSkeleton.getRenderer(), GameMain.instance.getDataManager().zfxchixuSkeleton.getAtlas(), GameMain.instance.getDataManager().zfxchixuSkeleton.getBinary(), 1.0f, GameMain.instance.getDataManager().zfxchixuSkeleton.getSkeletonData(), null);
         }
         final float buffScale = Float.parseFloat(GameData.evolveNames[this.owner.getStats().getLevel() - 1]);
         this.buffSkeleton.setScale(buffScale);
@@ -1223,7 +1233,7 @@ public class CharacterActor extends SpineActor {
         final Vector2 vec2 = new Vector2();
         float timeBonus = 0.0f;
         float phaseBonus = 0.0f;
-        final UnitData card = this.owner.getResources().getUnitData(heroId);
+        final UnitData card = this.owner.getPlayer().findCard(heroId);
         // With no card data the result keeps its initial (0, 0), so callers get a zero duration
         // and a zero ratio.
         if (card == null) {
@@ -1258,10 +1268,10 @@ public class CharacterActor extends SpineActor {
         return vec2;
     }
 
-    public void setSkillBuff(final int skillId) {
+    public void setMagicBuff(final int skillId) {
         final BattleStats stats = GameMain.entries.get(skillId - 1);
         if (stats == null) {
-            GameLogger.logError("setSkillBuff magic为null!!!!!!!!!!");
+            GameLogger.logError("setMagicBuff magic为null!!!!!!!!!!");
         }
         final int buffTypeId = stats.getSecond();
         GameLogger.logError("当前使用的magicId " + skillId + "当前使用的buffId " + buffTypeId);
@@ -1272,7 +1282,7 @@ public class CharacterActor extends SpineActor {
             GameLogger.logNotice("无敌状态抵消了不利技能状态！！！！！！！！！！！！！！");
             return;
         }
-        final Vector2 vec = this.computeSpecialEffect(this.owner.getResources().getCurrentCardId(), stats.getFirst(), stats.getRatio(), stats.getFourth());
+        final Vector2 vec = this.computeSpecialEffect(this.owner.getPlayer().getFightMonsterId(), stats.getFirst(), stats.getRatio(), stats.getFourth());
         // The duration is truncated toward zero, so 7.8 seconds becomes 7.
         final int duration = (int)vec.x;
         final float ratio = vec.y;
@@ -1294,7 +1304,7 @@ public class CharacterActor extends SpineActor {
                 if (skillId <= GameData.itemCount) {
                     final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
                     final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
-                    GameMain.instance.getHudController().showEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
+                    GameMain.instance.getHudController().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
                 final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
                 if (effect != null) {
@@ -1321,7 +1331,7 @@ public class CharacterActor extends SpineActor {
                 if (skillId <= GameData.itemCount) {
                     final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
                     final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
-                    GameMain.instance.getHudController().showEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
+                    GameMain.instance.getHudController().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
                 final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
                 if (effect != null) {
@@ -1336,7 +1346,7 @@ public class CharacterActor extends SpineActor {
                 if (skillId <= GameData.itemCount) {
                     final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
                     final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
-                    GameMain.instance.getHudController().showEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
+                    GameMain.instance.getHudController().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
                 final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
                 if (effect != null) {
@@ -1350,7 +1360,7 @@ public class CharacterActor extends SpineActor {
                 if (skillId <= GameData.itemCount) {
                     final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
                     final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
-                    GameMain.instance.getHudController().showEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
+                    GameMain.instance.getHudController().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
                 final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
                 if (effect != null) {
@@ -1364,7 +1374,7 @@ public class CharacterActor extends SpineActor {
                 if (skillId <= GameData.itemCount) {
                     final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
                     final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
-                    GameMain.instance.getHudController().showEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
+                    GameMain.instance.getHudController().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
                 final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
                 if (effect != null) {
@@ -1378,7 +1388,7 @@ public class CharacterActor extends SpineActor {
                 if (skillId <= GameData.itemCount) {
                     final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
                     final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
-                    GameMain.instance.getHudController().showEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
+                    GameMain.instance.getHudController().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
                 final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
                 if (effect != null) {

@@ -14,7 +14,7 @@ import com.esotericsoftware.spine.SkeletonData;
 import com.esotericsoftware.spine.SkeletonRenderer;
 import com.elvano.data.GameData;
 import com.elvano.particle.ParticleActor;
-import com.elvano.game.GameContext;
+import com.elvano.game.GameMain;
 
 /**
  * Spine actor for an item effect. Mode 0 loops "animation". Mode 1 fades the actor out and then
@@ -117,12 +117,12 @@ public class EffectActor extends SpineActor {
                 RemoveEffectAction remove = new RemoveEffectAction(this);
                 // Moves this actor onto the battle stage's effect layer; addActor first detaches
                 // it from any old parent.
-                GameContext.getBattleStage().getEffectLayer().addActor(this);
+                GameMain.instance.getBattleStage().getEffectLayer().addActor(this);
 
                 // The color fades to transparent over 0.4 s, and the other step takes 0.35 s. The
                 // parallel ends when both are done, after 0.4 s.
                 ParallelAction parallelAction = Actions.parallel();
-                parallelAction.addAction(Actions.d(2.5f, 2.5f, 0.35f));
+                parallelAction.addAction(Actions.scaleBy(2.5f, 2.5f, 0.35f));
                 parallelAction.addAction(Actions.color(new Color(1, 1, 1, 0), 0.4f));
                 sequence =  Actions.sequence();
                 sequence.addAction(parallelAction);

@@ -1,6 +1,6 @@
 package com.elvano.battle.character;
 
-import com.elvano.data.Mail;
+import com.elvano.model.Mail;
 
 import java.util.Comparator;
 
@@ -15,8 +15,8 @@ class MailComparator implements Comparator {
      * Orders mails by descending time, so a mail with time 200 sorts before one with time 100.
      */
     public int compareByValue(Mail mail1, Mail mail2) {
-        if (mail1.getInfo().getTime() != mail2.getInfo().getTime()) {
-            return (int) (mail2.getInfo().getTime() - mail1.getInfo().getTime());
+        if (mail1.getInfo().getSendTime() != mail2.getInfo().getSendTime()) {
+            return (int) (mail2.getInfo().getSendTime() - mail1.getInfo().getSendTime());
         } else {
             return 0;
         }

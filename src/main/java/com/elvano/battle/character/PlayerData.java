@@ -1,15 +1,15 @@
 package com.elvano.battle.character;
 
-import cate.PacketStructCG.MSG_CG_CHARINFO_HATCHEGGLIST_CMD;
-import cate.PacketStructCG.MSG_CG_CHARINFO_MAILLIST_CMD;
-import cate.PacketStructCG.MSG_CG_HATCH_BEGING_ACK;
-import cate.PacketStructCG.MSG_CG_HATCH_GET_ACK;
-import cate.PacketStructCG.MSG_CG_HATCH_NEW_CMD;
-import cate.PacketStructCG.MSG_CG_MAIL_DELALL_ACK;
-import cate.PacketStructCG.MSG_CG_MAIL_DELONE_ACK;
-import cate.PacketStructCG.MSG_CG_MAIL_NEW_CMD;
+import cate.PacketStructCG$MSG_CG_CHARINFO_HATCHEGGLIST_CMD;
+import cate.PacketStructCG$MSG_CG_CHARINFO_MAILLIST_CMD;
+import cate.PacketStructCG$MSG_CG_HATCH_BEGING_ACK;
+import cate.PacketStructCG$MSG_CG_HATCH_GET_ACK;
+import cate.PacketStructCG$MSG_CG_HATCH_NEW_CMD;
+import cate.PacketStructCG$MSG_CG_MAIL_DELALL_ACK;
+import cate.PacketStructCG$MSG_CG_MAIL_DELONE_ACK;
+import cate.PacketStructCG$MSG_CG_MAIL_NEW_CMD;
 import com.elvano.data.HatchGroove;
-import com.elvano.data.Mail;
+import com.elvano.model.Mail;
 import com.elvano.d.util.GameLogger;
 import com.elvano.game.GameMain;
 
@@ -33,19 +33,19 @@ public class PlayerData {
 
     private int level;
     private int exp;
-    private int stamina;
-    private int hp;
-    private int maxHp;
+    private int diamond;
+    private int seasonHonor;
+    private int seasonHonorMax;
     private int mp;
     private int shield;
     private int rank;
     private int extra;
-    private int bonusCount;
+    private int killEnemyTotal;
 
-    private long lastTime;
+    private long lastHeartbeat;
     private ArrayList<Mail> mails;
     private Comparator<Mail> mailComparator;
-    private long sessionTime;
+    private long timeOffset;
     private long serverTime;
     private int mailUnread;
 
@@ -53,7 +53,7 @@ public class PlayerData {
      * Builds empty card and mail lists and four grooves with ids 1 to 4 in list order. So index i
      * holds id i + 1. Hatch slots start at 0.
      */
-    PlayerData() {
+    public PlayerData() {
         if (ownedCards == null) {
             ownedCards = new ArrayList<UnitData>();
         }
@@ -119,7 +119,7 @@ public class PlayerData {
         return result;
     }
 
-    public ArrayList<UnitData> getOwnedCards() {
+    public ArrayList<UnitData> getMonsters() {
         return ownedCards;
     }
 
@@ -127,29 +127,29 @@ public class PlayerData {
      * Increases have no upper bound. Decreases stop at 0, so subtracting 10 from 3 leaves 0, not
      * -7.
      */
-    public void changeStamina(int num, boolean isIncrease) {
+    public void changeDiamond(int num, boolean isIncrease) {
         if (isIncrease) {
-            stamina += num;
+            diamond += num;
         } else {
-            stamina -= num;
-            if (stamina <= 0) {
-                stamina = 0;
+            diamond -= num;
+            if (diamond <= 0) {
+                diamond = 0;
             }
         }
     }
 
     /**************************** 对服务器传来的协议的处理算法 *************************************/
-    public void initHatchGrooves(MSG_CG_CHARINFO_HATCHEGGLIST_CMD packet) {
+    public void setHatchEggList(PacketStructCG$MSG_CG_CHARINFO_HATCHEGGLIST_CMD packet) {
         // Applies the server's groove list. The packet's groove id is used as a list index into
         // hatchGrooves, not matched against groove ids.
-        int size = packet.getGrooveList().size();
+        int size = packet.getHatchEggListInfoList().size();
         GameLogger.logNotice("\u521d\u59cb\u5316\u5b75\u86cb\u69fd\u6570\u636e\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01 " + size);
         for (int i = 0; i < size; i++) {
-            int grooveId = packet.getGroove(i).getGrooveId();
-            int grooveLevel = packet.getGroove(i).getGrooveLevel();
-            boolean isHatching = packet.getGroove(i).getIsHatching();
-            boolean isFinish = packet.getGroove(i).getIsFinish();
-            long finishTime = packet.getGroove(i).getFinishTime();
+            int grooveId = packet.getHatchEggListInfo(i).getAtPos();
+            int grooveLevel = packet.getHatchEggListInfo(i).getEggID();
+            boolean isHatching = packet.getHatchEggListInfo(i).getHatchFlag();
+            boolean isFinish = packet.getHatchEggListInfo(i).getGetFlag();
+            long finishTime = packet.getHatchEggListInfo(i).getEndTime();
             GameLogger.logNotice("\u521d\u59cb\u5316\u86cb\u69fd\u5177\u4f53\u6570\u636e\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01 " + grooveId + " " + grooveLevel + " " + isHatching + " " + isFinish + " " + finishTime);
             if (grooveId < 0 || grooveId >= size) {
                 GameLogger.logError("\u521d\u59cb\u5316\u86cb\u69fdgrooveId\u4e0d\u5728\u6b63\u5e38\u8303\u56f4\u5185\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
@@ -177,46 +177,46 @@ public class PlayerData {
         GameLogger.logError("Player.INIT_FLAG_HATCH!!!!!!!!!!!!!!!!!!!");
     }
 
-    public void initMails(MSG_CG_CHARINFO_MAILLIST_CMD packet) {
+    public void setMailList(PacketStructCG$MSG_CG_CHARINFO_MAILLIST_CMD packet) {
         // The unread counter is rebuilt from the packet's isRead flags and then replaces the
         // stored count. For example, 5 mails with 2 unread set mailUnread to 2.
         int counter = 0;
         // The list is cleared first, so a repeated mail list packet replaces the mails instead of
         // appending to them.
-        GameMain.getProgressStore().getPlayerData().getMails().clear();
-        int size = packet.getMailList().size();
+        GameMain.getProgressStore().getPlayer().getMailList().clear();
+        int size = packet.getMailTitleListList().size();
         GameLogger.logNotice("\u521d\u59cb\u5316\u90ae\u4ef6\u6570\u636e\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01 " + size);
         for (int i = 0; i < size; i++) {
-            long mailID = packet.getMail(i).getMailId();
-            String mailTitle = packet.getMail(i).getMailTitle();
-            boolean isRead = packet.getMail(i).getIsRead();
+            long mailID = packet.getMailTitleList(i).getMailID();
+            String mailTitle = packet.getMailTitleList(i).getTitle();
+            boolean isRead = packet.getMailTitleList(i).getReadFlag();
             if (!isRead) {
                 counter++;
             }
-            String mailContent = packet.getMail(i).getMailContent();
-            long lifeTime = packet.getMail(i).getLifeTime();
+            String mailContent = packet.getMailTitleList(i).getAddresser();
+            long lifeTime = packet.getMailTitleList(i).getAuthorTime();
             Mail mail = new Mail();
             mail.getInfo().setId(mailID);
             mail.getInfo().setTitle(mailTitle);
             mail.getInfo().setRead(isRead);
-            mail.getInfo().setContent(mailContent);
+            mail.getInfo().setSender(mailContent);
             GameLogger.logNotice("初始化邮件title " + mail.getInfo().getTitle());
 
-            mail.getInfo().setLifeTime(lifeTime);
+            mail.getInfo().setSendTime(lifeTime);
 
             // Each addMail re-sorts the whole list, so n mails cause n sorts.
             addMail(mail);
         }
-        GameMain.getProgressStore().getPlayerData().setMailUnread(counter);
+        GameMain.getProgressStore().getPlayer().setMailUnread(counter);
         GameMain.getProgressStore().setInitFlag(BattleContext.INIT_FLAG_MAIL);
         GameLogger.logError("Player.INIT_FLAG_MAIL!!!!!!!!!!!!!!!");
     }
 
-    public void onHatchBegin(MSG_CG_HATCH_BEGING_ACK message) {
+    public void onHatchBegin(PacketStructCG$MSG_CG_HATCH_BEGING_ACK message) {
 
     }
 
-    public void onHatchGet(MSG_CG_HATCH_GET_ACK message) {
+    public void onHatchGet(PacketStructCG$MSG_CG_HATCH_GET_ACK message) {
         // A collected groove goes back to state 1. A position with no matching groove id is
         // ignored.
         HatchGroove mHatchGroove = getHatchGroove(message.getAtPos());
@@ -225,16 +225,16 @@ public class PlayerData {
         }
     }
 
-    public void onHatchNew(MSG_CG_HATCH_NEW_CMD message) {
+    public void addHatchEgg(PacketStructCG$MSG_CG_HATCH_NEW_CMD message) {
         message.getAtPos();
-        message.getEnd();
+        message.getEggID();
     }
 
     /**
      * Clears both the list and the unread count, then refreshes the menu so it shows the empty
      * state.
      */
-    public void onMailDeleteAll(MSG_CG_MAIL_DELALL_ACK message) {
+    public void onAllMailsDeleted(PacketStructCG$MSG_CG_MAIL_DELALL_ACK message) {
         if (mails != null) {
             mails.clear();
         }
@@ -242,40 +242,40 @@ public class PlayerData {
         GameMain.getMenuController().refresh();
     }
 
-    public void onMailDeleteOne(MSG_CG_MAIL_DELONE_ACK message) {
+    public void onMailDeleted(PacketStructCG$MSG_CG_MAIL_DELONE_ACK message) {
         // The unread count drops only if the removed mail was unread. An unknown id changes
         // nothing, but the menu still refreshes.
-        Mail item = getMailById(message.getMailId());
+        Mail item = getMailById(message.getMailID());
         if (item != null) {
             removeMail(item);
             // The read flag is checked after removal. This works because item is still held here.
             if (!item.getInfo().isRead()) {
-                decreaseMailUnread(1);
+                reduceUnreadCount(1);
             }
         }
         GameMain.getMenuController().refresh();
     }
 
-    public void onMailNew(MSG_CG_MAIL_NEW_CMD message) {
+    public void addMail(PacketStructCG$MSG_CG_MAIL_NEW_CMD message) {
 
-        long mailID = message.getMail().getMailId();
-        String mailTitle = message.getMail().getMailTitle();
-        boolean isRead = message.getMail().getIsRead();
+        long mailID = message.getMailTitleInfo().getMailID();
+        String mailTitle = message.getMailTitleInfo().getTitle();
+        boolean isRead = message.getMailTitleInfo().getReadFlag();
         // The unread count is raised before the mail is inserted. The menu refresh comes last, so
         // it sees both changes.
         if (!isRead) {
-            GameMain.getProgressStore().getPlayerData().increaseMailUnread(1);
+            GameMain.getProgressStore().getPlayer().increaseMailUnread(1);
         }
-        String mailContent = message.getMail().getMailContent();
-        long lifeTime = message.getMail().getLifeTime();
+        String mailContent = message.getMailTitleInfo().getAddresser();
+        long lifeTime = message.getMailTitleInfo().getAuthorTime();
 
         Mail mail = new Mail();
         mail.getInfo().setId(mailID);
         mail.getInfo().setTitle(mailTitle);
         mail.getInfo().setRead(isRead);
-        mail.getInfo().setContent(mailContent);
+        mail.getInfo().setSender(mailContent);
 
-        mail.getInfo().setLifeTime(lifeTime);
+        mail.getInfo().setSendTime(lifeTime);
 
         addMail(mail);
 
@@ -283,7 +283,7 @@ public class PlayerData {
     }
 
     /**************************** 以下为传统方式的数据的增加 *************************************/
-    public void addOwnedCard(UnitData mUnitData) {
+    public void addCard(UnitData mUnitData) {
         if (ownedCards == null) {
             GameLogger.logError("玩家的ownedCardList为空！！！！！！！！");
         } else {
@@ -320,42 +320,21 @@ public class PlayerData {
         this.ready = ready;
     }
 
-    public UnitData getCurCard(int battleSeatNo) {
-        // Compares each card's id with the seat number. Returns null on an empty list or no match.
-        UnitData card = null;
-        if (ownedCards == null) {
-            GameLogger.logNotice("getCurCard中的ownedCardList居然为null");
-        }
-
-        if (ownedCards.size() > 0) {
-            for (int i = 0; i < ownedCards.size(); i++) {
-                card = ownedCards.get(i);
-                if (card.getId() == battleSeatNo) {
-                    return card;
-                }
-            }
-        } else {
-            GameLogger.logNotice("getCurCard中的ownedCardList的size居然等于或小于0");
-            return null;
-        }
-        return null;
-    }
-
-    public ArrayList<Mail> getMails() {
+    public ArrayList<Mail> getMailList() {
         return mails;
     }
 
     /**
      * Does nothing when isTrue is false. There is no upper bound.
      */
-    public void addBonusCount(int num, boolean isTrue) {
+    public void updateResource(int num, boolean isTrue) {
         if (isTrue) {
-            this.bonusCount += num;
+            this.killEnemyTotal += num;
         }
     }
 
-    public void setLastTime(long lastTime) {
-        this.lastTime = lastTime;
+    public void setLastHeartbeat(long lastHeartbeat) {
+        this.lastHeartbeat = lastHeartbeat;
     }
 
     public void removeMail(Mail mMail) {
@@ -373,14 +352,14 @@ public class PlayerData {
         this.dirty = dirty;
     }
 
-    public int getStamina() {
-        return stamina;
+    public int getDiamond() {
+        return diamond;
     }
 
-    public UnitData getCardById(int id) {
+    public UnitData findCard(int id) {
         UnitData card = null;
         if (ownedCards == null) {
-            GameLogger.logNotice("getCardById中的ownedCardList居然为null");
+            GameLogger.logNotice("findCard中的ownedCardList居然为null");
         }
 
         if (ownedCards.size() > 0) {
@@ -391,7 +370,7 @@ public class PlayerData {
                 }
             }
         } else {
-            GameLogger.logNotice("getCardById中的ownedCardList的size居然等于或小于0");
+            GameLogger.logNotice("findCard中的ownedCardList的size居然等于或小于0");
             return null;
         }
         return null;
@@ -406,39 +385,39 @@ public class PlayerData {
     public void setServerTime(long serverTime) {
         this.serverTime = serverTime;
     }
-    public int getBonusCount() {
-        return bonusCount;
+    public int getKillEnemyTotal() {
+        return killEnemyTotal;
     }
 
-    public void setStamina(int stamina) {
-        this.stamina = stamina;
+    public void setDiamond(int diamond) {
+        this.diamond = diamond;
     }
 
     /**
-     * A decrease stops at 0. An increase is not limited by maxHp: hp 50 with maxHp 60 plus 20
-     * gives 70.
+     * A decrease stops at 0. An increase is not limited by seasonHonorMax: 50 with a max of 60
+     * plus 20 gives 70.
      */
-    public void changeHp(int num, boolean isIncrease) {
+    public void changeSeasonHonor(int num, boolean isIncrease) {
         if (isIncrease) {
-            hp += num;
+            seasonHonor += num;
         } else {
-            hp -= num;
-            if (hp <= 0) {
-                hp = 0;
+            seasonHonor -= num;
+            if (seasonHonor <= 0) {
+                seasonHonor = 0;
             }
         }
     }
 
-    public void setSessionTime(long sessionTime) {
-        this.sessionTime = sessionTime;
+    public void setTimeOffset(long timeOffset) {
+        this.timeOffset = timeOffset;
     }
 
     public int getExtra() {
         return extra;
     }
 
-    public void setBonusCount(int bonusCount) {
-        this.bonusCount = bonusCount;
+    public void setKillEnemyTotal(int killEnemyTotal) {
+        this.killEnemyTotal = killEnemyTotal;
     }
 
     /**
@@ -455,8 +434,8 @@ public class PlayerData {
         }
     }
 
-    public int getHp() {
-        return hp;
+    public int getSeasonHonor() {
+        return seasonHonor;
     }
 
     public void setRank(int rank) {
@@ -481,12 +460,12 @@ public class PlayerData {
         return shield;
     }
 
-    public void setHp(int hp) {
-        this.hp = hp;
+    public void setSeasonHonor(int seasonHonor) {
+        this.seasonHonor = seasonHonor;
     }
 
-    public int getMaxHp() {
-        return maxHp;
+    public int getSeasonHonorMax() {
+        return seasonHonorMax;
     }
 
     public void setMp(int mp) {
@@ -505,11 +484,11 @@ public class PlayerData {
         return level;
     }
 
-    public void setMaxHp(int maxHp) {
-        this.maxHp = maxHp;
+    public void setSeasonHonorMax(int seasonHonorMax) {
+        this.seasonHonorMax = seasonHonorMax;
     }
 
-    public int getMailUnread() {
+    public int getUnreadCount() {
         return mailUnread;
     }
 
@@ -517,8 +496,8 @@ public class PlayerData {
         this.exp = exp;
     }
 
-    public long getLastTime() {
-        return lastTime;
+    public long getLastHeartbeat() {
+        return lastHeartbeat;
     }
 
     public void setLevel(int level) {
@@ -551,7 +530,7 @@ public class PlayerData {
     /**
      * Stops at 0: unread 1 minus 3 leaves 0.
      */
-    public void decreaseMailUnread(int mailUnread) {
+    public void reduceUnreadCount(int mailUnread) {
         this.mailUnread -= mailUnread;
         if (this.mailUnread <= 0) {
             this.mailUnread = 0;
@@ -574,4 +553,166 @@ public class PlayerData {
         this.cardSlots = cardSlots;
     }
 
+    private int killedEnemyTotal;
+    private int historyHonorMax;
+    private int battleCount;
+    private int championCount;
+    private int monsterCount;
+    private int fightMonsterId;
+    private int gameState;
+    private int state;
+    private int loginStep;
+    private boolean loginFlag;
+    private boolean reconnectFlag;
+    private int heartbeatCount;
+
+    /**
+     * Same rule as changeSeasonHonor: a decrease stops at 0, an increase has no cap.
+     */
+    public void changeSeasonHonorMax(int num, boolean isIncrease) {
+        if (isIncrease) {
+            seasonHonorMax += num;
+        } else {
+            seasonHonorMax -= num;
+            if (seasonHonorMax <= 0) {
+                seasonHonorMax = 0;
+            }
+        }
+    }
+
+    public void changeBattleCount(int num, boolean isIncrease) {
+        if (isIncrease) {
+            battleCount += num;
+        } else {
+            battleCount -= num;
+            if (battleCount <= 0) {
+                battleCount = 0;
+            }
+        }
+    }
+
+    public void changeChampionCount(int num, boolean isIncrease) {
+        if (isIncrease) {
+            championCount += num;
+        } else {
+            championCount -= num;
+            if (championCount <= 0) {
+                championCount = 0;
+            }
+        }
+    }
+
+    public int getKilledEnemyTotal() {
+        return killedEnemyTotal;
+    }
+
+    public void setKilledEnemyTotal(int killedEnemyTotal) {
+        this.killedEnemyTotal = killedEnemyTotal;
+    }
+
+    public int getHistoryHonorMax() {
+        return historyHonorMax;
+    }
+
+    public void setHistoryHonorMax(int historyHonorMax) {
+        this.historyHonorMax = historyHonorMax;
+    }
+
+    public int getBattleCount() {
+        return battleCount;
+    }
+
+    public void setBattleCount(int battleCount) {
+        this.battleCount = battleCount;
+    }
+
+    public int getChampionCount() {
+        return championCount;
+    }
+
+    public void setChampionCount(int championCount) {
+        this.championCount = championCount;
+    }
+
+    public int getMonsterCount() {
+        return monsterCount;
+    }
+
+    public void setMonsterCount(int monsterCount) {
+        this.monsterCount = monsterCount;
+    }
+
+    /**
+     * The monster the player fights with (1-based into GameData.monsterData); it is also the id
+     * of its card in getMonsters().
+     */
+    public int getFightMonsterId() {
+        return fightMonsterId;
+    }
+
+    public void setFightMonsterId(int fightMonsterId) {
+        this.fightMonsterId = fightMonsterId;
+    }
+
+    /**
+     * 1 hall, 2 room (battle type chosen), 3 battle, 4 battle over.
+     */
+    public int getGameState() {
+        return gameState;
+    }
+
+    public void setGameState(int gameState) {
+        this.gameState = gameState;
+    }
+
+    public boolean isInHall() {
+        return gameState == 1;
+    }
+
+    /**
+     * The screen the player is on (ScreenRegistry ids).
+     */
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public int getLoginStep() {
+        return loginStep;
+    }
+
+    public void setLoginStep(int loginStep) {
+        this.loginStep = loginStep;
+    }
+
+    public boolean isLoginFlag() {
+        return loginFlag;
+    }
+
+    public void setLoginFlag(boolean loginFlag) {
+        this.loginFlag = loginFlag;
+    }
+
+    public boolean isReconnectFlag() {
+        return reconnectFlag;
+    }
+
+    public void setReconnectFlag(boolean reconnectFlag) {
+        this.reconnectFlag = reconnectFlag;
+    }
+
+    public int getHeartbeatCount() {
+        return heartbeatCount;
+    }
+
+    public long getTimeOffset() {
+        return timeOffset;
+    }
+
+    public long getServerTime() {
+        return serverTime;
+    }
 }

@@ -2,7 +2,7 @@ package com.elvano.battle.character;
 
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.elvano.battle.BattleStage;
-import com.elvano.game.GameContext;
+import com.elvano.game.GameMain;
 
 class RemoveEffectAction extends Action {
 	final EffectActor owner;
@@ -12,11 +12,11 @@ class RemoveEffectAction extends Action {
 	}
 	@Override
 	public boolean act(float delta) {
-		// Destroys the effect actor, then removes this action from BattleStage.towers, and
-		// finishes at once.
+		// Destroys the effect actor, then removes it from BattleStage.towers, and finishes at
+		// once.
 		owner.destroy();
-		GameContext.getBattleStage();
-		BattleStage.towers.remove(this);
+		GameMain.instance.getBattleStage();
+		BattleStage.towers.remove(owner);
 		return true;
 	}
 }

@@ -10,23 +10,23 @@ public class RoleInfo {
         return name;
     }
 
-    public void setId(int id) {
-        this.id = id;
+    public void setUserId(int userId) {
+        this.userId = userId;
     }
 
     public void setName(String name) {
         this.name = name;
     }
 
-    public int getId() {
-        return id;
+    public int getUserId() {
+        return userId;
     }
 
     public void setRank(int rank) {
         this.rank = rank;
     }
 
-    private int id;
+    private int userId;
     private int rank;
     private String title;
     /**
@@ -88,5 +88,69 @@ public class RoleInfo {
 
     public int getCost() {
         return cost;
+    }
+
+    private int exp;
+    private int maxStar;
+    private String guid;
+    private int sessionId;
+    private String gateIp;
+    private int gatePort;
+    private int serverId;
+
+    public int getExp() {
+        return exp;
+    }
+
+    public void setExp(int exp) {
+        this.exp = exp;
+    }
+
+    public int getMaxStar() {
+        return maxStar;
+    }
+
+    public void setMaxStar(int maxStar) {
+        this.maxStar = maxStar;
+    }
+
+    public String getGuid() {
+        return guid;
+    }
+
+    public void setGuid(String guid) {
+        this.guid = guid;
+    }
+
+    public int getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(int sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public String getGateIp() {
+        return gateIp;
+    }
+
+    public void setGateIp(String gateIp) {
+        this.gateIp = gateIp;
+    }
+
+    public int getGatePort() {
+        return gatePort;
+    }
+
+    public void setGatePort(int gatePort) {
+        this.gatePort = gatePort;
+    }
+
+    public int getServerId() {
+        return serverId;
+    }
+
+    public void setServerId(int serverId) {
+        this.serverId = serverId;
     }
 }

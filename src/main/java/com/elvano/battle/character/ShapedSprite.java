@@ -24,6 +24,10 @@ public class ShapedSprite extends AnimatedSprite {
 
     private Polygon bounds;
 
+    private boolean active;
+    private float delay;
+    private float timer;
+
     public ShapedSprite(TextureAtlas.AtlasRegion... atlasRegion) {
         super(atlasRegion);
     }
@@ -77,5 +81,21 @@ public class ShapedSprite extends AnimatedSprite {
 
     public void setShapeScaleX(float scaleX) {
         this.scaleX = scaleX;
+    }
+
+    /**
+     * Plot (trap) state as the battle sets it: active once ready to fire, the delay from
+     * GameData.plotDelays and a timer the battle restarts at 0.
+     */
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setDelay(float delay) {
+        this.delay = delay;
+    }
+
+    public void setTimer(float timer) {
+        this.timer = timer;
     }
 }

@@ -17,7 +17,7 @@ import com.esotericsoftware.spine.SkeletonRenderer;
 import com.elvano.battle.BattleStage;
 import com.elvano.data.GameData;
 import com.elvano.particle.ParticleActor;
-import com.elvano.game.GameContext;
+import com.elvano.game.GameMain;
 
 /**
  * Spine actor for a food item. State 0 loops "dj". State 1 plays "sw" once and then leaves. State
@@ -113,7 +113,7 @@ public class SkillActor extends SpineActor {
 
                     // Both parallel steps last 0.3 s, and then the actor is removed.
                     ParallelAction parallelAction = Actions.parallel();
-                    parallelAction.addAction(Actions.d(2.5f, 2.5f, 0.3f));
+                    parallelAction.addAction(Actions.scaleBy(2.5f, 2.5f, 0.3f));
                     parallelAction.addAction(Actions.color(new Color(1, 1, 1, 0), 0.3f));
                     delaySequence = Actions.sequence();
                     delaySequence.addAction(parallelAction);
@@ -161,12 +161,12 @@ public class SkillActor extends SpineActor {
 
         String effectName = GameData.foodEffects[getCount()-1];
 
-        ParticleEffect particleEffect = GameContext.getEffectManager().getParticleEffect(effectName);
+        ParticleEffect particleEffect = GameMain.instance.getDataManager().getParticleEffect(effectName);
         if (particleEffect != null) {
             effect = new ParticleActor(particleEffect);
             BattleStage s = (BattleStage) stage;
             s.getTerrainLayer().addActor(effect);
-            GameContext.getBattleStage();
+            GameMain.instance.getBattleStage();
             BattleStage.effects.add(effect);
         }
     }

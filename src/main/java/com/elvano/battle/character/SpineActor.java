@@ -98,11 +98,11 @@ public class SpineActor extends Actor {
 
 		renderer = new SkeletonMeshRenderer();
 
-		atlas = new TextureAtlas(Gdx.e.b(atlasPath));
+		atlas = new TextureAtlas(Gdx.files.internal(atlasPath));
 		binary = new SkeletonBinary(atlas);
 		binary.setScale(scale);
 
-		skeletonData = binary.readSkeletonData(Gdx.e.b(skeletonPath));
+		skeletonData = binary.readSkeletonData(Gdx.files.internal(skeletonPath));
 		this.scale = scale;
 	}
 

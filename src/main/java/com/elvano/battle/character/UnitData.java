@@ -28,6 +28,20 @@ public class UnitData {
      */
     private long seed;
 
+    private int id;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
 
     /**
      * The seed is kept as a long, so the full 64-bit value passed in is stored.

@@ -30,9 +30,9 @@ public class UnitStats {
     private float y;
 
     /**
-     * 时间戳
+     * 时间戳（战斗开始时间）
      */
-    private long timestamp;
+    private long startTime;
 
     /**
      * 防御力
@@ -47,12 +47,12 @@ public class UnitStats {
     private Vector2 pivot ;
 
     /**
-     * 当前方向
+     * 当前方向：0 朝左（不翻转），1 朝右（翻转）
      */
-    private Vector2 direction ;
+    private int direction ;
 
 
-    private float scale;
+    private float speedScale;
 
     private float maxRange;
 
@@ -74,9 +74,9 @@ public class UnitStats {
     private int starLevel = 1;
 
     /**
-     * 天赋值
+     * 经验（即战斗积分，排行榜按它排序）
      */
-    private int evoValue = 0;
+    private int exp = 0;
 
     /**
      * 暴击
@@ -109,33 +109,33 @@ public class UnitStats {
     private int heal;
 
     /**
-     * Defaults: direction and facing point along +x, scale is 1, maxRange is 9999, and star level
-     * is 1.
+     * Defaults: direction is 0, facing points along +x, speed scale is 1, maxRange is 9999, and
+     * star level is 1.
      */
     public UnitStats() {
         position = new Vector2(0, 0);
         pivot = new Vector2(0, 0);
-        direction = new Vector2(1, 0);
-        scale = 1;
+        direction = 0;
+        speedScale = 1;
         maxRange = 9999f;
         facing = new Vector2(1, 0);
     }
 
     /**
-     * Restores the constructor defaults with fresh vectors. Timestamp, moveSpeed, attackSpeed and
+     * Restores the constructor defaults with fresh vectors. Start time, moveSpeed, attackSpeed and
      * heal keep their values.
      */
     public void reset() {
         setHp(0);
         setAtk(0);
         setPosition(new Vector2(0, 0));
-        setEvoValue(0);
+        setExp(0);
         setStarLevel(1);
         setDef(0);
         setPivot(new Vector2(0, 0));
         setSpd(0);
-        setDirection(new Vector2(1, 0));
-        setScale(1);
+        setDirection(0);
+        setSpeedScale(1);
         setMaxRange(9999f);
         setX(0);
         setY(0);
@@ -164,8 +164,8 @@ public class UnitStats {
         this.hp = hp;
     }
 
-    public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
     }
 
     /**
@@ -195,15 +195,15 @@ public class UnitStats {
         return moveSpeed;
     }
 
-    public void setScale(float scale) {
-        this.scale = scale;
+    public void setSpeedScale(float speedScale) {
+        this.speedScale = speedScale;
     }
 
     public void setStarLevel(int starLevel) {
         this.starLevel = starLevel;
     }
 
-    public void setDirection(Vector2 direction) {
+    public void setDirection(int direction) {
         this.direction = direction;
     }
 
@@ -222,9 +222,9 @@ public class UnitStats {
     /**
      * Logs the old value and amount at error level, then adds. Always returns true.
      */
-    public boolean addEvoValue(int amount) {
-        GameLogger.logError("addEvoValue  " + evoValue + " " + amount);
-        evoValue += amount;
+    public boolean addPoint(int amount) {
+        GameLogger.logError("addEvoValue  " + exp + " " + amount);
+        exp += amount;
         return true;
     }
 
@@ -239,11 +239,11 @@ public class UnitStats {
     /**
      * Subtracts and clamps at 0; 3 minus 5 gives 0 and logs a notice. Always returns true.
      */
-    public boolean consumeEvoValue(int interval) {
-        evoValue -= interval;
-        if (evoValue < 0) {
+    public boolean reducePoint(int interval) {
+        exp -= interval;
+        if (exp < 0) {
             GameLogger.logNotice("evoValue小于0了");
-            evoValue = 0;
+            exp = 0;
         }
         return true;
     }
@@ -256,12 +256,12 @@ public class UnitStats {
         this.y = y;
     }
 
-    public void setEvoValue(int evoValue) {
-        this.evoValue = evoValue;
+    public void setExp(int exp) {
+        this.exp = exp;
     }
 
-    public int getEvoValue() {
-        return evoValue;
+    public int getExp() {
+        return exp;
     }
 
     public void setDef(int def) {
@@ -336,12 +336,12 @@ public class UnitStats {
         return pivot;
     }
 
-    public Vector2 getDirection() {
+    public int getDirection() {
         return direction;
     }
 
-    public float getScale() {
-        return scale;
+    public float getSpeedScale() {
+        return speedScale;
     }
 
     public float getMaxRange() {
@@ -360,7 +360,164 @@ public class UnitStats {
         return facing;
     }
 
-    public long getTimestamp() {
-        return timestamp;
+    public long getStartTime() {
+        return startTime;
+    }
+
+    /**
+     * 状态：1 死亡，2 待机，3 移动，4 攻击（吞噬）
+     */
+    private int state;
+    private int level = 1;
+    private int prevLevel = 1;
+    private int killCount;
+    private int killMonster;
+    private int killedEnemy;
+    private int killStreak;
+    private int killStreakMax;
+    private float originalSpeed;
+    private int speedUpTime;
+    private int votedMap;
+    private Vector2 targetPosition = new Vector2(0, 0);
+    private Vector2 zoom = new Vector2(1, 0);
+    private Vector2 targetZoom = new Vector2(1, 0);
+    private float shakeElapsed;
+    private float shakeDuration;
+    private float shakeStrength;
+
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public int getPrevLevel() {
+        return prevLevel;
+    }
+
+    public void setPrevLevel(int prevLevel) {
+        this.prevLevel = prevLevel;
+    }
+
+    public int getKillCount() {
+        return killCount;
+    }
+
+    public void setKillCount(int killCount) {
+        this.killCount = killCount;
+    }
+
+    public int getKillMonster() {
+        return killMonster;
+    }
+
+    public void setKillMonster(int killMonster) {
+        this.killMonster = killMonster;
+    }
+
+    public int getKilledEnemy() {
+        return killedEnemy;
+    }
+
+    public void setKilledEnemy(int killedEnemy) {
+        this.killedEnemy = killedEnemy;
+    }
+
+    public int getKillStreak() {
+        return killStreak;
+    }
+
+    public void setKillStreak(int killStreak) {
+        this.killStreak = killStreak;
+    }
+
+    public int getKillStreakMax() {
+        return killStreakMax;
+    }
+
+    public void setKillStreakMax(int killStreakMax) {
+        this.killStreakMax = killStreakMax;
+    }
+
+    public float getOriginalSpeed() {
+        return originalSpeed;
+    }
+
+    public void setOriginalSpeed(float originalSpeed) {
+        this.originalSpeed = originalSpeed;
+    }
+
+    public int getSpeedUpTime() {
+        return speedUpTime;
+    }
+
+    public void setSpeedUpTime(int speedUpTime) {
+        this.speedUpTime = speedUpTime;
+    }
+
+    public int getVotedMap() {
+        return votedMap;
+    }
+
+    public void setVotedMap(int votedMap) {
+        this.votedMap = votedMap;
+    }
+
+    public Vector2 getTargetPosition() {
+        return targetPosition;
+    }
+
+    public void setTargetPosition(Vector2 targetPosition) {
+        this.targetPosition = targetPosition;
+    }
+
+    /**
+     * Camera zoom in x; lerped toward the target zoom every frame.
+     */
+    public Vector2 getZoom() {
+        return zoom;
+    }
+
+    public Vector2 getTargetZoom() {
+        return targetZoom;
+    }
+
+    public void setTargetZoom(Vector2 targetZoom) {
+        this.targetZoom = targetZoom;
+    }
+
+    /**
+     * Starts a camera shake of the given duration and strength; elapsed is its start time.
+     */
+    public void startShake(float elapsed, float duration, float strength) {
+        this.shakeElapsed = elapsed;
+        this.shakeDuration = duration;
+        this.shakeStrength = strength;
+    }
+
+    public float getShakeElapsed() {
+        return shakeElapsed;
+    }
+
+    public void setShakeElapsed(float shakeElapsed) {
+        this.shakeElapsed = shakeElapsed;
+    }
+
+    public float getShakeDuration() {
+        return shakeDuration;
+    }
+
+    public float getShakeStrength() {
+        return shakeStrength;
     }
 }

@@ -47,7 +47,7 @@ public class ClipGroup extends Group {
             // When the push fails, the children are not drawn this frame.
             if (ScissorStack.pushScissors(area)) {
                 this.drawChildren(batch, parentAlpha);
-                ScissorStack.a();
+                ScissorStack.popScissors();
             }
             if (this.isTransform()) {
                 this.resetTransform(batch);

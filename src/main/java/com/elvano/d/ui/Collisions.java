@@ -22,7 +22,7 @@ public class Collisions {
     public static ArrayList<Float> edgePointsInCircle(Polygon polygon, Circle circle) {
 
         ArrayList<Float> points = new ArrayList<Float>();
-        float[] m = polygon.b();
+        float[] m = polygon.getTransformedVertices();
         Vector2 center = new Vector2(circle.x, circle.y);
         float radius = circle.radius;
         // Intersector.intersectSegmentCircle takes the squared radius.
@@ -55,12 +55,12 @@ public class Collisions {
      * not halved.
      */
     public static ArrayList<Float> getCollidingEdgePoints(Polygon polygon, BattleContext battleContext, float randomX, float randomY) {
-        float m[] = new float[polygon.a().length];
-        for (int i = 0; i < polygon.a().length; i++) {
+        float m[] = new float[polygon.getVertices().length];
+        for (int i = 0; i < polygon.getVertices().length; i++) {
             if (i % 2 == 0) {
-                m[i] = polygon.a()[i] / 2 - randomX;
+                m[i] = polygon.getVertices()[i] / 2 - randomX;
             } else {
-                m[i] = polygon.a()[i] / 2 - randomY;
+                m[i] = polygon.getVertices()[i] / 2 - randomY;
             }
         }
 
@@ -68,7 +68,7 @@ public class Collisions {
         float width = battleContext.getStats().getPosition().x;
         float height = battleContext.getStats().getPosition().y;
         float radius = battleContext.getOwner().getWidth() / 2;
-        Circle playercircle = new Circle(new Vector2(width / 2 - randomX + battleContext.getOwner().getOffset().x, height / 2 - randomY + battleContext.getOwner().getOffset().y), radius);
+        Circle playercircle = new Circle(new Vector2(width / 2 - randomX + battleContext.getOwner().getBarOffset().x, height / 2 - randomY + battleContext.getOwner().getBarOffset().y), radius);
         return edgePointsInCircle(enemypolygon, playercircle);
     }
 

@@ -1,10 +1,11 @@
 package com.elvano.d.ui;
 
-import cate.PacketStructCA.MSG_CA_VERIFY_SDK_TOKEN_SYN;
+import cate.PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN;
+import cate.PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN$Builder;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
-import com.elvano.game.GameMain;
+import com.elvano.game.GameContext;
 import com.elvano.net.NetManager;
 
 class LoginSubmitListener extends InputListener {
@@ -26,12 +27,12 @@ class LoginSubmitListener extends InputListener {
         ScreenOverlays.hideUpdate2();
 
         // 跳过更新，发送 SDK token 校验请求
-        MSG_CA_VERIFY_SDK_TOKEN_SYN.Builder builer = MSG_CA_VERIFY_SDK_TOKEN_SYN.newBuilder();
+        PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN$Builder builer = PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN.newBuilder();
 
         // Every field is fixed here except the guid, which is read from the game context.
         builer.setChannel(2);
         builer.setToken("123456");
-        builer.setGuid(GameMain.GameContext.getGuid());
+        builer.setGuid(GameContext.getGuid());
         builer.setAccount("xxxxxx");
         // Nothing here waits for or handles a reply.
         NetManager.getInstance().sendMessage(builer);

@@ -29,7 +29,7 @@ class NameErrorTask implements Runnable {
 
         // A centred origin makes the scale animation grow from the middle.
         ScreenOverlays.minganActor.setOrigin(ScreenOverlays.minganActor.getWidth() / 2, ScreenOverlays.minganActor.getHeight() / 2);
-        ScaleToAction action = Actions.scaleTo(1, 1, 0.1f, Interpolation.F);
+        ScaleToAction action = Actions.scaleTo(1, 1, 0.1f, Interpolation.swingOut);
         // Clearing first stops a repeated call from stacking scale actions.
         ScreenOverlays.minganActor.clearActions();
         ScreenOverlays.minganActor.addAction(action);

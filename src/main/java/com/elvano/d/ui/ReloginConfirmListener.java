@@ -19,9 +19,9 @@ class ReloginConfirmListener extends InputListener {
     }
 
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-        // Hides the popup before the Gdx.a.f() call.
+        // Hides the popup before the Gdx.app.exit() call.
         ScreenOverlays.hideRelogin();
-        Gdx.a.f();
+        Gdx.app.exit();
         super.touchUp(event, x, y, pointer, button);
     }
 }

@@ -81,8 +81,8 @@ public class ScreenOverlays {
         // RGBA4444 keeps 4 bits per channel, so the alpha is stored in steps of 1/15 rather than
         // exactly.
         Pixmap pixmap = new Pixmap(2, 2, Pixmap.Format.RGBA4444);
-        pixmap.a(0.0F, 0.0F, 0.0F, 0.7F);
-        pixmap.b(0, 0, 2, 2);
+        pixmap.setColor(0.0F, 0.0F, 0.0F, 0.7F);
+        pixmap.fillRectangle(0, 0, 2, 2);
         darkTexture = new Texture(pixmap);
         pixmap.dispose();
     }
@@ -90,8 +90,8 @@ public class ScreenOverlays {
     // Same as the dark texture, but only 20% alpha
     private static void createLightTexture() {
         Pixmap pixmap = new Pixmap(2, 2, Pixmap.Format.RGBA4444);
-        pixmap.a(0.0F, 0.0F, 0.0F, 0.2F);
-        pixmap.b(0, 0, 2, 2);
+        pixmap.setColor(0.0F, 0.0F, 0.0F, 0.2F);
+        pixmap.fillRectangle(0, 0, 2, 2);
         lightTexture = new Texture(pixmap);
         pixmap.dispose();
     }
@@ -106,7 +106,7 @@ public class ScreenOverlays {
         }
 
         TextureImage backdrop = new TextureImage(darkTexture);
-        backdrop.setSize(stage.h().c() * 2.0F, stage.h().d() * 2.0F);
+        backdrop.setSize(stage.getViewport().getWorldWidth() * 2.0F, stage.getViewport().getWorldHeight() * 2.0F);
         return backdrop;
     }
 
@@ -117,24 +117,24 @@ public class ScreenOverlays {
     public static void showNextNotice() {
         if(noticeQueue != null && noticeQueue.size() > 0 && !noticeBusy) {
             noticeBusy = true;
-            noticeGroup.addAction(Actions.d(1.0F, 1.0F));
+            noticeGroup.addAction(Actions.alpha(1.0F, 1.0F));
             String[] entry = noticeQueue.get(0);
             noticeGroup.setVisible(true);
             Label item = (Label)noticeActor.getItem("notice");
             GameText.setLabelText(item, entry[0], entry[1]);
-            // If item.i().b is 10, travel is 300. The label then starts at the actor's width plus
+            // If the text length is 10, travel is 300. The label then starts at the actor's width plus
             // 150, and the move below shifts it left by the width plus 450, so it ends at x =
             // -300.
-            int travel = item.i().b * 30;
-            RunnableAction position = Actions.a(new NoticePositioner(item, travel));
-            MoveByAction move = Actions.b(-noticeActor.getWidth() - travel * 1.5F, 0.0F, 6.0F);
-            RunnableAction dismiss = Actions.a(new NoticeDismissTask());
+            int travel = item.getText().length * 30;
+            RunnableAction position = Actions.run(new NoticePositioner(item, travel));
+            MoveByAction move = Actions.moveBy(-noticeActor.getWidth() - travel * 1.5F, 0.0F, 6.0F);
+            RunnableAction dismiss = Actions.run(new NoticeDismissTask());
             // Cleared first so the new chain cannot run alongside one left over from scrollNotice.
             item.clearActions();
             // addNotice stores entries [2] and [3] as decimal int strings, so parseInt succeeds on
             // them.
-            SequenceAction sequence = Actions.a(position, move, Actions.b(Integer.parseInt(entry[3])));
-            item.addAction(Actions.a(Actions.a(Integer.parseInt(entry[2]), sequence), dismiss));
+            SequenceAction sequence = Actions.sequence(position, move, Actions.delay(Integer.parseInt(entry[3])));
+            item.addAction(Actions.sequence(Actions.repeat(Integer.parseInt(entry[2]), sequence), dismiss));
         }
 
     }
@@ -151,12 +151,12 @@ public class ScreenOverlays {
         // The backdrop is added before the actor so it draws underneath.
         reenterGroup.addActor(createBackdrop(stage));
         reenterGroup.addActor(reenterActor);
-        stage.l().addActor(reenterGroup);
+        stage.getRoot().addActor(reenterGroup);
         reenterGroup.setVisible(false);
     }
 
     public static void postShowWithDelay(SceneLoader loader, Stage stage, int delay) {
-        Gdx.a.a(new DelayedShowTask(loader, stage, delay));
+        Gdx.app.postRunnable(new NameErrorTask(loader, stage, delay));
     }
 
     public static void initNotice(SceneLoader loader, BaseStage screen) {
@@ -175,8 +175,8 @@ public class ScreenOverlays {
         noticeHolder.setClipArea(noticeActor.getX(), noticeActor.getY(), item.getWidth(), item.getHeight());
         noticeGroup.addActor(noticeHolder);
         noticeHolder.addActor(noticeActor);
-        screen.l().addActor(noticeGroup);
-        noticeGroup.addAction(Actions.a(0.0F));
+        screen.getRoot().addActor(noticeGroup);
+        noticeGroup.addAction(Actions.alpha(0.0F));
     }
 
     /**
@@ -206,7 +206,7 @@ public class ScreenOverlays {
         }
 
         TextureImage backdrop = new TextureImage(lightTexture);
-        backdrop.setSize(stage.h().c() * 2.0F, stage.h().d() * 2.0F);
+        backdrop.setSize(stage.getViewport().getWorldWidth() * 2.0F, stage.getViewport().getWorldHeight() * 2.0F);
         return backdrop;
     }
 
@@ -214,15 +214,15 @@ public class ScreenOverlays {
         Label item = (Label)noticeActor.getItem("notice");
         // The distance matches the move in showNextNotice: the width plus 1.5 times travel, so a
         // travel of 300 gives the width plus 450.
-        MoveByAction move = Actions.b(item.i().b * 30 * 1.5F + noticeActor.getWidth(), 0.0F);
-        RunnableAction finish = Actions.a(new NoticeEndTask());
+        MoveByAction move = Actions.moveBy(item.getText().length * 30 * 1.5F + noticeActor.getWidth(), 0.0F);
+        RunnableAction finish = Actions.run(new NoticeEndTask());
         // Clears the finished chain before the exit move; NoticeEndTask runs after it.
         item.clearActions();
-        item.addAction(Actions.a(move, finish));
+        item.addAction(Actions.sequence(move, finish));
     }
 
-    public static void postShowReenter(SceneLoader loader, Stage stage) {
-        Gdx.a.a(new ShowReenterTask(loader, stage));
+    public static void showRecoverRoom(SceneLoader loader, Stage stage) {
+        Gdx.app.postRunnable(new ShowReenterTask(loader, stage));
     }
 
     public static void refreshNotice() {
@@ -236,8 +236,8 @@ public class ScreenOverlays {
         CompositeItemVO vo = loader.loadVoFromLibrary("duanwang_z");
         duanwangActor = new CompositeActor(vo, loader.getRm());
         Image item = (Image)duanwangActor.getItem("duanwangwifi");
-        item.setColor(Color.a);
-        SpineActor spine = GameContext.getInstance().duanwangAnimation;
+        item.setColor(Color.CLEAR);
+        SpineActor spine = GameContext.getAtlas().xinhaoSkeleton;
         // Adding the shared SpineActor here takes it out of any previous parent.
         duanwangActor.addActor(spine);
         float centerX = item.getX() + item.getWidth() / 2.0F;
@@ -250,17 +250,17 @@ public class ScreenOverlays {
         duanwangGroup = new Group();
         duanwangGroup.addActor(createBackdrop(stage));
         duanwangGroup.addActor(duanwangActor);
-        stage.l().addActor(duanwangGroup);
+        stage.getRoot().addActor(duanwangGroup);
         duanwangGroup.setVisible(false);
     }
 
     public static void hideReenter() {
         // Shrinks to 0 over 0.1, then HideScreenTask runs. Clearing first stops an unfinished grow
         // from running against the shrink.
-        ScaleToAction scale = Actions.c(0.0F, 0.0F, 0.1F, Interpolation.E);
-        RunnableAction hide = Actions.a(new HideScreenTask());
+        ScaleToAction scale = Actions.scaleTo(0.0F, 0.0F, 0.1F, Interpolation.swingIn);
+        RunnableAction hide = Actions.run(new HideScreenTask());
         reenterActor.clearActions();
-        reenterActor.addAction(Actions.a(scale, hide));
+        reenterActor.addAction(Actions.sequence(scale, hide));
     }
 
     public static void showDuanwang(SceneLoader loader, Stage stage) {
@@ -273,7 +273,7 @@ public class ScreenOverlays {
         // The origin is set to the centre so that any scaling works from the middle.
         duanwangActor.setOrigin(duanwangActor.getWidth() / 2.0F, duanwangActor.getHeight() / 2.0F);
         // Added again on every show, not only when it is created.
-        stage.l().addActor(duanwangGroup);
+        stage.getRoot().addActor(duanwangGroup);
     }
 
     public static void hideChonglian() {
@@ -301,10 +301,10 @@ public class ScreenOverlays {
 
     public static void hideMingan() {
         // Shrinks to 0 over 0.1, then HidePanelTask runs.
-        ScaleToAction scale = Actions.c(0.0F, 0.0F, 0.1F, Interpolation.E);
-        RunnableAction hide = Actions.a(new HidePanelTask());
+        ScaleToAction scale = Actions.scaleTo(0.0F, 0.0F, 0.1F, Interpolation.swingIn);
+        RunnableAction hide = Actions.run(new HidePanelTask());
         minganActor.clearActions();
-        minganActor.addAction(Actions.a(scale, hide));
+        minganActor.addAction(Actions.sequence(scale, hide));
     }
 
     public static void showChonglian(SceneLoader loader, Stage stage) {
@@ -313,7 +313,7 @@ public class ScreenOverlays {
             // backdrop stays below the actor.
             chonglianGroup = new Group();
             chonglianGroup.addActor(createBackdrop(stage));
-            stage.l().addActor(chonglianGroup);
+            stage.getRoot().addActor(chonglianGroup);
         }
 
         if(chonglianActor == null) {
@@ -323,7 +323,7 @@ public class ScreenOverlays {
         chonglianGroup.setVisible(true);
         chonglianActor.setVisible(true);
         chonglianActor.setOrigin(chonglianActor.getWidth() / 2.0F, chonglianActor.getHeight() / 2.0F);
-        stage.l().addActor(chonglianGroup);
+        stage.getRoot().addActor(chonglianGroup);
         // The listener is attached on the first show only, and later shows reuse it.
         if(!jinruListenerAdded) {
             jinruListenerAdded = true;
@@ -334,10 +334,10 @@ public class ScreenOverlays {
 
     public static void hideUpdate2() {
         // Shrinks to 0 over 0.1, then HideUpdate2Task hides update2Group.
-        ScaleToAction scale = Actions.c(0.0F, 0.0F, 0.1F, Interpolation.E);
-        RunnableAction hide = Actions.a(new HideUpdate2Task());
+        ScaleToAction scale = Actions.scaleTo(0.0F, 0.0F, 0.1F, Interpolation.swingIn);
+        RunnableAction hide = Actions.run(new HideUpdate2Task());
         update2Actor.clearActions();
-        update2Actor.addAction(Actions.a(scale, hide));
+        update2Actor.addAction(Actions.sequence(scale, hide));
     }
 
     public static void initMingan(SceneLoader loader, Stage stage) {
@@ -348,7 +348,7 @@ public class ScreenOverlays {
         minganGroup = new Group();
         minganGroup.addActor(createBackdrop(stage));
         minganGroup.addActor(minganActor);
-        stage.l().addActor(minganGroup);
+        stage.getRoot().addActor(minganGroup);
         minganGroup.setVisible(false);
     }
 
@@ -372,7 +372,7 @@ public class ScreenOverlays {
         update2Group = new Group();
         update2Group.addActor(createBackdrop(stage));
         update2Group.addActor(update2Actor);
-        stage.l().addActor(update2Group);
+        stage.getRoot().addActor(update2Group);
         update2Group.setVisible(false);
     }
 
@@ -381,14 +381,14 @@ public class ScreenOverlays {
     }
 
     public static void postOpenUpdateFlow(SceneLoader loader, Stage stage) {
-        Gdx.a.a(new ShowUpdateTask(loader, stage));
+        Gdx.app.postRunnable(new ShowUpdateTask(loader, stage));
     }
 
-    public static void hideUpdate1() {
-        ScaleToAction scale = Actions.c(0.0F, 0.0F, 0.1F, Interpolation.E);
-        RunnableAction hide = Actions.a(new HideSetupTask());
+    public static void hideSetup() {
+        ScaleToAction scale = Actions.scaleTo(0.0F, 0.0F, 0.1F, Interpolation.swingIn);
+        RunnableAction hide = Actions.run(new HideSetupTask());
         setupActor.clearActions();
-        setupActor.addAction(Actions.a(scale, hide));
+        setupActor.addAction(Actions.sequence(scale, hide));
     }
 
     public static void initUpdate1(SceneLoader loader, Stage stage) {
@@ -399,7 +399,7 @@ public class ScreenOverlays {
         update1Group = new Group();
         update1Group.addActor(createBackdrop(stage));
         update1Group.addActor(update1Actor);
-        stage.l().addActor(update1Group);
+        stage.getRoot().addActor(update1Group);
         update1Group.setVisible(false);
     }
 
@@ -411,18 +411,18 @@ public class ScreenOverlays {
         bgGroup.setVisible(false);
     }
 
-    public static void postShowUpdate1(SceneLoader loader, Stage stage) {
-        Gdx.a.a(new ShowUpdate1Task(loader, stage));
+    public static void showForceUpdate(SceneLoader loader, Stage stage) {
+        Gdx.app.postRunnable(new ShowUpdate1Task(loader, stage));
     }
 
     /**
      * Called by AfterTimeupTask at the end of the slide-in sequence.
      */
     public static void hideTimeup() {
-        ScaleToAction scale = Actions.c(1.0F, 1.0F, 0.1F, Interpolation.E);
-        RunnableAction hide = Actions.a(new HideTimeupTask());
+        ScaleToAction scale = Actions.scaleTo(1.0F, 1.0F, 0.1F, Interpolation.swingIn);
+        RunnableAction hide = Actions.run(new HideTimeupTask());
         timeupActor.clearActions();
-        timeupActor.addAction(Actions.a(hide, scale));
+        timeupActor.addAction(Actions.sequence(hide, scale));
     }
 
     public static void initRelogin(SceneLoader loader, Stage stage) {
@@ -433,12 +433,12 @@ public class ScreenOverlays {
         reloginGroup = new Group();
         reloginGroup.addActor(createBackdrop(stage));
         reloginGroup.addActor(reloginActor);
-        stage.l().addActor(reloginGroup);
+        stage.getRoot().addActor(reloginGroup);
         reloginGroup.setVisible(false);
     }
 
     public static void postShowRelogin(SceneLoader loader, Stage stage) {
-        Gdx.a.a(new ShowReloginTask(loader, stage));
+        Gdx.app.postRunnable(new ShowReloginTask(loader, stage));
     }
 
     public static void initSetup(SceneLoader loader, Stage stage) {
@@ -450,12 +450,12 @@ public class ScreenOverlays {
         setupGroup = new Group();
         setupGroup.addActor(createBackdrop(stage));
         setupGroup.addActor(setupActor);
-        stage.l().addActor(setupGroup);
+        stage.getRoot().addActor(setupGroup);
         setupGroup.setVisible(false);
     }
 
     public static void postShowSetup(SceneLoader loader, Stage stage) {
-        Gdx.a.a(new ShowSetupTask(loader, stage));
+        Gdx.app.postRunnable(new ShowSetupTask(loader, stage));
     }
 
     /**
@@ -463,7 +463,7 @@ public class ScreenOverlays {
      * ShowBackdropImageTask does that on every show. It uses the light backdrop, not the dark one.
      */
     public static void initBackdropImage(SceneLoader loader, Stage stage) {
-        bgImage = new Image(GameContext.getInstance().loadingIcon);
+        bgImage = new Image(GameContext.getAtlas().spinnerRegion);
         bgImage.setScale(0.0F);
         bgImage.setPosition((1920.0F - bgImage.getWidth()) / 2.0F, (1080.0F - bgImage.getHeight()) / 2.0F);
         bgImage.setOrigin(bgImage.getWidth() / 2.0F, bgImage.getHeight() / 2.0F);
@@ -474,17 +474,17 @@ public class ScreenOverlays {
     }
 
     /**
-     * The task passed here is ShowBackdropImageTask, which shows the spinning loadingIcon.
+     * The task passed here is ShowBackdropImageTask, which shows the spinning spinnerRegion.
      */
     public static void postShowTimeup(SceneLoader loader, Stage stage) {
-        Gdx.a.a(new ShowBackdropImageTask(loader, stage));
+        Gdx.app.postRunnable(new ShowBackdropImageTask(loader, stage));
     }
 
     public static void initTimeup(SceneLoader loader, Stage stage) {
         CompositeItemVO vo = loader.loadVoFromLibrary("timeup_z");
         timeupActor = new CompositeActor(vo, loader.getRm());
         ((Image)timeupActor.getItem("timeup")).setVisible(false);
-        timeupActor.addActor(GameContext.getInstance().timeupAnimation);
+        timeupActor.addActor(GameContext.getAtlas().timeoverSkeleton);
         // Starts at x = 1920, just past the right edge of the layout. ShowTimeupTask resets this
         // before each slide.
         timeupActor.setPosition(1920.0F, (1080.0F - timeupActor.getHeight()) / 2.0F);
@@ -492,7 +492,7 @@ public class ScreenOverlays {
         timeupGroup = new Group();
         timeupGroup.addActor(createBackdrop(stage));
         timeupGroup.addActor(timeupActor);
-        stage.l().addActor(timeupGroup);
+        stage.getRoot().addActor(timeupGroup);
         timeupGroup.setVisible(false);
     }
 
@@ -500,6 +500,6 @@ public class ScreenOverlays {
      * The task passed here is ShowTimeupTask, which slides the timeup popup in.
      */
     public static void postHideTimeup(SceneLoader loader, Stage stage) {
-        Gdx.a.a(new ShowTimeupTask(loader, stage));
+        Gdx.app.postRunnable(new ShowTimeupTask(loader, stage));
     }
 }

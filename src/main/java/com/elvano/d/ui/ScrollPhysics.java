@@ -83,9 +83,9 @@ public class ScrollPhysics {
 
         // A new press is taken only when none is pending. With bounds on, a press outside the
         // rectangle ends the whole frame.
-        if (!pressed && Gdx.input.e()) {
-            int x = Gdx.input.a(0);
-            int y = Gdx.input.b(0);
+        if (!pressed && Gdx.input.justTouched()) {
+            int x = Gdx.input.getX(0);
+            int y = Gdx.input.getY(0);
 
             if (boundsEnabled)
                 if (x < boundX || x > boundX + boundWidth || y < boundY || y > boundY + boundHeight) return;
@@ -103,20 +103,20 @@ public class ScrollPhysics {
             velocity = 0;
             overshoot = 0;
             settling = false;
-            prevX = Gdx.input.a(0);
-            prevY = Gdx.input.b(0);
+            prevX = Gdx.input.getX(0);
+            prevY = Gdx.input.getY(0);
             return;
         }
-        if (Gdx.input.c(0) && scrolling) { // touch down
+        if (Gdx.input.isTouched(0) && scrolling) { // touch down
 
-            curX = Gdx.input.a(0);
-            curY = Gdx.input.b(0);
+            curX = Gdx.input.getX(0);
+            curY = Gdx.input.getY(0);
             moving = true;
 
             /* check bounds */
             if (boundsEnabled) {
-                int x = Gdx.input.a(0);
-                int y = Gdx.input.b(0);
+                int x = Gdx.input.getX(0);
+                int y = Gdx.input.getY(0);
 
                 // Leaving the bounds returns before prevX/prevY are updated. The next frame inside
                 // the bounds then moves by the whole distance since the last recorded point.
@@ -399,7 +399,7 @@ public class ScrollPhysics {
     public void applyInertia() {
         // Each frame moves by overshoot times 6 times a value read from Gdx.graphics, then takes
         // that step off overshoot.
-        float iOffset = overshoot * Gdx.graphics.e() * 6;
+        float iOffset = overshoot * Gdx.graphics.getDeltaTime() * 6;
         if (vertical)
             content.setPosition(content.getX(), content.getY() + iOffset);
         else

@@ -25,13 +25,13 @@ class ShowBackdropImageTask implements Runnable {
 
         ScreenOverlays.bgGroup.setVisible(true);
         // initBackdropImage leaves bgGroup unattached, so it is attached here on each show.
-        stage.l().addActor(ScreenOverlays.bgGroup);
+        stage.getRoot().addActor(ScreenOverlays.bgGroup);
         ScreenOverlays.bgImage.setOrigin(ScreenOverlays.bgImage.getWidth() / 2.0F, ScreenOverlays.bgImage.getHeight() / 2.0F);
-        ScaleToAction scale = Actions.c(1.0F, 1.0F, 0.1F, Interpolation.F);
+        ScaleToAction scale = Actions.scaleTo(1.0F, 1.0F, 0.1F, Interpolation.swingOut);
         // Without clearing, a second show would add a second endless spin on top of the first.
         ScreenOverlays.bgImage.clearActions();
         // Pop in, then spin forever
-        SequenceAction spin = Actions.a(scale, Actions.a(-1, Actions.c(-360.0F, 1.0F)));
+        SequenceAction spin = Actions.sequence(scale, Actions.repeat(-1, Actions.rotateBy(-360.0F, 1.0F)));
         ScreenOverlays.bgImage.addAction(spin);
     }
 }

@@ -24,7 +24,7 @@ class ShowReenterTask implements Runnable {
 
         ScreenOverlays.reenterGroup.setVisible(true);
         ScreenOverlays.reenterActor.setOrigin(ScreenOverlays.reenterActor.getWidth() / 2.0F, ScreenOverlays.reenterActor.getHeight() / 2.0F);
-        ScaleToAction scale = Actions.c(1.0F, 1.0F, 0.1F, Interpolation.F);
+        ScaleToAction scale = Actions.scaleTo(1.0F, 1.0F, 0.1F, Interpolation.swingOut);
         // Clearing first drops an unfinished animation, so only this grow runs.
         ScreenOverlays.reenterActor.clearActions();
         ScreenOverlays.reenterActor.addAction(scale);

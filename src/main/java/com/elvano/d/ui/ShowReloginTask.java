@@ -24,7 +24,7 @@ class ShowReloginTask implements Runnable {
 
         ScreenOverlays.reloginGroup.setVisible(true);
         ScreenOverlays.reloginActor.setOrigin(ScreenOverlays.reloginActor.getWidth() / 2.0F, ScreenOverlays.reloginActor.getHeight() / 2.0F);
-        ScaleToAction scale = Actions.c(1.0F, 1.0F, 0.1F, Interpolation.F);
+        ScaleToAction scale = Actions.scaleTo(1.0F, 1.0F, 0.1F, Interpolation.swingOut);
         // Clearing first drops an unfinished animation, so the grow to scale 1 is the only one
         // running.
         ScreenOverlays.reloginActor.clearActions();

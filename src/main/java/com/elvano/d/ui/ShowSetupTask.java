@@ -27,7 +27,7 @@ class ShowSetupTask implements Runnable {
         ScreenOverlays.setupOpen = true;
         ScreenOverlays.setupGroup.setVisible(true);
         ScreenOverlays.setupActor.setOrigin(ScreenOverlays.setupActor.getWidth() / 2.0F, ScreenOverlays.setupActor.getHeight() / 2.0F);
-        ScaleToAction scale = Actions.c(1.0F, 1.0F, 0.1F, Interpolation.F);
+        ScaleToAction scale = Actions.scaleTo(1.0F, 1.0F, 0.1F, Interpolation.swingOut);
         // Clearing first drops an unfinished animation, so only this grow runs.
         ScreenOverlays.setupActor.clearActions();
         ScreenOverlays.setupActor.addAction(scale);

@@ -20,7 +20,7 @@ class ShowTimeupTask implements Runnable {
     @Override
     public void run() {
         // Sound 31 plays on every call, even before the popup is built.
-        GameContext.sound.play(31);
+        GameContext.getSoundManager().playSound(31);
         if (ScreenOverlays.timeupGroup == null) {
             ScreenOverlays.initTimeup(loader, stage);
         }
@@ -28,15 +28,15 @@ class ShowTimeupTask implements Runnable {
         // Reset to x = 1920 so each run slides in from the right edge. The -960 move below ends it
         // at x = 960, the middle of a 1920 layout.
         ScreenOverlays.timeupActor.setPosition(1920.0F, (1080.0F - ScreenOverlays.timeupActor.getHeight()) / 2.0F);
-        GameContext.getInstance().timeupAnimation.playAnimation(0, "animation", false);
+        GameContext.getAtlas().timeoverSkeleton.playAnimation(0, "animation", false);
         ScreenOverlays.timeupGroup.setVisible(true);
         // Origin at the left middle, not the centre.
         ScreenOverlays.timeupActor.setOrigin(0.0F, ScreenOverlays.timeupActor.getHeight() / 2.0F);
-        MoveByAction move = Actions.b(-960.0F, 0.0F, 0.3F, Interpolation.s);
+        MoveByAction move = Actions.moveBy(-960.0F, 0.0F, 0.3F, Interpolation.exp10In);
         ScreenOverlays.timeupActor.clearActions();
-        // After the move and Actions.b(1.0F), AfterTimeupTask calls hideTimeup, whose
+        // After the move and Actions.delay(1.0F), AfterTimeupTask calls hideTimeup, whose
         // HideTimeupTask hides the group and calls GameContext.onTimeUp.
-        SequenceAction sequence = Actions.a(move, Actions.b(1.0F), Actions.a(new AfterTimeupTask(this)));
+        SequenceAction sequence = Actions.sequence(move, Actions.delay(1.0F), Actions.run(new AfterTimeupTask(this)));
         ScreenOverlays.timeupActor.addAction(sequence);
     }
 }

@@ -24,7 +24,7 @@ class ShowUpdate1Task implements Runnable {
 
         ScreenOverlays.update1Group.setVisible(true);
         ScreenOverlays.update1Actor.setOrigin(ScreenOverlays.update1Actor.getWidth() / 2.0F, ScreenOverlays.update1Actor.getHeight() / 2.0F);
-        ScaleToAction scale = Actions.c(1.0F, 1.0F, 0.1F, Interpolation.F);
+        ScaleToAction scale = Actions.scaleTo(1.0F, 1.0F, 0.1F, Interpolation.swingOut);
         // Clearing first drops any unfinished animation, so only this grow to scale 1 runs.
         ScreenOverlays.update1Actor.clearActions();
         ScreenOverlays.update1Actor.addAction(scale);

@@ -23,7 +23,7 @@ class ShowUpdateTask implements Runnable {
 
         // A centred origin makes the scale animation grow from the middle.
         ScreenOverlays.update2Actor.setOrigin(ScreenOverlays.update2Actor.getWidth() / 2, ScreenOverlays.update2Actor.getHeight() / 2);
-        ScaleToAction action = Actions.scaleTo(1, 1, 0.1f, Interpolation.F);
+        ScaleToAction action = Actions.scaleTo(1, 1, 0.1f, Interpolation.swingOut);
         ScreenOverlays.update2Actor.clearActions();
         ScreenOverlays.update2Actor.addAction(action);
 

@@ -1,21 +1,6 @@
 package com.elvano.d.util;
 
-import cate.PacketStructCA;
-import cate.PacketStructCB;
-import cate.PacketStructCG;
-import cate.PacketStructCW;
-import cate.ResultCodeNak;
-import cate.ResultCodeNak.RC_BATTLE;
-import cate.ResultCodeNak.RC_BATTLERECOVER;
-import cate.ResultCodeNak.RC_CARD;
-import cate.ResultCodeNak.RC_CREATEROLE;
-import cate.ResultCodeNak.RC_HATCH;
-import cate.ResultCodeNak.RC_LOGIN;
-import cate.ResultCodeNak.RC_MAIL;
-import cate.ResultCodeNak.RC_MARKET;
-import cate.ResultCodeNak.RC_QUERYROLE;
-import cate.ResultCodeNak.RC_RECONNECT;
-import cate.ResultCodeNak.RC_VERSION;
+import cate.*;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.elvano.battle.character.BattleContext;
@@ -42,13 +27,13 @@ public class GameMessageHandler {
 	public static int handlerCount = 0;
 
 	// MSG_CA_LOGIN_GATEPING_ACK
-	public static void processGatePingAck(byte[] data, int length) {
+	public static void onGatePing(byte[] data, int length) {
 		// The ack carries nothing that is used. It is parsed only so that a malformed packet
 		// throws before the heartbeat time is touched. A bad ack therefore leaves the last
 		// heartbeat unchanged, as if it never arrived.
 		try {
 			GameLogger.logNotice("PROCESS_MSG_CA_LOGIN_GATEPING_ACK");
-			PacketStructCA.MSG_CA_LOGIN_GATEPING_ACK.parseFrom(data);
+			PacketStructCA$MSG_CA_LOGIN_GATEPING_ACK.parseFrom(data);
 			GameMain.instance.getProgressStore().getPlayer()
 					.setLastHeartbeat(System.currentTimeMillis());
 			GameLogger.logNotice("PROCESS_MSG_CA_LOGIN_GATEPING_ACK HeartBeatCount "
@@ -69,21 +54,21 @@ public class GameMessageHandler {
 					p.getFlag());
 			// The session id is overwritten from every packet before its handler runs. Handlers
 			// that read the session id, such as the role-create request in
-			// processGameServerSelectedNak, see the value from the packet that triggered them.
+			// onGameServerSelectedNak, see the value from the packet that triggered them.
 			GameMain.instance.getProgressStore().getAccount().setSessionId(p.getIntField());
 			PacketRegistry.getInstance().dispatch(id, p.getPayload());
 		}
 	}
 
-	public static void processLogonOtherwise(byte[] data, int length) {
+	public static void onLoginOtherwise(byte[] data, int length) {
 		try {
 			GameLogger.logNotice("PROCESS_MSG_CA_GATE_LOGONOTHERWISE_CMD");
 
-			PacketStructCA.MSG_CA_GATE_LOGONOTHERWISE_CMD msg_CA_GATE_LOGONOTHERWISE_CMD = PacketStructCA.MSG_CA_GATE_LOGONOTHERWISE_CMD
+			PacketStructCA$MSG_CA_GATE_LOGONOTHERWISE_CMD msg_CA_GATE_LOGONOTHERWISE_CMD = PacketStructCA$MSG_CA_GATE_LOGONOTHERWISE_CMD
 					.parseFrom(data);
-			ResultCodeNak.RC_LOGIN code = msg_CA_GATE_LOGONOTHERWISE_CMD.getResultCode();
+			ResultCodeNak$RC_LOGIN code = msg_CA_GATE_LOGONOTHERWISE_CMD.getResultCode();
 			// Only these two login codes act; any other code in this message is ignored.
-			if (code == ResultCodeNak.RC_LOGIN.LOGIN_FIND_REPETITIONLOGIN) {
+			if (code == ResultCodeNak$RC_LOGIN.LOGIN_FIND_REPETITIONLOGIN) {
 				// The connector is reset before the reference is cleared. Doing it in the other
 				// order would lose the only handle to the live connection.
 				NetManager.getInstance().getConnector().reset();
@@ -91,14 +76,14 @@ public class GameMessageHandler {
 				GameMain.instance.refreshState(GameMain.instance.getProgressStore()
 						.getPlayer().getState());
 
-			} else if (code == ResultCodeNak.RC_LOGIN.LOGIN_FIND_REPETITIONLOGINALSO) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_FIND_REPETITIONLOGINALSO) {
 				// The hall flag and the stored account guid choose how the HUD reconnects. The
 				// connector is left in place in this branch.
 				boolean isHallState = GameMain.instance.getProgressStore().getPlayer()
 						.isInHall();
 				GameMain.instance
 						.getHudController()
-						.reconnect(isHallState,
+						.sendPlayerReconnect(isHallState,
 								GameMain.instance.getProgressStore().getAccount().getGuid());
 			}
 		} catch (InvalidProtocolBufferException e) {
@@ -107,17 +92,17 @@ public class GameMessageHandler {
 	}
 
 	// MSG_CG_OTHER_PLAYERRECONNECT_ACK
-	public static void processPlayerReconnect(byte[] data, int length) {
+	public static void onOtherPlayerReconnect(byte[] data, int length) {
 		try {
 			GameLogger.logState("PROCESS_MSG_CG_OTHER_PLAYERRECONNECT_ACK");
-			PacketStructCG.MSG_CG_OTHER_PLAYERRECONNECT_ACK msg_CG_OTHER_PLAYERRECONNECT_ACK = PacketStructCG.MSG_CG_OTHER_PLAYERRECONNECT_ACK
+			PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_ACK msg_CG_OTHER_PLAYERRECONNECT_ACK = PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_ACK
 					.parseFrom(data);
 			// The player guid is read but not used; only inRoom and the result code drive the
 			// branches below.
-			msg_CG_OTHER_PLAYERRECONNECT_ACK.getPlayerGuid();
-			boolean inRoom = msg_CG_OTHER_PLAYERRECONNECT_ACK.getInRoom();
-			RC_RECONNECT code = msg_CG_OTHER_PLAYERRECONNECT_ACK.getResultCode();
-			if (code == RC_RECONNECT.RECONNECT_SUCCESS) {
+			msg_CG_OTHER_PLAYERRECONNECT_ACK.getGuid();
+			boolean inRoom = msg_CG_OTHER_PLAYERRECONNECT_ACK.getInBattle();
+			ResultCodeNak$RC_RECONNECT code = msg_CG_OTHER_PLAYERRECONNECT_ACK.getResultCode();
+			if (code == ResultCodeNak$RC_RECONNECT.RECONNECT_SUCCESS) {
 				GameLogger.logState("\u65ad\u7ebf\u91cd\u8fde\u6210\u529f\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				// The saved state is restored first. The two checks below read the player state
 				// again after restoreState rather than using a cached value.
@@ -132,14 +117,14 @@ public class GameMessageHandler {
 				if (GameMain.instance.getProgressStore().getPlayer().getState() == ScreenRegistry.BATTLE) {
 					GameMain.instance.enterBattle();
 				}
-			} else if (code == RC_RECONNECT.RECONNECT_UNKNOWN_ERROR) {
-				GameLogger.logInfo("\u65ad\u7ebf\u91cd\u8fde\u672a\u77e5\u9519\u8bef\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-			} else if (code == RC_RECONNECT.RECONNECT_FAILED_ERROR) {
-				GameLogger.logInfo("\u65ad\u7ebf\u91cd\u8fde\u5931\u8d25\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
+			} else if (code == ResultCodeNak$RC_RECONNECT.RECONNECT_UNKNOWN_ERROR) {
+				GameLogger.logNotice("\u65ad\u7ebf\u91cd\u8fde\u672a\u77e5\u9519\u8bef\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
+			} else if (code == ResultCodeNak$RC_RECONNECT.RECONNECT_FAILED_ERROR) {
+				GameLogger.logNotice("\u65ad\u7ebf\u91cd\u8fde\u5931\u8d25\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				// On a failed reconnect the connector is stopped but kept, unlike the no-guid case
 				// below, which discards it.
-				NetManager.getInstance().getConnector().stop();
-			} else if (code == RC_RECONNECT.RECONNECT_NO_GUID) {
+				NetManager.getInstance().getConnector().stopHeartbeat();
+			} else if (code == ResultCodeNak$RC_RECONNECT.RECONNECT_NO_GUID) {
 				GameLogger.logState("\u6ca1\u6709\u6b64GUID\u8981\u8d70\u4ece\u65b0\u8fde\u63a5\u7f51\u5173\u767b\u5f55\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				// The server has no session for this guid. The connector is dropped and the
 				// reconnect flag is cleared before relogin, so the next attempt starts from the
@@ -148,19 +133,19 @@ public class GameMessageHandler {
 				NetManager.getInstance().setConnector(null);
 				GameMain.instance.getProgressStore().getPlayer().setReconnectFlag(false);
 				GameMain.instance.relogin(GameMain.instance.getProgressStore().getPlayer().getState());
-			} else if (code == RC_RECONNECT.RECONNECT_IN_ROOM) {
+			} else if (code == ResultCodeNak$RC_RECONNECT.RECONNECT_IN_ROOM) {
 				// Nothing is restored in this case; the client stays where it is.
 				GameLogger.logNotice("RECONNECT_IN_ROOM");
-			} else if (code == RC_RECONNECT.RECONNECT_OUT_ROOM) {
+			} else if (code == ResultCodeNak$RC_RECONNECT.RECONNECT_OUT_ROOM) {
 				GameLogger.logNotice("RECONNECT_OUT_ROOM");
 				GameMain.instance.restoreState(GameMain.instance.getProgressStore().getPlayer().getState());
 				GameMain.instance.enterBattle();
-			} else if (code == RC_RECONNECT.RECONNECT_SELECT_ROOM) {
+			} else if (code == ResultCodeNak$RC_RECONNECT.RECONNECT_SELECT_ROOM) {
 				// The room-recovery overlay is shown only after the state is restored, so it opens
 				// over the restored screen.
 				GameMain.instance.restoreState(GameMain.instance.getProgressStore().getPlayer().getState());
 				GameLogger.logState("\u8d70\u6062\u590d\u623f\u95f4\u6d41\u7a0b\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-				ScreenOverlays.showRecoverRoom(GameMain.instance.getMenuController().getStage(),
+				ScreenOverlays.showRecoverRoom(GameMain.instance.getMenuController().getSceneLoader(),
 						GameMain.instance.getMenuController());
 			}
 		} catch (InvalidProtocolBufferException e) {
@@ -169,10 +154,10 @@ public class GameMessageHandler {
 	}
 
 	// MSG_CG_OTHER_BATTLERECONNECT_CMD
-	public static void processBattleReconnect(byte[] data, int length) {
+	public static void onBattleReconnect(byte[] data, int length) {
 		try {
 			GameLogger.logState("PROCESS_CG_OTHER_BATTLERECONNECT_CMD");
-			PacketStructCG.MSG_CG_OTHER_BATTLERECONNECT_CMD msg_CG_OTHER_BATTLERECONNECT_CMD = PacketStructCG.MSG_CG_OTHER_BATTLERECONNECT_CMD
+			PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD msg_CG_OTHER_BATTLERECONNECT_CMD = PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD
 					.parseFrom(data);
 			GameMain.instance.getHudController().onBattleReconnect(
 					msg_CG_OTHER_BATTLERECONNECT_CMD);
@@ -184,20 +169,20 @@ public class GameMessageHandler {
 	}
 
 	// MSG_CG_OTHER_BATTLERECOVER_ACK
-	public static void processBattleRecover(byte[] data, int length) {
+	public static void onBattleRecover(byte[] data, int length) {
 		// Every result code is only logged. No client state depends on this ack.
 		try {
 			GameLogger.logState("PROCESS_CG_OTHER_BATTLERECOVER_ACK");
-			RC_BATTLERECOVER code = PacketStructCG.MSG_CG_OTHER_BATTLERECOVER_ACK
+			ResultCodeNak$RC_BATTLERECOVER code = PacketStructCG$MSG_CG_OTHER_BATTLERECOVER_ACK
 					.parseFrom(data).getResultCode();
-			if (code == RC_BATTLERECOVER.BATTLERECOVER_SUCCESS) {
-				GameLogger.logInfo("\u6062\u590d\u6218\u6597\u573a\u666f\u6210\u529f\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-			} else if (code == RC_BATTLERECOVER.BATTLERECOVER_UNKNOWN_ERROR) {
-				GameLogger.logInfo("\u6062\u590d\u6218\u6597\u573a\u666f\u672a\u77e5\u9519\u8bef\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-			} else if (code == RC_BATTLERECOVER.BATTLERECOVER_FAILED_ERROR) {
-				GameLogger.logInfo("\u6062\u590d\u6218\u6597\u573a\u666f\u5931\u8d25\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-			} else if (code == RC_BATTLERECOVER.BATTLERECOVER_ROOM_OVER) {
-				GameLogger.logInfo("\u4f60\u8981\u9009\u62e9\u6062\u590d\u7684\u623f\u95f4\u5df2\u7ecf\u7ed3\u675f\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
+			if (code == ResultCodeNak$RC_BATTLERECOVER.BATTLERECOVER_SUCCESS) {
+				GameLogger.logNotice("\u6062\u590d\u6218\u6597\u573a\u666f\u6210\u529f\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
+			} else if (code == ResultCodeNak$RC_BATTLERECOVER.BATTLERECOVER_UNKNOWN_ERROR) {
+				GameLogger.logNotice("\u6062\u590d\u6218\u6597\u573a\u666f\u672a\u77e5\u9519\u8bef\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
+			} else if (code == ResultCodeNak$RC_BATTLERECOVER.BATTLERECOVER_FAILED_ERROR) {
+				GameLogger.logNotice("\u6062\u590d\u6218\u6597\u573a\u666f\u5931\u8d25\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
+			} else if (code == ResultCodeNak$RC_BATTLERECOVER.BATTLERECOVER_ROOM_OVER) {
+				GameLogger.logNotice("\u4f60\u8981\u9009\u62e9\u6062\u590d\u7684\u623f\u95f4\u5df2\u7ecf\u7ed3\u675f\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 			}
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
@@ -205,14 +190,14 @@ public class GameMessageHandler {
 	}
 
 	// MSG_CB_GATE_MINLOAD_CMD
-	public static void processGateMinLoad(byte[] data, int length) {
+	public static void onMinLoad(byte[] data, int length) {
 		try {
 			GameLogger.logNotice("PROCESS_MSG_CB_GATE_MINLOAD_CMD!!!!!!!!!!!!");
-			PacketStructCB.MSG_CB_GATE_MINLOAD_CMD msg_CB_GATE_MINLOAD_CMD = PacketStructCB.MSG_CB_GATE_MINLOAD_CMD
+			PacketStructCB$MSG_CB_GATE_MINLOAD_CMD msg_CB_GATE_MINLOAD_CMD = PacketStructCB$MSG_CB_GATE_MINLOAD_CMD
 					.parseFrom(data);
-			String ip = msg_CB_GATE_MINLOAD_CMD.getIp();
+			String ip = msg_CB_GATE_MINLOAD_CMD.getIP();
 			int port = msg_CB_GATE_MINLOAD_CMD.getPort();
-			boolean isReconnect = msg_CB_GATE_MINLOAD_CMD.getIsReconnect();
+			boolean isReconnect = msg_CB_GATE_MINLOAD_CMD.getFormer();
 			String guid = msg_CB_GATE_MINLOAD_CMD.getGuid();
 			// The gate address is saved on the account before connecting, so it is kept even when
 			// the connect below fails.
@@ -221,8 +206,8 @@ public class GameMessageHandler {
 			GameLogger.logState("\u8d1f\u8f7d\u5747\u8861\u670d\u52a1\u5668\u8fd4\u56deIP=" + ip + ",port= " + port);
 			// The status is set to GATE before the old socket is closed and the new one is opened.
 			// Anything that checks the status during the switch sees the gate phase.
-			NetManager.getInstance().getConnector().getStatus().set(NetState.GATE);
-			NetManager.getInstance().getConnector().close();
+			NetManager.getInstance().getConnector().getStatus().setPhase(NetState.GATE);
+			NetManager.getInstance().getConnector().stopHeartbeat();
 			if (!NetManager.getInstance().getConnector().connect(ip, port)) {
 				GameLogger.logError("StartNetWorker \u8fde\u63a5\u7f51\u5173\u670d\u52a1\u5668\u5931\u8d25.." + ip + ":" + port);
 			} else {
@@ -237,18 +222,18 @@ public class GameMessageHandler {
 					GameLogger.logState("\u4e0d\u8d70\u6b63\u5e38\u767b\u5f55\u6d41\u7a0b \u65ad\u7ebf\u91cd\u8fde");
 					GameMain.instance.getProgressStore().getPlayer().setLoginFlag(false);
 					boolean isHallState = GameMain.instance.getProgressStore().getPlayer().isInHall();
-					GameMain.instance.getHudController().reconnect(isHallState, guid);
+					GameMain.instance.getHudController().sendPlayerReconnect(isHallState, guid);
 				} else {
 					GameLogger.logState("\u7f51\u5173\u670d\u52a1\u5668\u8fde\u63a5\u6210\u529f \u53d1\u9001\u7248\u672c\u9a8c\u8bc1\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 					GameMain.instance.getProgressStore().getPlayer().setLoginStep(3);
-					PacketStructCA.MSG_CA_VERSION_VERIFY_SYN.Builder builder = PacketStructCA.MSG_CA_VERSION_VERIFY_SYN
+					PacketStructCA$MSG_CA_VERSION_VERIFY_SYN$Builder builder = PacketStructCA$MSG_CA_VERSION_VERIFY_SYN
 							.newBuilder();
-					// The client version sent here is 1.3.11. processVersionVerify handles a major
+					// The client version sent here is 1.3.11. onVersionVerify handles a major
 					// or minor mismatch by dropping the connection and forcing an update, and a
 					// patch mismatch by opening the update flow.
-					builder.setMajor(1);
-					builder.setMinor(3);
-					builder.setPatch(11);
+					builder.setVerMajor(1);
+					builder.setVerMinor(3);
+					builder.setVerPatch(11);
 					// The guid comes from this message, not from the account.
 					builder.setGuid(guid);
 					NetManager.getInstance().sendMessage(builder);
@@ -260,7 +245,7 @@ public class GameMessageHandler {
 	}
 
 	// SC_PLAYER_INIT_OVER_CMD
-	public static void processPlayerInitOver(byte[] data, int length) {
+	public static void onInitOver(byte[] data, int length) {
 
 		GameLogger.logState("PROCESS_SC_PLAYER_INIT_OVER_CMD   ");
 
@@ -276,13 +261,13 @@ public class GameMessageHandler {
 				|| GameMain.instance.getProgressStore().getPlayer().getState() == ScreenRegistry.RELOADING)) {
 			GameLogger
 					.logNotice("\u521d\u59cb\u5316\u73a9\u5bb6\u51fa\u6218\u602a\u7269id\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01 "
-							+ GameMain.instance.getProgressStore().getPlayer().getSelectedMonster());
+							+ GameMain.instance.getProgressStore().getPlayer().getFightMonsterId());
 			// The HUD is given the selected monster before the backdrop is hidden and battle is
 			// entered, so the first battle frame already has it.
 			GameMain.instance
 					.getHudController()
-					.initMonster(GameMain.instance.getProgressStore().getPlayer()
-							.getSelectedMonster(),
+					.initRoleSprite(GameMain.instance.getProgressStore().getPlayer()
+							.getFightMonsterId(),
 							GameMain.instance.getProgressStore());
 			ScreenOverlays.hideBackdrop();
 			GameMain.instance.enterBattle();
@@ -291,31 +276,31 @@ public class GameMessageHandler {
 	}
 
 	// SC_CHARINFO_CARDINFO_CMD
-	public static void processCardInfo(byte[] data, int length) {
+	public static void onCardInfo(byte[] data, int length) {
 
 		try {
-			PacketStructCG.MSG_CG_CHARINFO_CARDINFO_CMD msg_CG_CHARINFO_CARDINFO_CMD = PacketStructCG.MSG_CG_CHARINFO_CARDINFO_CMD
+			PacketStructCG$MSG_CG_CHARINFO_CARDINFO_CMD msg_CG_CHARINFO_CARDINFO_CMD = PacketStructCG$MSG_CG_CHARINFO_CARDINFO_CMD
 					.parseFrom(data);
 
-			int cardSSize = msg_CG_CHARINFO_CARDINFO_CMD.getCardList().getCardsList().size();
+			int cardSSize = msg_CG_CHARINFO_CARDINFO_CMD.getCardBag().getCardStreamexList().size();
 			GameLogger.logNotice("PROCESS_SC_CHARINFO_CARDINFO_CMD!!!!!!!!!!!!!!! "
 					+ cardSSize);
 
 			// The card list is replaced, not merged. An empty list in the message leaves the
 			// player with no cards, but it still sets the card init flag below.
-			GameMain.instance.getProgressStore().getPlayer().getCards().clear();
+			GameMain.instance.getProgressStore().getPlayer().getMonsters().clear();
 
 			for (int i = 0; i < cardSSize; i++) {
 
-				long id = msg_CG_CHARINFO_CARDINFO_CMD.getCardList().getCards(i).getBase().getId();
-				int type = msg_CG_CHARINFO_CARDINFO_CMD.getCardList().getCards(i).getBase().getType();
+				long id = msg_CG_CHARINFO_CARDINFO_CMD.getCardBag().getCardStreamex(i).getCardPart().getSerial();
+				int type = msg_CG_CHARINFO_CARDINFO_CMD.getCardBag().getCardStreamex(i).getCardPart().getCode();
 
-				int exp = msg_CG_CHARINFO_CARDINFO_CMD.getCardList().getCards(i).getAttr()
+				int exp = msg_CG_CHARINFO_CARDINFO_CMD.getCardBag().getCardStreamex(i).getCardOptionPart()
 						.getExp();
-				int star = msg_CG_CHARINFO_CARDINFO_CMD.getCardList().getCards(i).getAttr()
-						.getStar();
-				int quality = msg_CG_CHARINFO_CARDINFO_CMD.getCardList().getCards(i)
-						.getAttr().getQuality();
+				int star = msg_CG_CHARINFO_CARDINFO_CMD.getCardBag().getCardStreamex(i).getCardOptionPart()
+						.getLv();
+				int quality = msg_CG_CHARINFO_CARDINFO_CMD.getCardBag().getCardStreamex(i)
+						.getCardOptionPart().getSpeed();
 				// The type is 1-based: type 1 reads monsterNames[0]. A type of 0, or one larger
 				// than the table, throws ArrayIndexOutOfBoundsException. That is not caught here,
 				// so the remaining cards are not added and the init flag is not set.
@@ -323,7 +308,7 @@ public class GameMessageHandler {
 
 				UnitData card = new UnitData();
 				card.setSeed(id);
-				// The card level field holds the monster type, and findCard in processCardUpdate
+				// The card level field holds the monster type, and findCard in onCardUpdate
 				// looks cards up by that same type.
 				card.setLevel(type);
 				card.setNickname(name);
@@ -347,11 +332,11 @@ public class GameMessageHandler {
 	}
 
 	// SC_SELECT_BATTLE_TYPE_BRD
-	public static void processSelectBattleType(byte[] data, int length) {
+	public static void onSelectBattleType(byte[] data, int length) {
 		try {
 
 			GameLogger.logNotice("PROCESS_SC_SELECT_BATTLE_TYPE_BRD!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK msg_CG_BATTLE_SELECT_BATTLE_TYPE_ACK = PacketStructCG.MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK
+			PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK msg_CG_BATTLE_SELECT_BATTLE_TYPE_ACK = PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK
 					.parseFrom(data);
 
 			GameMain.instance.getHudController().onSelectBattleType(
@@ -380,7 +365,7 @@ public class GameMessageHandler {
 		try {
 
 			GameLogger.logNotice("PROCESS_SC_BATTLE_START_BRD!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_BATTLE_START_CMD msg_CG_BATTLE_BATTLE_START_CMD = PacketStructCG.MSG_CG_BATTLE_BATTLE_START_CMD
+			PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD msg_CG_BATTLE_BATTLE_START_CMD = PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD
 					.parseFrom(data);
 
 			// The start time is taken when the client handles the broadcast, not from a value in
@@ -401,22 +386,22 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_OVER_BRD
-	public static void processBattleOver(byte[] data, int length) {
+	public static void onBattleOver(byte[] data, int length) {
 
 		try {
 
 			GameLogger.logNotice("PROCESS_SC_BATTLE_OVER_BRD!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_BATTLE_OVER_CMD MSG_CG_BATTLE_BATTLE_OVER_CMD = PacketStructCG.MSG_CG_BATTLE_BATTLE_OVER_CMD
+			PacketStructCG$MSG_CG_BATTLE_BATTLE_OVER_CMD MSG_CG_BATTLE_BATTLE_OVER_CMD = PacketStructCG$MSG_CG_BATTLE_BATTLE_OVER_CMD
 					.parseFrom(data);
 
 			// The passive flag is only logged; the end-of-battle handling is the same either way.
 			boolean over = MSG_CG_BATTLE_BATTLE_OVER_CMD.getIsPassive();
 			GameLogger.logNotice("GameOver IsPassive    " + over);
 
-			// Clearing battleRunning makes processPlayerMove drop every move that arrives after
+			// Clearing battleRunning makes onPlayerMove drop every move that arrives after
 			// the battle ends.
 			GameMain.instance.getHudController().battleRunning = false;
-			// Game state 4 marks the battle as over; processSelectBattleType later moves the
+			// Game state 4 marks the battle as over; onSelectBattleType later moves the
 			// player to state 2.
 			GameMain.instance.getProgressStore().getPlayer()
 					.setGameState(4);
@@ -430,15 +415,15 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_SELECT_MONSTER_ACK
-	public static void processSelectMonster(byte[] data, int length) {
+	public static void onSelectMonster(byte[] data, int length) {
 		try {
 
-			PacketStructCG.MSG_CG_BATTLE_SELECT_MONSTER_ACK msg_CG_BATTLE_SELECT_MONSTER_ACK = PacketStructCG.MSG_CG_BATTLE_SELECT_MONSTER_ACK
+			PacketStructCG$MSG_CG_BATTLE_SELECT_MONSTER_ACK msg_CG_BATTLE_SELECT_MONSTER_ACK = PacketStructCG$MSG_CG_BATTLE_SELECT_MONSTER_ACK
 					.parseFrom(data);
-			int type = msg_CG_BATTLE_SELECT_MONSTER_ACK.getMonsterType();
-			// The type is stored first because initMonster below reads it back from the store
+			int type = msg_CG_BATTLE_SELECT_MONSTER_ACK.getMonsterID();
+			// The type is stored first because initRoleSprite below reads it back from the store
 			// rather than taking it from the message.
-			GameMain.instance.getProgressStore().getPlayer().setSelectedMonster(type);
+			GameMain.instance.getProgressStore().getPlayer().setFightMonsterId(type);
 
 			GameMain.instance.getBattleController().clearSelection();
 			// The monster type is 1-based and the selection index is 0-based, so type 3 selects
@@ -447,8 +432,8 @@ public class GameMessageHandler {
 
 			GameMain.instance
 					.getHudController()
-					.initMonster(GameMain.instance.getProgressStore().getPlayer()
-							.getSelectedMonster(),
+					.initRoleSprite(GameMain.instance.getProgressStore().getPlayer()
+							.getFightMonsterId(),
 							GameMain.instance.getProgressStore());
 		} catch (InvalidProtocolBufferException e) {
 
@@ -458,10 +443,10 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_VOTE_MAP_ACK
-	public static void processVoteMap(byte[] data, int length) {
+	public static void onVoteMap(byte[] data, int length) {
 		try {
 
-			PacketStructCG.MSG_CG_BATTLE_VOTE_MAP_ACK molAck = PacketStructCG.MSG_CG_BATTLE_VOTE_MAP_ACK
+			PacketStructCG$MSG_CG_BATTLE_VOTE_MAP_ACK molAck = PacketStructCG$MSG_CG_BATTLE_VOTE_MAP_ACK
 					.parseFrom(data);
 
 			GameMain.instance.getShopController().onVoteMap(molAck);
@@ -472,10 +457,10 @@ public class GameMessageHandler {
 	}
 
 	// MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK
-	public static void processLeaveBattleType(byte[] data, int length) {
+	public static void onLeaveBattleType(byte[] data, int length) {
 		try {
 
-			PacketStructCG.MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK = PacketStructCG.MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK
+			PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK = PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK
 					.parseFrom(data);
 
 			GameMain.instance.getShopController().onLeaveBattleType(
@@ -488,13 +473,13 @@ public class GameMessageHandler {
 	}
 
 	// SC_ALL_RESULT_NAK
-	public static void processBattleErrorNak(byte[] data, int length) {
+	public static void onAllResultNak(byte[] data, int length) {
 		try {
 
 			GameLogger.logNotice("PROCESS_SC_ALL_RESULT_NAK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_ERROR_NAK msg_CG_BATTLE_ERROR_NAK = PacketStructCG.MSG_CG_BATTLE_ERROR_NAK
+			PacketStructCG$MSG_CG_BATTLE_ERROR_NAK msg_CG_BATTLE_ERROR_NAK = PacketStructCG$MSG_CG_BATTLE_ERROR_NAK
 					.parseFrom(data);
-			RC_BATTLE errorCode = msg_CG_BATTLE_ERROR_NAK.getResultCode();
+			ResultCodeNak$RC_BATTLE errorCode = msg_CG_BATTLE_ERROR_NAK.getResultCode();
 
 			showBattleError(errorCode, GameMain.instance);
 
@@ -508,34 +493,34 @@ public class GameMessageHandler {
 	 * Only the three item-use failures change state: each one clears args and sets the help
 	 * controller cooldown to 0. Every other code, and any code not listed, is only logged.
 	 */
-	public static void showBattleError(RC_BATTLE errorCode, GameMain game) {
-		if (errorCode == RC_BATTLE.BATTLE_PLAYER_MOVE_LEGAL) {
+	public static void showBattleError(ResultCodeNak$RC_BATTLE errorCode, GameMain game) {
+		if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PLAYER_MOVE_LEGAL) {
 			GameLogger.logState("----------\u73a9\u5bb6\u975e\u6cd5\u79fb\u52a8--------------");
-		} else if (errorCode == RC_BATTLE.BATTLE_PLAYER_TOO_SMALL) {
+		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PLAYER_TOO_SMALL) {
 			GameLogger.logState("----------\u4f60\u7684\u4f53\u79ef\u8f83\u5c0f\u65e0\u6cd5\u5403\u5bf9\u65b9--------------");
-		} else if (errorCode == RC_BATTLE.BATTLE_PLAYER_DEVOUR_PLAYER_MOVE_LEGAL) {
+		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PLAYER_DEVOUR_PLAYER_MOVE_LEGAL) {
 			GameLogger.logState("----------\u5403\u73a9\u5bb6\u65f6\u5019\u975e\u6cd5\u79fb\u52a8--------------");
-		} else if (errorCode == RC_BATTLE.BATTLE_PLAYER_NOT_COVER) {
+		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PLAYER_NOT_COVER) {
 			GameLogger.logState("----------\u6ca1\u6709\u5b8c\u5168\u8986\u76d6\u73a9\u5bb6--------------");
-		} else if (errorCode == RC_BATTLE.BATTLE_MONSTER_NOT_COVER) {
+		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_MONSTER_NOT_COVER) {
 			GameLogger.logState("----------\u6ca1\u6709\u5b8c\u5168\u8986\u76d6\u602a\u7269--------------");
-		} else if (errorCode == RC_BATTLE.BATTLE_PLAYER_DEVOUR_MONSTER_MOVE_LEGAL) {
+		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PLAYER_DEVOUR_MONSTER_MOVE_LEGAL) {
 			GameLogger.logState("----------\u5403\u4e2d\u7acb\u602a\u7269\u65f6\u5019\u975e\u6cd5\u79fb\u52a8--------------");
-		} else if (errorCode == RC_BATTLE.BATTLE_PICKUP_ITEM_NOT_COVER) {
+		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PICKUP_ITEM_NOT_COVER) {
 			GameLogger.logState("----------\u62fe\u53d6\u9053\u5177\u65f6\u975e\u6cd5\u79fb\u52a8--------------");
-		} else if (errorCode == RC_BATTLE.BATTLE_PLAYER_PICKUP_ITEM_MOVE_LEGAL) {
+		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PLAYER_PICKUP_ITEM_MOVE_LEGAL) {
 			GameLogger.logState("----------\u975e\u6cd5\u62fe\u53d6\u9053\u5177\u6ca1\u6709\u5b8c\u5168\u8986\u76d6--------------");
-		} else if (errorCode == RC_BATTLE.BATTLE_PLAYER_ENEMY_INVINCIBLE) {
+		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PLAYER_ENEMY_INVINCIBLE) {
 			GameLogger.logState("----------\u654c\u4eba\u662f\u65e0\u654c\u7684\u4e0d\u80fd\u5403--------------");
-		} else if (errorCode == RC_BATTLE.BATTLE_PLAYER_USE_ITEM_FAILED) {
+		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PLAYER_USE_ITEM_FAILED) {
 			GameLogger.logState("----------\u4f7f\u7528\u9053\u5177\u5931\u8d25--------------");
 			game.getHelpController().args = false;
 			game.getHelpController().setCooldown(0.0F);
-		} else if (errorCode == RC_BATTLE.BATTLE_PLAYER_USE_ITEM_NO_PALYER) {
+		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PLAYER_USE_ITEM_NO_PALYER) {
 			GameLogger.logState("----------\u4f7f\u7528\u9053\u5177\u5931\u8d25,\u6ca1\u6709\u6d3b\u7740\u7684\u73a9\u5bb6--------------");
 			game.getHelpController().args = false;
 			game.getHelpController().setCooldown(0.0F);
-		} else if (errorCode == RC_BATTLE.BATTLE_PLAYER_USE_ITEM_NOT_ALIVE) {
+		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PLAYER_USE_ITEM_NOT_ALIVE) {
 			GameLogger.logState("----------\u73a9\u5bb6\u6b7b\u4ea1\u72b6\u6001--------------");
 			game.getHelpController().args = false;
 			game.getHelpController().setCooldown(0.0F);
@@ -543,10 +528,10 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_PLAYER_MOVE_ACK
-	public static void processPlayerMove(byte[] data, int length) {
+	public static void onPlayerMove(byte[] data, int length) {
 		try {
 
-			PacketStructCG.MSG_CG_BATTLE_PLAYER_MOVE_ACK msg_CG_BATTLE_PLAYER_MOVE_ACK = PacketStructCG.MSG_CG_BATTLE_PLAYER_MOVE_ACK
+			PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK msg_CG_BATTLE_PLAYER_MOVE_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_ACK
 					.parseFrom(data);
 			// The message is parsed before this check, so a malformed packet is still reported
 			// even when no battle is running.
@@ -564,12 +549,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_PLAYER_MOVEANDDIRECTION_ACK
-	public static void processPlayerMoveAndDirection(byte[] data, int length) {
+	public static void onPlayerMoveAndDirection(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_PLAYER_MOVEANDDIRECTION_ACK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK msg_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK = PacketStructCG.MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK
+			PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK msg_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK
 					.parseFrom(data);
 
 			GameMain.instance.getHudController().onPlayerMoveAndDirection(
@@ -583,11 +568,11 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_PLAYER_STOP_ACK
-	public static void processPlayerStop(byte[] data, int length) {
+	public static void onPlayerStop(byte[] data, int length) {
 
 		try {
 
-			PacketStructCG.MSG_CG_BATTLE_PLAYER_STOP_ACK msg_CG_BATTLE_PLAYER_STOP_ACK = PacketStructCG.MSG_CG_BATTLE_PLAYER_STOP_ACK
+			PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK msg_CG_BATTLE_PLAYER_STOP_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK
 					.parseFrom(data);
 
 			GameMain.instance.getHudController().onPlayerStop(
@@ -601,12 +586,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_PLAYER_STOPANDDIRECTION_ACK
-	public static void processPlayerStopAndDirection(byte[] data, int length) {
+	public static void onPlayerStopAndDirection(byte[] data, int length) {
 		try {
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_PLAYER_STOPANDDIRECTION_ACK!!!!!!!!!!!!!!!!!!!!");
 			// The message is parsed and then discarded; no client state changes.
-			PacketStructCG.MSG_CG_BATTLE_PLAYER_STOPANDDIRECTION_ACK.parseFrom(data);
+			PacketStructCG$MSG_CG_BATTLE_PLAYER_STOPANDDIRECTION_ACK.parseFrom(data);
 
 		} catch (InvalidProtocolBufferException e) {
 
@@ -616,12 +601,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_PLAYER_ADD_ITEM_CMD
-	public static void processPlayerAddItem(byte[] data, int length) {
+	public static void onPlayerAddItem(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_PLAYER_ADD_ITEM_CMD!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD = PacketStructCG.MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD
+			PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD = PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD
 					.parseFrom(data);
 
 			GameMain.instance.getHudController().onAddItem(
@@ -635,13 +620,13 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_PLAYER_DEL_ITEM_CMD
-	public static void processPlayerDelItem(byte[] data, int length) {
+	public static void onPlayerDelItem(byte[] data, int length) {
 
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_PLAYER_DEL_ITEM_CMD!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD.parseFrom(data);
+			PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD.parseFrom(data);
 
 			// The item slot is cleared on the HUD and args on the help controller in the same
 			// step, so both stay in step.
@@ -655,12 +640,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_PLAYER_CHANGE_ITEM_CMD
-	public static void processPlayerChangeItem(byte[] data, int length) {
+	public static void onBattlePlayerChangeItem(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_PLAYER_CHANGE_ITEM_CMD!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_PLAYER_CHANGE_ITEM_CMD.parseFrom(data);
+			PacketStructCG$MSG_CG_BATTLE_PLAYER_CHANGE_ITEM_CMD.parseFrom(data);
 		} catch (InvalidProtocolBufferException e) {
 
 			e.printStackTrace();
@@ -668,12 +653,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_PLAYER_USE_ITEM_ACK
-	public static void processPlayerUseItem(byte[] data, int length) {
+	public static void onPlayerUseItem(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_PLAYER_USE_ITEM_BRD!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_PLAYER_USE_ITEM_ACK MSG_CG_BATTLE_PLAYER_USE_ITEM_ACK = PacketStructCG.MSG_CG_BATTLE_PLAYER_USE_ITEM_ACK
+			PacketStructCG$MSG_CG_BATTLE_PLAYER_USE_ITEM_ACK MSG_CG_BATTLE_PLAYER_USE_ITEM_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_USE_ITEM_ACK
 					.parseFrom(data);
 
 			GameMain.instance.getHudController().onUseItem(
@@ -685,12 +670,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_PLAYER_PICKUP_ITEM_BRD
-	public static void processPlayerPickupItem(byte[] data, int length) {
+	public static void onPlayerPickupItem(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_PLAYER_PICKUP_ITEM_BRD!!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK msg_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK = PacketStructCG.MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK
+			PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK msg_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK
 					.parseFrom(data);
 
 			GameMain.instance.getHudController().onPickupItem(
@@ -702,12 +687,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_CHANGE_KILLMONSTER_CMD
-	public static void processChangeKillMonster(byte[] data, int length) {
+	public static void onChangeKillMonster(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_CHANGE_KILLMONSTER_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD = PacketStructCG.MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD
+			PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD = PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD
 					.parseFrom(data);
 
 			int killMonsterZise = MSG_CG_BATTLE_CHANGE_KILLMONSTER_CMD
@@ -744,12 +729,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_CHANGE_KILLENEMY_CMD
-	public static void processChangeKillEnemy(byte[] data, int length) {
+	public static void onChangeKillEnemy(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_CHANGE_KILLENEMY_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD = PacketStructCG.MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD
+			PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD = PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD
 					.parseFrom(data);
 
 			GameMain.instance.getHudController().onChangeKillEnemy(
@@ -767,12 +752,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_CHANGE_KILLEDENEMY_CMD
-	public static void processChangeKilledEnemy(byte[] data, int length) {
+	public static void onChangeKilledEnemy(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_CHANGE_KILLEDENEMY_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_CHANGE_KILLEDENEMY_CMD MSG_CG_BATTLE_CHANGE_KILLEDENEMY_CMD = PacketStructCG.MSG_CG_BATTLE_CHANGE_KILLEDENEMY_CMD
+			PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLEDENEMY_CMD MSG_CG_BATTLE_CHANGE_KILLEDENEMY_CMD = PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLEDENEMY_CMD
 					.parseFrom(data);
 
 			int killedZise = MSG_CG_BATTLE_CHANGE_KILLEDENEMY_CMD
@@ -803,12 +788,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_CHANGE_KILLSTREAK_CMD
-	public static void processChangeKillStreak(byte[] data, int length) {
+	public static void onChangeKillStreak(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_CHANGE_KILLSTREAK_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_CHANGE_KILLSTREAK_CMD MSG_CG_BATTLE_CHANGE_KILLSTREAK_CMD = PacketStructCG.MSG_CG_BATTLE_CHANGE_KILLSTREAK_CMD
+			PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAK_CMD MSG_CG_BATTLE_CHANGE_KILLSTREAK_CMD = PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAK_CMD
 					.parseFrom(data);
 
 			int currentNeeStearKillCount = MSG_CG_BATTLE_CHANGE_KILLSTREAK_CMD
@@ -842,13 +827,13 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_CHANGE_KILLSTREAKMAX_CMD
-	public static void processChangeKillStreakMax(byte[] data, int length) {
+	public static void onChangeKillStreakMax(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_CHANGE_KILLSTREAKMAX_CMD!!!!!!!!!!!!!!!!!!!!");
-			// This maximum is not applied here; the client derives it in processChangeKillStreak.
-			PacketStructCG.MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD.parseFrom(data);
+			// This maximum is not applied here; the client derives it in onChangeKillStreak.
+			PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD.parseFrom(data);
 
 		} catch (InvalidProtocolBufferException e) {
 
@@ -857,12 +842,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_CHANGE_CURPOINT_CMD
-	public static void processChangeCurPoint(byte[] data, int length) {
+	public static void onChangeCurPoint(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_CHANGE_CURPOINT_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_CHANGE_CURPOINT_CMD msg_CG_BATTLE_CHANGE_CURPOINT_CMD = PacketStructCG.MSG_CG_BATTLE_CHANGE_CURPOINT_CMD
+			PacketStructCG$MSG_CG_BATTLE_CHANGE_CURPOINT_CMD msg_CG_BATTLE_CHANGE_CURPOINT_CMD = PacketStructCG$MSG_CG_BATTLE_CHANGE_CURPOINT_CMD
 					.parseFrom(data);
 			GameMain.instance.getHudController().onChangeCurPoint(
 					msg_CG_BATTLE_CHANGE_CURPOINT_CMD);
@@ -874,12 +859,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_PLOT_HIT_ACK
-	public static void processPlotHit(byte[] data, int length) {
+	public static void onTrapDamage(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_PLOT_HIT_ACK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_PLOT_HIT_ACK msg_CG_BATTLE_PLOT_HIT_ACK = PacketStructCG.MSG_CG_BATTLE_PLOT_HIT_ACK
+			PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACK msg_CG_BATTLE_PLOT_HIT_ACK = PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACK
 					.parseFrom(data);
 			GameMain.instance.getHudController().onPlotHit(
 					msg_CG_BATTLE_PLOT_HIT_ACK);
@@ -891,12 +876,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_PLOT_TRIGGER_CMD
-	public static void processPlotTrigger(byte[] data, int length) {
+	public static void onPlotTrigger(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_PLOT_TRIGGER_CMD\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-			PacketStructCG.MSG_CG_BATTLE_PLOT_TRIGGER_CMD msg_CG_BATTLE_PLOT_TRIGGER_CMD = PacketStructCG.MSG_CG_BATTLE_PLOT_TRIGGER_CMD
+			PacketStructCG$MSG_CG_BATTLE_PLOT_TRIGGER_CMD msg_CG_BATTLE_PLOT_TRIGGER_CMD = PacketStructCG$MSG_CG_BATTLE_PLOT_TRIGGER_CMD
 					.parseFrom(data);
 			GameMain.instance.getHudController().onPlotTrigger(
 					msg_CG_BATTLE_PLOT_TRIGGER_CMD);
@@ -908,12 +893,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_REFRESH_MONSTER_CMD
-	public static void processBattleRefreshMonster(byte[] data, int length) {
+	public static void onBattleRefreshMonster(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_REFRESH_MONSTER_BRD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD = PacketStructCG.MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD
+			PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD = PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD
 					.parseFrom(data);
 
 			GameMain.instance.getHudController().onRefreshMonster(
@@ -926,12 +911,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_REFRESH_ITEM_CMD
-	public static void processBattleRefreshItem(byte[] data, int length) {
+	public static void onBattleRefreshItem(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_REFRESH_ITEM_BRD!!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD = PacketStructCG.MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD
+			PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD = PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD
 					.parseFrom(data);
 			GameMain.instance.getHudController().onRefreshItem(
 					MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD);
@@ -943,12 +928,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_REFRESH_PLOT_CMD
-	public static void processRefreshPlot(byte[] data, int length) {
+	public static void onRefreshPlot(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_BATTLE_REFRESH_PLOT_CMD!!!!!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD msg_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD = PacketStructCG.MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD
+			PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD msg_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD = PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD
 					.parseFrom(data);
 			GameMain.instance.getHudController().onRefreshPlot(
 					msg_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD);
@@ -961,16 +946,16 @@ public class GameMessageHandler {
 	}
 
 	// SC_CHARINFO_CHANGEDIAMOND_CMD
-	public static void processChangeDiamond(byte[] data, int length) {
+	public static void onChangeDiamond(byte[] data, int length) {
 
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_CG_CHARINFO_CHANGEKILLENEMYTOTAL_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_CHARINFO_CHANGEDIAMOND_CMD msg_CG_CHARINFO_CHANGEDIAMOND_CMD = PacketStructCG.MSG_CG_CHARINFO_CHANGEDIAMOND_CMD
+			PacketStructCG$MSG_CG_CHARINFO_CHANGEDIAMOND_CMD msg_CG_CHARINFO_CHANGEDIAMOND_CMD = PacketStructCG$MSG_CG_CHARINFO_CHANGEDIAMOND_CMD
 					.parseFrom(data);
 			boolean flag = msg_CG_CHARINFO_CHANGEDIAMOND_CMD.getAdd();
-			int changeValue = msg_CG_CHARINFO_CHANGEDIAMOND_CMD.getValue();
+			int changeValue = msg_CG_CHARINFO_CHANGEDIAMOND_CMD.getDiamond();
 
 			// The balance changes first so that refreshDiamond shows the new value.
 			GameMain.instance.getProgressStore().getPlayer()
@@ -985,13 +970,13 @@ public class GameMessageHandler {
 	}
 
 	// SC_CHARINFO_CHANGEKILLENEMYTOTAL_CMD
-	public static void processChangeKillEnemyTotal(byte[] data, int length) {
+	public static void onChangeKillEnemyTotal(byte[] data, int length) {
 
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_CG_CHARINFO_CHANGEKILLENEMYTOTAL_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_CHARINFO_CHANGEKILLENEMYTOTAL_CMD.parseFrom(data);
+			PacketStructCG$MSG_CG_CHARINFO_CHANGEKILLENEMYTOTAL_CMD.parseFrom(data);
 
 		} catch (InvalidProtocolBufferException e) {
 
@@ -1001,13 +986,13 @@ public class GameMessageHandler {
 	}
 
 	// CHANGEHISTORYHONORMAX
-	public static void processChangeHistoryHonorMax(byte[] data, int length) {
+	public static void onChangeHistoryHonorMax(byte[] data, int length) {
 
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_CG_CHARINFO_CHANGEHISTORYHONORMAX_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_CHARINFO_CHANGEHISTORYHONORMAX_CMD.parseFrom(data);
+			PacketStructCG$MSG_CG_CHARINFO_CHANGEHISTORYHONORMAX_CMD.parseFrom(data);
 
 		} catch (InvalidProtocolBufferException e) {
 
@@ -1017,19 +1002,19 @@ public class GameMessageHandler {
 	}
 
 	// CHANGESEASONHONORMAX
-	public static void processChangeSeasonHonorMax(byte[] data, int length) {
+	public static void onChangeSeasonHonorMax(byte[] data, int length) {
 
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_CG_CHARINFO_CHANGESEASONHONORMAX_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_CHARINFO_CHANGESEASONHONORMAX_CMD msg_CG_CHARINFO_CHANGESEASONHONORMAX_CMD = PacketStructCG.MSG_CG_CHARINFO_CHANGESEASONHONORMAX_CMD
+			PacketStructCG$MSG_CG_CHARINFO_CHANGESEASONHONORMAX_CMD msg_CG_CHARINFO_CHANGESEASONHONORMAX_CMD = PacketStructCG$MSG_CG_CHARINFO_CHANGESEASONHONORMAX_CMD
 					.parseFrom(data);
 
 			boolean flag = msg_CG_CHARINFO_CHANGESEASONHONORMAX_CMD
 					.getAdd();
 			int changeValue = msg_CG_CHARINFO_CHANGESEASONHONORMAX_CMD
-					.getValue();
+					.getSeasonHonorMax();
 
 			// The same value and direction are applied to both the current season honor and its
 			// maximum.
@@ -1047,18 +1032,18 @@ public class GameMessageHandler {
 	}
 
 	// CHANGEBATTLECOUNT
-	public static void processChangeBattleCount(byte[] data, int length) {
+	public static void onChangeBattleCount(byte[] data, int length) {
 
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_CG_CHARINFO_CHANGEBATTLECOUNT_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_CHARINFO_CHANGEBATTLECOUNT_CMD msg_CG_CHARINFO_CHANGEBATTLECOUNT_CMD = PacketStructCG.MSG_CG_CHARINFO_CHANGEBATTLECOUNT_CMD
+			PacketStructCG$MSG_CG_CHARINFO_CHANGEBATTLECOUNT_CMD msg_CG_CHARINFO_CHANGEBATTLECOUNT_CMD = PacketStructCG$MSG_CG_CHARINFO_CHANGEBATTLECOUNT_CMD
 					.parseFrom(data);
 
 			boolean flag = msg_CG_CHARINFO_CHANGEBATTLECOUNT_CMD.getAdd();
 			int changeValue = msg_CG_CHARINFO_CHANGEBATTLECOUNT_CMD
-					.getValue();
+					.getBattleCount();
 
 			GameMain.instance.getProgressStore().getPlayer()
 					.changeBattleCount(changeValue, flag);
@@ -1071,19 +1056,19 @@ public class GameMessageHandler {
 	}
 
 	// CHANGECHAMPIONCOUNT
-	public static void processChangeChampionCount(byte[] data, int length) {
+	public static void onChangeChampionCount(byte[] data, int length) {
 
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD msg_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD = PacketStructCG.MSG_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD
+			PacketStructCG$MSG_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD msg_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD = PacketStructCG$MSG_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD
 					.parseFrom(data);
 
 			boolean flag = msg_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD
 					.getAdd();
 			int changeValue = msg_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD
-					.getValue();
+					.getChampionCount();
 
 			GameMain.instance.getProgressStore().getPlayer()
 					.changeChampionCount(changeValue, flag);
@@ -1095,25 +1080,25 @@ public class GameMessageHandler {
 	}
 
 	// SC_CARD_NEW_CMD
-	public static void processCardNew(byte[] data, int length) {
+	public static void onCardNew(byte[] data, int length) {
 
 		try {
 
 			GameLogger.logNotice("PROCESS_SC_CARD_NEW_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_CARD_NEW_CMD msg_CG_CARD_NEW_CMD = PacketStructCG.MSG_CG_CARD_NEW_CMD
+			PacketStructCG$MSG_CG_CARD_NEW_CMD msg_CG_CARD_NEW_CMD = PacketStructCG$MSG_CG_CARD_NEW_CMD
 					.parseFrom(data);
 
-			long id = msg_CG_CARD_NEW_CMD.getCardData().getCard().getBase()
-					.getId();
-			int type = msg_CG_CARD_NEW_CMD.getCardData().getCard().getBase()
-					.getType();
+			long id = msg_CG_CARD_NEW_CMD.getCardSlotx().getCardStream().getCardPart()
+					.getSerial();
+			int type = msg_CG_CARD_NEW_CMD.getCardSlotx().getCardStream().getCardPart()
+					.getCode();
 
-			int exp = msg_CG_CARD_NEW_CMD.getCardData().getCard().getAttr()
+			int exp = msg_CG_CARD_NEW_CMD.getCardSlotx().getCardStream().getCardOptionPart()
 					.getExp();
-			int star = msg_CG_CARD_NEW_CMD.getCardData().getCard().getAttr()
-					.getStar();
-			int quality = msg_CG_CARD_NEW_CMD.getCardData().getCard().getAttr()
-					.getQuality();
+			int star = msg_CG_CARD_NEW_CMD.getCardSlotx().getCardStream().getCardOptionPart()
+					.getLv();
+			int quality = msg_CG_CARD_NEW_CMD.getCardSlotx().getCardStream().getCardOptionPart()
+					.getSpeed();
 
 			// A new card object is added on every message. Any check for a card with the same id
 			// is left to addCard.
@@ -1134,11 +1119,11 @@ public class GameMessageHandler {
 	}
 
 	// SC_HATCH_BEGING_ACK
-	public static void processHatchBegin(byte[] data, int length) {
+	public static void onHatchBegin(byte[] data, int length) {
 		try {
 
 			GameLogger.logNotice("PROCESS_SC_HATCH_BEGING_ACK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_HATCH_BEGING_ACK molMsg = PacketStructCG.MSG_CG_HATCH_BEGING_ACK
+			PacketStructCG$MSG_CG_HATCH_BEGING_ACK molMsg = PacketStructCG$MSG_CG_HATCH_BEGING_ACK
 					.parseFrom(data);
 
 			GameMain.instance.getProgressStore().getPlayer().onHatchBegin(molMsg);
@@ -1148,12 +1133,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_HATCH_NEW_CMD
-	public static void processHatchNew(byte[] data, int length) {
+	public static void onHatchNew(byte[] data, int length) {
 
 		try {
 
 			GameLogger.logNotice("PROCESS_SC_HATCH_NEW_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_HATCH_NEW_CMD msg_CG_HATCH_NEW_CMD = PacketStructCG.MSG_CG_HATCH_NEW_CMD
+			PacketStructCG$MSG_CG_HATCH_NEW_CMD msg_CG_HATCH_NEW_CMD = PacketStructCG$MSG_CG_HATCH_NEW_CMD
 					.parseFrom(data);
 
 			GameMain.instance.getProgressStore().getPlayer()
@@ -1166,30 +1151,30 @@ public class GameMessageHandler {
 	}
 
 	// SC_HATCH_ERROR_NAK
-	public static void processHatchError(byte[] data, int length) {
+	public static void onHatchError(byte[] data, int length) {
 
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_HATCH_ERROR_NAK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_HATCH_ERROR_NAK msg_CG_HATCH_ERROR_NAK = PacketStructCG.MSG_CG_HATCH_ERROR_NAK
+			PacketStructCG$MSG_CG_HATCH_ERROR_NAK msg_CG_HATCH_ERROR_NAK = PacketStructCG$MSG_CG_HATCH_ERROR_NAK
 					.parseFrom(data);
 
-			RC_HATCH rc = msg_CG_HATCH_ERROR_NAK.getResultCode();
+			ResultCodeNak$RC_HATCH rc = msg_CG_HATCH_ERROR_NAK.getResultCode();
 			GameLogger.logNotice("\u5b75\u5316\u9519\u8bef\u8fd4\u56de\u7801   " + rc);
 
-			if (rc == RC_HATCH.HATCH_SUCCESS) {
+			if (rc == ResultCodeNak$RC_HATCH.HATCH_SUCCESS) {
 				GameLogger.logNotice("\u5b75\u5316\u6210\u529f!!!!!!!!!!!!!!");
-			} else if (rc == RC_HATCH.HATCH_UNKNOW_ERROR) {
+			} else if (rc == ResultCodeNak$RC_HATCH.HATCH_UNKNOW_ERROR) {
 				GameLogger.logError("\u5b75\u5316\u672a\u77e5\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (rc == RC_HATCH.HATCH_EARLY) {
+			} else if (rc == ResultCodeNak$RC_HATCH.HATCH_EARLY) {
 				GameLogger
 						.logError("\u5b75\u5316\u592a\u65e9\u4e86\u65f6\u95f4\u8fd8\u6ca1\u6709\u5230!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (rc == RC_HATCH.HATCH_ERROR) {
+			} else if (rc == ResultCodeNak$RC_HATCH.HATCH_ERROR) {
 				GameLogger.logError("\u5f00\u59cb\u5b75\u5316\u53d1\u751f\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (rc == RC_HATCH.HATCH_GET_ERROR) {
+			} else if (rc == ResultCodeNak$RC_HATCH.HATCH_GET_ERROR) {
 				GameLogger.logError("\u83b7\u53d6\u5b75\u5316\u7ed3\u679c\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (rc == RC_HATCH.HATCH_DIAMOND_LITTLE) {
+			} else if (rc == ResultCodeNak$RC_HATCH.HATCH_DIAMOND_LITTLE) {
 				GameLogger
 						.logError("\u5b75\u5316\u63d0\u524d\u6253\u5f00\u7816\u77f3\u4e0d\u8db3!!!!!!!!!!!!!!!!!!!!!!!!");
 			}
@@ -1202,25 +1187,25 @@ public class GameMessageHandler {
 	}
 
 	// SC_CARD_UPDATE_CMD
-	public static void processCardUpdate(byte[] data, int length) {
+	public static void onCardUpdate(byte[] data, int length) {
 
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_CARD_UPDATE_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_CARD_UPDATE_CMD msg_CG_CARD_UPDATE_CMD = PacketStructCG.MSG_CG_CARD_UPDATE_CMD
+			PacketStructCG$MSG_CG_CARD_UPDATE_CMD msg_CG_CARD_UPDATE_CMD = PacketStructCG$MSG_CG_CARD_UPDATE_CMD
 					.parseFrom(data);
-			long id = msg_CG_CARD_UPDATE_CMD.getCardData().getCard().getBase()
-					.getId();
-			int type = msg_CG_CARD_UPDATE_CMD.getCardData().getCard().getBase()
-					.getType();
+			long id = msg_CG_CARD_UPDATE_CMD.getCardSlotx().getCardStream().getCardPart()
+					.getSerial();
+			int type = msg_CG_CARD_UPDATE_CMD.getCardSlotx().getCardStream().getCardPart()
+					.getCode();
 
-			int exp = msg_CG_CARD_UPDATE_CMD.getCardData().getCard().getAttr()
+			int exp = msg_CG_CARD_UPDATE_CMD.getCardSlotx().getCardStream().getCardOptionPart()
 					.getExp();
-			int star = msg_CG_CARD_UPDATE_CMD.getCardData().getCard().getAttr()
-					.getStar();
-			int quality = msg_CG_CARD_UPDATE_CMD.getCardData().getCard().getAttr()
-					.getQuality();
+			int star = msg_CG_CARD_UPDATE_CMD.getCardSlotx().getCardStream().getCardOptionPart()
+					.getLv();
+			int quality = msg_CG_CARD_UPDATE_CMD.getCardSlotx().getCardStream().getCardOptionPart()
+					.getSpeed();
 
 			// The card is looked up by type, not by id. When no card of that type exists, the
 			// update is dropped and no card is added.
@@ -1245,20 +1230,20 @@ public class GameMessageHandler {
 	}
 
 	// SC_CARD_ERROR_NAK
-	public static void processCardError(byte[] data, int length) {
+	public static void onCardError(byte[] data, int length) {
 
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_CARD_ERROR_NAK!!!!!!!!!!!!!!!!!!!!");
-			RC_CARD errorCode = PacketStructCG.MSG_CG_CARD_ERROR_NAK
+			ResultCodeNak$RC_CARD errorCode = PacketStructCG$MSG_CG_CARD_ERROR_NAK
 					.parseFrom(data).getResultCode();
 			GameLogger.logNotice("\u83b7\u53d6\u5361\u724c\u9519\u8bef\u8fd4\u56de\u7801   " + errorCode);
 
 			// Only the two listed codes are logged; any other code passes silently.
-			if (errorCode == RC_CARD.CARD_SUCCESS) {
+			if (errorCode == ResultCodeNak$RC_CARD.CARD_SUCCESS) {
 				GameLogger.logNotice("\u53d6\u8d27\u5361\u724c\u6210\u529f!!!!!!!!!!!!!!");
-			} else if (errorCode == RC_CARD.CARD_UNKNOW_ERROR) {
+			} else if (errorCode == ResultCodeNak$RC_CARD.CARD_UNKNOW_ERROR) {
 				GameLogger.logError("\u83b7\u53d6\u5361\u724c\u672a\u77e5\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
 			}
 
@@ -1270,12 +1255,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_CHARINFO_HATCHEGGLIST_CMD
-	public static void processHatchEggList(byte[] data, int length) {
+	public static void onHatchEggList(byte[] data, int length) {
 
 		try {
 
 			GameLogger.logNotice("PROCESS_SC_MAIL_DELALL_ACK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_CHARINFO_HATCHEGGLIST_CMD msg_CG_CHARINFO_HATCHEGGLIST_CMD = PacketStructCG.MSG_CG_CHARINFO_HATCHEGGLIST_CMD
+			PacketStructCG$MSG_CG_CHARINFO_HATCHEGGLIST_CMD msg_CG_CHARINFO_HATCHEGGLIST_CMD = PacketStructCG$MSG_CG_CHARINFO_HATCHEGGLIST_CMD
 					.parseFrom(data);
 			GameMain.instance.getProgressStore().getPlayer()
 					.setHatchEggList(msg_CG_CHARINFO_HATCHEGGLIST_CMD);
@@ -1287,12 +1272,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_MAIL_DELALL_ACK
-	public static void processMailDelAll(byte[] data, int length) {
+	public static void onMailDelAll(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_MAIL_DELALL_ACK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_MAIL_DELALL_ACK molAck = PacketStructCG.MSG_CG_MAIL_DELALL_ACK
+			PacketStructCG$MSG_CG_MAIL_DELALL_ACK molAck = PacketStructCG$MSG_CG_MAIL_DELALL_ACK
 					.parseFrom(data);
 
 			GameMain.instance.getProgressStore().getPlayer().onAllMailsDeleted(molAck);
@@ -1304,12 +1289,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_MAIL_DELONE_ACK
-	public static void processMailDelOne(byte[] data, int length) {
+	public static void onMailDelOne(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_MAIL_DELONE_ACK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_MAIL_DELONE_ACK MSG_CG_MAIL_DELONE_ACK = PacketStructCG.MSG_CG_MAIL_DELONE_ACK
+			PacketStructCG$MSG_CG_MAIL_DELONE_ACK MSG_CG_MAIL_DELONE_ACK = PacketStructCG$MSG_CG_MAIL_DELONE_ACK
 					.parseFrom(data);
 
 			GameMain.instance.getProgressStore().getPlayer()
@@ -1322,12 +1307,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_MAIL_OPEN_ACK
-	public static void processMailOpen(byte[] data, int length) {
+	public static void onMailOpen(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_MAIL_OPEN_ACK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_MAIL_OPEN_ACK MSG_CG_MAIL_OPEN_ACK = PacketStructCG.MSG_CG_MAIL_OPEN_ACK
+			PacketStructCG$MSG_CG_MAIL_OPEN_ACK MSG_CG_MAIL_OPEN_ACK = PacketStructCG$MSG_CG_MAIL_OPEN_ACK
 					.parseFrom(data);
 
 			GameMain.instance.getMenuController().onMailOpened(MSG_CG_MAIL_OPEN_ACK);
@@ -1339,34 +1324,34 @@ public class GameMessageHandler {
 	}
 
 	// SC_MAIL_ERROR_NAK
-	public static void processMailError(byte[] data, int length) {
+	public static void onMailError(byte[] data, int length) {
 
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_MAIL_ERROR_NAK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_MAIL_ERROR_NAK MSG_CG_MAIL_ERROR_NAK = PacketStructCG.MSG_CG_MAIL_ERROR_NAK
+			PacketStructCG$MSG_CG_MAIL_ERROR_NAK MSG_CG_MAIL_ERROR_NAK = PacketStructCG$MSG_CG_MAIL_ERROR_NAK
 					.parseFrom(data);
 
-			RC_MAIL errorCode = MSG_CG_MAIL_ERROR_NAK.getResultCode();
+			ResultCodeNak$RC_MAIL errorCode = MSG_CG_MAIL_ERROR_NAK.getResultCode();
 
 			GameLogger.logNotice("\u90ae\u4ef6\u9519\u8bef\u8fd4\u56de\u7801   " + errorCode);
 
-			if (errorCode == RC_MAIL.MAIL_SUCCESS) {
+			if (errorCode == ResultCodeNak$RC_MAIL.MAIL_SUCCESS) {
 				GameLogger.logNotice("\u90ae\u4ef6\u64cd\u4f5c\u6210\u529f!!!!!!!!!!!!!!");
-			} else if (errorCode == RC_MAIL.MAIL_UNKNOW_ERROR) {
+			} else if (errorCode == ResultCodeNak$RC_MAIL.MAIL_UNKNOW_ERROR) {
 				GameLogger.logError("\u90ae\u4ef6\u672a\u77e5\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (errorCode == RC_MAIL.MAIL_FULL) {
+			} else if (errorCode == ResultCodeNak$RC_MAIL.MAIL_FULL) {
 				GameLogger.logError("\u90ae\u4ef6\u6ee1\u4e86!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (errorCode == RC_MAIL.MAIL_ID_ERROR) {
+			} else if (errorCode == ResultCodeNak$RC_MAIL.MAIL_ID_ERROR) {
 				GameLogger.logError("\u90ae\u4ef6ID\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (errorCode == RC_MAIL.MAIL_OPEN_ERROR) {
+			} else if (errorCode == ResultCodeNak$RC_MAIL.MAIL_OPEN_ERROR) {
 				GameLogger.logError("\u6253\u5f00\u90ae\u4ef6\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (errorCode == RC_MAIL.MAIL_CREATE_ERROR) {
+			} else if (errorCode == ResultCodeNak$RC_MAIL.MAIL_CREATE_ERROR) {
 				GameLogger.logError("\u521b\u5efa\u90ae\u4ef6\u5931\u8d25!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (errorCode == RC_MAIL.MAIL_DELONE_ERROR) {
+			} else if (errorCode == ResultCodeNak$RC_MAIL.MAIL_DELONE_ERROR) {
 				GameLogger.logError("\u5220\u9664\u90ae\u4ef6\u5931\u8d25!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (errorCode == RC_MAIL.MAIL_DELALL_ERROR) {
+			} else if (errorCode == ResultCodeNak$RC_MAIL.MAIL_DELALL_ERROR) {
 				GameLogger.logError("\u5220\u9664\u6240\u6709\u90ae\u4ef6\u5931\u8d25!!!!!!!!!!!!!!!!!!!!!!!!");
 			}
 
@@ -1378,11 +1363,11 @@ public class GameMessageHandler {
 	}
 
 	// SC_MAIL_NEW_CMD
-	public static void processMailNew(byte[] data, int length) {
+	public static void onMailNew(byte[] data, int length) {
 		try {
 
 			GameLogger.logNotice("PROCESS_SC_MAIL_NEW_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_MAIL_NEW_CMD MSG_CG_MAIL_NEW_CMD = PacketStructCG.MSG_CG_MAIL_NEW_CMD
+			PacketStructCG$MSG_CG_MAIL_NEW_CMD MSG_CG_MAIL_NEW_CMD = PacketStructCG$MSG_CG_MAIL_NEW_CMD
 					.parseFrom(data);
 
 			GameMain.instance.getProgressStore().getPlayer()
@@ -1395,11 +1380,11 @@ public class GameMessageHandler {
 	}
 
 	// SC_CHARINFO_MAILLIST_CMD
-	public static void processMailList(byte[] data, int length) {
+	public static void onMailList(byte[] data, int length) {
 		try {
 			GameLogger
 					.logNotice("PROCESS_SC_CHARINFO_MAILLIST_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_CHARINFO_MAILLIST_CMD MSG_CG_CHARINFO_MAILLIST_CMD = PacketStructCG.MSG_CG_CHARINFO_MAILLIST_CMD
+			PacketStructCG$MSG_CG_CHARINFO_MAILLIST_CMD MSG_CG_CHARINFO_MAILLIST_CMD = PacketStructCG$MSG_CG_CHARINFO_MAILLIST_CMD
 					.parseFrom(data);
 
 			GameMain.instance.getProgressStore().getPlayer()
@@ -1411,15 +1396,15 @@ public class GameMessageHandler {
 	}
 
 	// SC_MARKET_BUYEGG_ACK
-	public static void processMarketBuyEgg(byte[] data, int length) {
+	public static void onMarketBuyEgg(byte[] data, int length) {
 		try {
 			GameLogger
 					.logNotice("PROCESS_SC_MARKET_BUYEGG_ACK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_MARKET_BUYEGG_ACK msg_CG_MARKET_BUYEGG_ACK = PacketStructCG.MSG_CG_MARKET_BUYEGG_ACK
+			PacketStructCG$MSG_CG_MARKET_BUYEGG_ACK msg_CG_MARKET_BUYEGG_ACK = PacketStructCG$MSG_CG_MARKET_BUYEGG_ACK
 					.parseFrom(data);
 
 			// The index is 1-based: index 1 reads row 0 of marketData.
-			int index = msg_CG_MARKET_BUYEGG_ACK.getIndex();
+			int index = msg_CG_MARKET_BUYEGG_ACK.getMarketID();
 			GameLogger
 					.logNotice("\u5546\u57ce\u76f4\u63a5\u8d2d\u4e70\u86cb\u86cb\u6210\u529f\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01 "
 							+ index);
@@ -1439,25 +1424,25 @@ public class GameMessageHandler {
 	}
 
 	// SC_MARKET_ERROR_NAK
-	public static void processMarketError(byte[] data, int length) {
+	public static void onMarketError(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_MARKET_ERROR_NAK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_MARKET_ERROR_NAK MSG_CG_MARKET_ERROR_NAK = PacketStructCG.MSG_CG_MARKET_ERROR_NAK
+			PacketStructCG$MSG_CG_MARKET_ERROR_NAK MSG_CG_MARKET_ERROR_NAK = PacketStructCG$MSG_CG_MARKET_ERROR_NAK
 					.parseFrom(data);
 
-			RC_MARKET errorCode = MSG_CG_MARKET_ERROR_NAK.getResultCode();
+			ResultCodeNak$RC_MARKET errorCode = MSG_CG_MARKET_ERROR_NAK.getResultCode();
 			GameLogger.logNotice("\u5546\u5e97\u9519\u8bef\u8fd4\u56de\u7801   " + errorCode);
 
-			if (errorCode == RC_MARKET.MARKET_SUCCESS) {
+			if (errorCode == ResultCodeNak$RC_MARKET.MARKET_SUCCESS) {
 				GameLogger.logNotice("\u5546\u5e97\u6210\u529f!!!!!!!!!!!!!!");
-			} else if (errorCode == RC_MARKET.MARKET_UNKNOW_ERROR) {
+			} else if (errorCode == ResultCodeNak$RC_MARKET.MARKET_UNKNOW_ERROR) {
 				GameLogger.logError("\u5546\u5e97\u672a\u77e5\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (errorCode == RC_MARKET.MARKET_DIAMOND_LITTLE) {
+			} else if (errorCode == ResultCodeNak$RC_MARKET.MARKET_DIAMOND_LITTLE) {
 				GameLogger
 						.logError("\u8d2d\u4e70\u86cb\u86cb\u94bb\u77f3\u4e0d\u8db3!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (errorCode == RC_MARKET.MARKET_NO_SLOT) {
+			} else if (errorCode == ResultCodeNak$RC_MARKET.MARKET_NO_SLOT) {
 				GameLogger.logError("\u6ca1\u6709\u7a7a\u4f59\u7684\u4f4d\u7f6e!!!!!!!!!!!!!!!!!!!!!!!!");
 			}
 
@@ -1468,23 +1453,23 @@ public class GameMessageHandler {
 
 	}
 
-	public static void processPayCreateOrder(byte[] data, int length) {
+	public static void onPayCreateOrder(byte[] data, int length) {
 		try {
 			GameLogger
 					.logNotice("PROCESS_SC_PAY_CREATE_ORDER_ACK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_PAY_CREATE_ORDER_ACK.parseFrom(data);
+			PacketStructCG$MSG_CG_PAY_CREATE_ORDER_ACK.parseFrom(data);
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
 		}
 
 	}
 
-	public static void processPayGiveOrder(byte[] data, int length) {
+	public static void onPayGiveOrder(byte[] data, int length) {
 		try {
 			GameLogger
 					.logNotice("PROCESS_SC_PAY_GIVE_ORDER_CMD!!!!!!!!!!!!!!!!!!!!");
 			// The price is read and discarded; no client state changes.
-			PacketStructCG.MSG_CG_PAY_GIVE_ORDER_CMD.parseFrom(data).getPrice();
+			PacketStructCG$MSG_CG_PAY_GIVE_ORDER_CMD.parseFrom(data).getTradeID();
 
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
@@ -1493,12 +1478,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_USE_SKILL_ACK
-	public static void processUseSkill(byte[] data, int length) {
+	public static void onUseSkill(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_USE_SKILL_ACK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_USE_SKILL_ACK.parseFrom(data);
+			PacketStructCG$MSG_CG_BATTLE_USE_SKILL_ACK.parseFrom(data);
 
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
@@ -1506,12 +1491,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_SKILL_BUFF_CMD
-	public static void processSkillBuff(byte[] data, int length) {
+	public static void onSkillBuff(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_SKILL_BUFF_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_SKILL_BUFF_CMD.parseFrom(data);
+			PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD.parseFrom(data);
 
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
@@ -1520,12 +1505,12 @@ public class GameMessageHandler {
 	}
 
 	// MSG_CG_BATTLE_UPDATE_BUFF_CMD
-	public static void processUpdateBuff(byte[] data, int length) {
+	public static void onUpdateBuff(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_UPDATE_BUFF_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_UPDATE_BUFF_CMD msg_CG_BATTLE_UPDATE_BUFF_CMD = PacketStructCG.MSG_CG_BATTLE_UPDATE_BUFF_CMD
+			PacketStructCG$MSG_CG_BATTLE_UPDATE_BUFF_CMD msg_CG_BATTLE_UPDATE_BUFF_CMD = PacketStructCG$MSG_CG_BATTLE_UPDATE_BUFF_CMD
 					.parseFrom(data);
 
 			GameMain.instance.getHudController().onUpdateBuff(
@@ -1538,12 +1523,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_CONNECTION_GETORDERSERIAL_ACK
-	public static void processGetOrderSerial(byte[] data, int length) {
+	public static void onGetOrderSerial(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_CONNECTION_GETORDERSERIAL_ACK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCW.MSG_CW_CONNECTION_GETORDERSERIAL_ACK.parseFrom(data);
+			PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_ACK.parseFrom(data);
 
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
@@ -1551,22 +1536,22 @@ public class GameMessageHandler {
 	}
 
 	// SC_CONNECTION_SYSNOTIFY_CMD
-	public static void processSysNotify(byte[] data, int length) {
+	public static void onSysNotify(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_CONNECTION_SYSNOTIFY_CMD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCW.MSG_CW_CONNECTION_SYSNOTIFY_CMD MSG_CW_CONNECTION_SYSNOTIFY_CMD = PacketStructCW.MSG_CW_CONNECTION_SYSNOTIFY_CMD
+			PacketStructCW$MSG_CW_CONNECTION_SYSNOTIFY_CMD MSG_CW_CONNECTION_SYSNOTIFY_CMD = PacketStructCW$MSG_CW_CONNECTION_SYSNOTIFY_CMD
 					.parseFrom(data);
 
 			ScreenOverlays
 					.addNotice(
-							MSG_CW_CONNECTION_SYSNOTIFY_CMD.getTitle(),
-							MSG_CW_CONNECTION_SYSNOTIFY_CMD.getTitle(),
 							MSG_CW_CONNECTION_SYSNOTIFY_CMD.getContent(),
-							MSG_CW_CONNECTION_SYSNOTIFY_CMD.getImageUrl(),
+							MSG_CW_CONNECTION_SYSNOTIFY_CMD.getContent(),
+							MSG_CW_CONNECTION_SYSNOTIFY_CMD.getCount(),
+							MSG_CW_CONNECTION_SYSNOTIFY_CMD.getInterval(),
 							GameMain.instance.getMenuController()
-									.getStage(),
+									.getSceneLoader(),
 							GameMain.instance.getMenuController());
 
 		} catch (InvalidProtocolBufferException e) {
@@ -1575,12 +1560,12 @@ public class GameMessageHandler {
 	}
 
 	// PROCESS_SC_PLAYER_GIF_ACK
-	public static void processPlayerGif(byte[] data, int length) {
+	public static void onPlayerGif(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_PLAYER_GIF_ACK!!!!!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_PLAYER_GIF_ACK MSG_CG_BATTLE_PLAYER_GIF_ACK = PacketStructCG.MSG_CG_BATTLE_PLAYER_GIF_ACK
+			PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_ACK MSG_CG_BATTLE_PLAYER_GIF_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_ACK
 					.parseFrom(data);
 
 			GameMain.instance.getHelpController().onPlayerGif(
@@ -1591,12 +1576,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_BATTLE_BATTLE_GIVE_REWARDS_CMD
-	public static void processGiveRewards(byte[] data, int length) {
+	public static void onBattleGiveRewards(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_BATTLE_GIVE_REWARDS_BRD!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD = PacketStructCG.MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD
+			PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD = PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD
 					.parseFrom(data);
 
 			GameMain.instance.getSettingsController().onGiveRewards(
@@ -1607,12 +1592,12 @@ public class GameMessageHandler {
 	}
 
 	// SC_OTHER_SEASONHONORANKING_ACK
-	public static void processSeasonHonorRanking(byte[] data, int length) {
+	public static void onSeasonHonorRanking(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_OTHER_SEASONHONORANKING_ACK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_OTHER_SEASONHONORANKING_ACK msg_CG_OTHER_SEASONHONORANKING_ACK = PacketStructCG.MSG_CG_OTHER_SEASONHONORANKING_ACK
+			PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK msg_CG_OTHER_SEASONHONORANKING_ACK = PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK
 					.parseFrom(data);
 
 			GameMain.instance.getDialogController().onSeasonHonorRanking(
@@ -1624,11 +1609,11 @@ public class GameMessageHandler {
 	}
 
 	// SC_HATCH_GET_ACK
-	public static void processHatchGet(byte[] data, int length) {
+	public static void onHatchGet(byte[] data, int length) {
 		try {
 
 			GameLogger.logNotice("PROCESS_SC_HATCH_GET_ACK!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_HATCH_GET_ACK molAck = PacketStructCG.MSG_CG_HATCH_GET_ACK
+			PacketStructCG$MSG_CG_HATCH_GET_ACK molAck = PacketStructCG$MSG_CG_HATCH_GET_ACK
 					.parseFrom(data);
 			GameMain.instance.getProgressStore().getPlayer().onHatchGet(molAck);
 		} catch (InvalidProtocolBufferException e) {
@@ -1641,7 +1626,7 @@ public class GameMessageHandler {
 		try {
 
 			GameLogger.logNotice("PROCESS_SC_PLAYER_REVIVE_BRD!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_PLAYER_REVIVE_ACK msg_CG_BATTLE_PLAYER_REVIVE_ACK = PacketStructCG.MSG_CG_BATTLE_PLAYER_REVIVE_ACK
+			PacketStructCG$MSG_CG_BATTLE_PLAYER_REVIVE_ACK msg_CG_BATTLE_PLAYER_REVIVE_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_REVIVE_ACK
 					.parseFrom(data);
 			GameMain.instance.getHudController().onPlayerRevive(
 					msg_CG_BATTLE_PLAYER_REVIVE_ACK);
@@ -1653,12 +1638,12 @@ public class GameMessageHandler {
 	}
 
 	// PROCESS_SC_PLAYER_DEVOUR_MONSTER_BRD
-	public static void processPlayerDevourMonster(byte[] data, int length) {
+	public static void onDevourMonster(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_PLAYER_DEVOUR_MONSTER_BRD!!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK msg_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK = PacketStructCG.MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK
+			PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK msg_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK
 					.parseFrom(data);
 
 			GameMain.instance.getHudController().onDevourMonster(
@@ -1671,12 +1656,12 @@ public class GameMessageHandler {
 	}
 
 	// PROCESS_SC_PLAYER_DEVOUR_ENEMY_BRD
-	public static void processPlayerDevourEnemy(byte[] data, int length) {
+	public static void onDevourEnemy(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_SC_PLAYER_DEVOUR_ENEMY_BRD!!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_BATTLE_PLAYER_DEVOUR_ENEMY_ACK msg_CG_BATTLE_PLAYER_DEVOUR_ENEMY_ACK = PacketStructCG.MSG_CG_BATTLE_PLAYER_DEVOUR_ENEMY_ACK
+			PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_ENEMY_ACK msg_CG_BATTLE_PLAYER_DEVOUR_ENEMY_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_ENEMY_ACK
 					.parseFrom(data);
 
 			GameMain.instance.getHudController().onDevourEnemy(
@@ -1689,14 +1674,14 @@ public class GameMessageHandler {
 
 	}
 
-	public static void processVersionVerify(byte[] data, int length) {
+	public static void onVersionVerify(byte[] data, int length) {
 		try {
 
 			GameLogger.logNotice("MSG_CA_VERSION_VERIFY_ACK!!!!!!!!!!!!!!!!!!!!!!");
-			PacketStructCA.MSG_CA_VERSION_VERIFY_ACK msg_CA_VERSION_VERIFY_ACK = PacketStructCA.MSG_CA_VERSION_VERIFY_ACK
+			PacketStructCA$MSG_CA_VERSION_VERIFY_ACK msg_CA_VERSION_VERIFY_ACK = PacketStructCA$MSG_CA_VERSION_VERIFY_ACK
 					.parseFrom(data);
-			RC_VERSION code = msg_CA_VERSION_VERIFY_ACK.getResultCode();
-			if (code == RC_VERSION.GATE_SERVERCLIENT_VERSION_SUCCESS) {
+			ResultCodeNak$RC_VERSION code = msg_CA_VERSION_VERIFY_ACK.getResultCode();
+			if (code == ResultCodeNak$RC_VERSION.GATE_SERVERCLIENT_VERSION_SUCCESS) {
 				GameLogger
 						.logNotice("\u9a8c\u8bc1\u7248\u672c\u6210\u529f  \u5f00\u59cb\u9a8c\u8bc1SDK\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 
@@ -1707,20 +1692,20 @@ public class GameMessageHandler {
 				GameMain.instance.getProgressStore().getPlayer()
 						.setLoginStep(5);
 
-				PacketStructCA.MSG_CA_VERIFY_SDK_TOKEN_SYN.Builder msg_CA_VERIFY_SDK_TOKEN_SYN = PacketStructCA.MSG_CA_VERIFY_SDK_TOKEN_SYN
+				PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN$Builder msg_CA_VERIFY_SDK_TOKEN_SYN = PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN
 						.newBuilder();
-				// Platform 2 is also sent in the login request in processVerifySdkTokenAck.
-				msg_CA_VERIFY_SDK_TOKEN_SYN.setPlatform(2);
+				// Platform 2 is also sent in the login request in onVerifySdkToken.
+				msg_CA_VERIFY_SDK_TOKEN_SYN.setChannel(2);
 				msg_CA_VERIFY_SDK_TOKEN_SYN.setToken("123456");
 				// The guid field of the token request carries the client channel value.
-				// processVerifySdkTokenAck compares the guid that comes back against that same
+				// onVerifySdkToken compares the guid that comes back against that same
 				// channel value.
 				msg_CA_VERIFY_SDK_TOKEN_SYN.setGuid(GameMain.instance.getChannel());
-				msg_CA_VERIFY_SDK_TOKEN_SYN.setSign("xxxxxx");
+				msg_CA_VERIFY_SDK_TOKEN_SYN.setAccount("xxxxxx");
 
 				NetManager.getInstance().sendMessage(msg_CA_VERIFY_SDK_TOKEN_SYN);
 
-			} else if (code == RC_VERSION.GATE_SERVERCLIENT_VERSION_MAJOR_FAILED) {
+			} else if (code == ResultCodeNak$RC_VERSION.GATE_SERVERCLIENT_VERSION_MAJOR_FAILED) {
 
 				GameLogger
 						.logError("\u9a8c\u8bc1\u7248\u672cMAJOR\u5931\u8d25GATE_SERVERCLIENT_VERSION_MAJOR_FAILED\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
@@ -1728,23 +1713,23 @@ public class GameMessageHandler {
 				// shown. The client cannot continue on this connection.
 				NetManager.getInstance().getConnector().reset();
 				NetManager.getInstance().setConnector(null);
-				ScreenOverlays.showForceUpdate(GameMain.instance.getLevelController().getRootStage(),
+				ScreenOverlays.showForceUpdate(GameMain.instance.getLevelController().getSceneLoader(),
 						GameMain.instance.getLevelController());
-			} else if (code == RC_VERSION.GATE_SERVERCLIENT_VERSION_MINOR_FAILED) {
+			} else if (code == ResultCodeNak$RC_VERSION.GATE_SERVERCLIENT_VERSION_MINOR_FAILED) {
 
 				GameLogger
 						.logError("\u9a8c\u8bc1\u7248\u672cMINOR\u5931\u8d25GATE_SERVERCLIENT_VERSION_MINOR_FAILED\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				NetManager.getInstance().getConnector().reset();
 				NetManager.getInstance().setConnector(null);
-				ScreenOverlays.showForceUpdate(GameMain.instance.getLevelController().getRootStage(),
+				ScreenOverlays.showForceUpdate(GameMain.instance.getLevelController().getSceneLoader(),
 						GameMain.instance.getLevelController());
-			} else if (code == RC_VERSION.GATE_SERVERCLIENT_VERSION_PATCH_FAILED) {
+			} else if (code == ResultCodeNak$RC_VERSION.GATE_SERVERCLIENT_VERSION_PATCH_FAILED) {
 
 				GameLogger
 						.logError("\u9a8c\u8bc1\u7248\u672cPATCH\u5931\u8d25GATE_SERVERCLIENT_VERSION_PATCH_FAILED\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				// A patch mismatch keeps the connection and only opens the update flow.
 				ScreenOverlays.postOpenUpdateFlow(
-						GameMain.instance.getLevelController().getRootStage(),
+						GameMain.instance.getLevelController().getSceneLoader(),
 						GameMain.instance.getLevelController());
 			}
 		} catch (InvalidProtocolBufferException e) {
@@ -1753,11 +1738,11 @@ public class GameMessageHandler {
 		}
 	}
 
-	public static void processVerifySdkTokenAck(byte[] data, int length) {
+	public static void onVerifySdkToken(byte[] data, int length) {
 		try {
 
 			GameLogger.logNotice("PROCESS_MSG_CA_VERIFY_SDK_TOKEN_ACK!!!!!!!!!!!!!!!!!!");
-			PacketStructCA.MSG_CA_VERIFY_SDK_TOKEN_ACK VSdkTokenAck = PacketStructCA.MSG_CA_VERIFY_SDK_TOKEN_ACK
+			PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK VSdkTokenAck = PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK
 					.parseFrom(data);
 
 			String SguId = VSdkTokenAck.getGuid();
@@ -1788,10 +1773,10 @@ public class GameMessageHandler {
 					.setLoginStep(6);
 			GameMain.instance.getProgressStore().getPlayer()
 					.setLoginStep(7);
-			PacketStructCA.MSG_CA_LOGIN_SYN.Builder msg_CA_LOGIN_SYN = PacketStructCA.MSG_CA_LOGIN_SYN
+			PacketStructCA$MSG_CA_LOGIN_SYN$Builder msg_CA_LOGIN_SYN = PacketStructCA$MSG_CA_LOGIN_SYN
 					.newBuilder();
 
-			msg_CA_LOGIN_SYN.setPlatform(2);
+			msg_CA_LOGIN_SYN.setChannel(2);
 			msg_CA_LOGIN_SYN
 					.setGuid(GameMain.instance.getProgressStore().getAccount().getGuid());
 			NetManager.getInstance().sendMessage(msg_CA_LOGIN_SYN);
@@ -1801,27 +1786,27 @@ public class GameMessageHandler {
 		}
 	}
 
-	public static void processVerifySdkTokenNak(byte[] data, int length) {
+	public static void onVerifySdkTokenNak(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_MSG_CA_VERIFY_SDK_TOKEN_NAK\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-			PacketStructCA.MSG_CA_VERIFY_SDK_TOKEN_NAK msg_CA_VERIFY_SDK_TOKEN_NAK = PacketStructCA.MSG_CA_VERIFY_SDK_TOKEN_NAK
+			PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK msg_CA_VERIFY_SDK_TOKEN_NAK = PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK
 					.parseFrom(data);
 
-			ResultCodeNak.RC_VERIFYSDKTOEKN code = msg_CA_VERIFY_SDK_TOKEN_NAK
+			ResultCodeNak$RC_VERIFYSDKTOEKN code = msg_CA_VERIFY_SDK_TOKEN_NAK
 					.getResultCode();
 
 			// Every token result code, including success, is only logged. None of them advances
 			// the login step or sends a request.
-			if (code == ResultCodeNak.RC_VERIFYSDKTOEKN.LOGIN_VERIFYSDKTOEKN_RESULTCODE_NONE) {
-			} else if (code == ResultCodeNak.RC_VERIFYSDKTOEKN.LOGIN_TOKEN_CHECK_RESULT_SDK_UNKNOW_ERROR) {
+			if (code == ResultCodeNak$RC_VERIFYSDKTOEKN.LOGIN_VERIFYSDKTOEKN_RESULTCODE_NONE) {
+			} else if (code == ResultCodeNak$RC_VERIFYSDKTOEKN.LOGIN_TOKEN_CHECK_RESULT_SDK_UNKNOW_ERROR) {
 				GameLogger.logError("token\u9a8c\u8bc1\u53d1\u751f\u672a\u77e5\u7684\u9519\u8bef!!!!!!!!!!!!");
-			} else if (code == ResultCodeNak.RC_VERIFYSDKTOEKN.LOGIN_TOKEN_CHECK_RESULT_SDK_SUCCESS) {
+			} else if (code == ResultCodeNak$RC_VERIFYSDKTOEKN.LOGIN_TOKEN_CHECK_RESULT_SDK_SUCCESS) {
 				GameLogger.logError("\u9a8c\u8bc1SDK\u6210\u529f!!!!!!!!!!!!!!!!");
-			} else if (code == ResultCodeNak.RC_VERIFYSDKTOEKN.LOGIN_TOKEN_CHECK_RESULT_SDK_FAILED) {
+			} else if (code == ResultCodeNak$RC_VERIFYSDKTOEKN.LOGIN_TOKEN_CHECK_RESULT_SDK_FAILED) {
 				GameLogger.logError("\u9a8c\u8bc1SDK\u5931\u8d25!!!!!!!!!!!!!!!!!!");
-			} else if (code == ResultCodeNak.RC_VERIFYSDKTOEKN.LOGIN_SDK_TOKEN_CHCEK_RESULT_TOKEN_UNKNOW_ERROR) {
+			} else if (code == ResultCodeNak$RC_VERIFYSDKTOEKN.LOGIN_SDK_TOKEN_CHCEK_RESULT_TOKEN_UNKNOW_ERROR) {
 				GameLogger.logError("token\u9a8c\u8bc1\u53d1\u751f\u5176\u4ed6\u9519\u8bef");
 			}
 
@@ -1831,19 +1816,19 @@ public class GameMessageHandler {
 		}
 	}
 
-	public static void processLoginAck(byte[] data, int length) {
+	public static void onLoginAck(byte[] data, int length) {
 
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_MSG_CA_LOGIN_ACK\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-			PacketStructCA.MSG_CA_LOGIN_ACK msg_CA_LOGIN_ACK = PacketStructCA.MSG_CA_LOGIN_ACK
+			PacketStructCA$MSG_CA_LOGIN_ACK msg_CA_LOGIN_ACK = PacketStructCA$MSG_CA_LOGIN_ACK
 					.parseFrom(data);
 
-			RC_LOGIN code = msg_CA_LOGIN_ACK.getResultCode();
+			ResultCodeNak$RC_LOGIN code = msg_CA_LOGIN_ACK.getResultCode();
 			// Only success moves on to requesting the server list. Every failure code is only
 			// logged, and the connection is left open.
-			if (code == RC_LOGIN.LOGIN_SUCC) {
+			if (code == ResultCodeNak$RC_LOGIN.LOGIN_SUCC) {
 				GameLogger
 						.logError("\u73a9\u5bb6\u767b\u5f55\u6210\u529f\uff0c\u83b7\u53d6\u670d\u52a1\u5668\u5217\u8868!!!!!!!!!!!!!!");
 				// The step ends at 9, meaning the server list has been requested.
@@ -1851,49 +1836,49 @@ public class GameMessageHandler {
 						.setLoginStep(8);
 				GameMain.instance.getProgressStore().getPlayer()
 						.setLoginStep(9);
-				PacketStructCA.MSG_CA_GAMESERVERLIST_SYN.Builder msg_CA_GAMESERVERLIST_SYN = PacketStructCA.MSG_CA_GAMESERVERLIST_SYN
+				PacketStructCA$MSG_CA_GAMESERVERLIST_SYN$Builder msg_CA_GAMESERVERLIST_SYN = PacketStructCA$MSG_CA_GAMESERVERLIST_SYN
 						.newBuilder();
 
 				NetManager.getInstance().sendMessage(msg_CA_GAMESERVERLIST_SYN);
 
-			} else if (code == RC_LOGIN.LOGIN_FAILED) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_FAILED) {
 				GameLogger.logError("\u767b\u5f55\u5931\u8d25!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_LOGIN.LOGIN_ADDACCOUNT_FAILED) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_ADDACCOUNT_FAILED) {
 				GameLogger
 						.logError("\u6dfb\u52a0\u8d26\u53f7\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_LOGIN.LOGIN_UPDATEACCOUNTTIME_FAILED) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_UPDATEACCOUNTTIME_FAILED) {
 				GameLogger
 						.logError("\u66f4\u65b0\u767b\u9646\u65f6\u95f4\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_LOGIN.LOGIN_FIND_REPETITIONLOGIN) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_FIND_REPETITIONLOGIN) {
 				GameLogger.logError("\u91cd\u590d\u767b\u9646!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_LOGIN.LOGIN_WAITCLEAN) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_WAITCLEAN) {
 				GameLogger.logError("\u6b63\u5728\u7b49\u5f85\u5220\u9664!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_LOGIN.LOGIN_DB_RETVALUE_ERROR) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_DB_RETVALUE_ERROR) {
 				GameLogger
 						.logError("\u6570\u636e\u5e93\u8fd4\u56de\u503c\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_LOGIN.LOGIN_NOWORLDSERVER) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_NOWORLDSERVER) {
 				GameLogger.logError("\u65e0\u4e16\u754c\u670d\u52a1\u5668!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_LOGIN.LOGIN_NOLOGINSERVER) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_NOLOGINSERVER) {
 				GameLogger.logError("\u65e0\u767b\u9646\u670d\u52a1\u5668!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_LOGIN.LOGIN_NOGAMESERVER) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_NOGAMESERVER) {
 				GameLogger.logError("\u65e0\u6e38\u620f\u670d\u52a1\u5668!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_LOGIN.LOGIN_USERNAME_LENGTH_ERROR) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_USERNAME_LENGTH_ERROR) {
 				GameLogger
 						.logError("\u7528\u6237\u540d\u957f\u5ea6\u4e0d\u7b26\u5408!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_LOGIN.LOGIN_SESSION_KEY_INVALID) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_SESSION_KEY_INVALID) {
 				GameLogger
 						.logError("\u7528\u6237\u540d\u6821\u9a8c\u5931\u8d25!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_LOGIN.LOGIN_ACCOUNTNAME_CHECK_FAILED) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_ACCOUNTNAME_CHECK_FAILED) {
 				GameLogger
 						.logError("\u767b\u5f55\u7528\u6237\u540d\u5931\u8d25!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_LOGIN.LOGIN_UNKOWN_FAILED) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_UNKOWN_FAILED) {
 				GameLogger.logError("\u672a\u77e5\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_LOGIN.LOGIN_UNKOWN_VERSION) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_UNKOWN_VERSION) {
 				GameLogger.logError("\u7248\u672c\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_LOGIN.LOGIN_SESSION_KEY_INVALID) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_SESSION_KEY_INVALID) {
 				GameLogger
 						.logError("SESSION_KEY\u65e0\u6548!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_LOGIN.LOGIN_CHANNEL_NOT_SUPPORT) {
+			} else if (code == ResultCodeNak$RC_LOGIN.LOGIN_CHANNEL_NOT_SUPPORT) {
 				GameLogger
 						.logError("\u4e0d\u652f\u6301\u5f53\u524d\u6e20\u9053\u767b\u5f55!!!!!!!!!!!!!!!!!!!!!!!!");
 			}
@@ -1905,16 +1890,16 @@ public class GameMessageHandler {
 
 	}
 
-	public static void processGameServerList(byte[] data, int length) {
+	public static void onGameServerList(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_MSG_CA_GAMESERVERLIST_ACK!!!!!!!!!!!!!!!!");
-			PacketStructCA.MSG_CA_GAMESERVERLIST_ACK msg_CA_GAMESERVERLIST_ACK = PacketStructCA.MSG_CA_GAMESERVERLIST_ACK
+			PacketStructCA$MSG_CA_GAMESERVERLIST_ACK msg_CA_GAMESERVERLIST_ACK = PacketStructCA$MSG_CA_GAMESERVERLIST_ACK
 					.parseFrom(data);
 
 			// 取列表中的第一个服务器
-			int serverid = msg_CA_GAMESERVERLIST_ACK.getServerList(0).getServerId();
+			int serverid = msg_CA_GAMESERVERLIST_ACK.getServerSessionInfo(0).getGameServerNo();
 
 			GameMain.instance.getProgressStore().getAccount()
 					.setServerId(serverid);
@@ -1925,10 +1910,10 @@ public class GameMessageHandler {
 
 			GameMain.instance.getProgressStore().getPlayer()
 					.setLoginStep(11);
-			PacketStructCA.MSG_CA_GAMESERVER_SELECTED_SYN.Builder msg_CA_GAMESERVER_SELECTED_SYN = PacketStructCA.MSG_CA_GAMESERVER_SELECTED_SYN
+			PacketStructCA$MSG_CA_GAMESERVER_SELECTED_SYN$Builder msg_CA_GAMESERVER_SELECTED_SYN = PacketStructCA$MSG_CA_GAMESERVER_SELECTED_SYN
 					.newBuilder();
 
-			msg_CA_GAMESERVER_SELECTED_SYN.setServerId(serverid);
+			msg_CA_GAMESERVER_SELECTED_SYN.setGameServerID(serverid);
 
 			NetManager.getInstance().sendMessage(msg_CA_GAMESERVER_SELECTED_SYN);
 		} catch (InvalidProtocolBufferException e) {
@@ -1937,19 +1922,19 @@ public class GameMessageHandler {
 		}
 	}
 
-	public static void processGameServerSelectedAck(byte[] data, int length) {
+	public static void onGameServerSelected(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_MSG_CA_GAMESERVER_SELECTED_ACK!!!!!!!!!!!!!!!!");
-			PacketStructCA.MSG_CA_GAMESERVER_SELECTED_ACK msg_CA_GAMESERVER_SELECTED_ACK = PacketStructCA.MSG_CA_GAMESERVER_SELECTED_ACK
+			PacketStructCA$MSG_CA_GAMESERVER_SELECTED_ACK msg_CA_GAMESERVER_SELECTED_ACK = PacketStructCA$MSG_CA_GAMESERVER_SELECTED_ACK
 					.parseFrom(data);
 
-			RC_QUERYROLE code = msg_CA_GAMESERVER_SELECTED_ACK.getResultCode();
+			ResultCodeNak$RC_QUERYROLE code = msg_CA_GAMESERVER_SELECTED_ACK.getResultCode();
 
 			// An existing role only sets step 12. The player data messages that follow drive the
 			// rest of the flow.
-			if (code == RC_QUERYROLE.ROLE_QUERY_FIND_SUCC) {
+			if (code == ResultCodeNak$RC_QUERYROLE.ROLE_QUERY_FIND_SUCC) {
 
 				GameLogger
 						.logNotice("\u767b\u5f55\u6210\u529f\u5e76\u4e14\u6709\u6e38\u620f\u89d2\u8272\u76f4\u63a5\u8fdb\u5165\u6e38\u620f!!!!!!!!!!!!!!");
@@ -1957,25 +1942,25 @@ public class GameMessageHandler {
 				GameMain.instance.getProgressStore().getPlayer()
 						.setLoginStep(12);
 
-			} else if (code == RC_QUERYROLE.ROLE_QUERY_NEWPLAYER) {
+			} else if (code == ResultCodeNak$RC_QUERYROLE.ROLE_QUERY_NEWPLAYER) {
 
 				GameLogger
 						.logError("\u6e38\u620f\u89d2\u8272\u4e0d\u5b58\u5728!!!!!!!!!!!!!!!!!!!!!!!!");
 
 				// Step 13 marks a new player, and the client moves to the mail screen here. The
-				// role-create request is sent from processGameServerSelectedNak, not from this
+				// role-create request is sent from onGameServerSelectedNak, not from this
 				// handler.
 				GameMain.instance.getProgressStore().getPlayer()
 						.setLoginStep(13);
 
 				GameMain.instance.enterMail();
-			} else if (code == RC_QUERYROLE.ROLE_QUERY_DB_RETVALUE_ERROR) {
+			} else if (code == ResultCodeNak$RC_QUERYROLE.ROLE_QUERY_DB_RETVALUE_ERROR) {
 				GameLogger
 						.logError("\u89d2\u8272\u67e5\u8be2\u6570\u636e\u5e93\u8fd4\u56de\u503c\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_QUERYROLE.GATE_PLAYER_COUNT_FULL) {
+			} else if (code == ResultCodeNak$RC_QUERYROLE.GATE_PLAYER_COUNT_FULL) {
 				GameLogger
 						.logError("\u7f51\u5173\u670d\u52a1\u5668\u4eba\u6570\u5df2\u6ee1!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (code == RC_QUERYROLE.GATE_LOGIN_GAMESERVER_SELECTED_ERROR) {
+			} else if (code == ResultCodeNak$RC_QUERYROLE.GATE_LOGIN_GAMESERVER_SELECTED_ERROR) {
 				GameLogger
 						.logError("\u6e38\u620f\u670d\u52a1\u5668\u9009\u62e9\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
 			}
@@ -1986,41 +1971,41 @@ public class GameMessageHandler {
 		}
 	}
 
-	public static void processGameServerSelectedNak(byte[] data, int length) {
+	public static void onGameServerSelectedNak(byte[] data, int length) {
 		try {
 			GameLogger
 					.logNotice("PROCESS_MSG_CA_GAMESERVER_SELECTED_NAK!!!!!!!!!!!!!!");
-			PacketStructCA.MSG_CA_GAMESERVER_SELECTED_NAK msg_CA_GAMESERVER_SELECTED_NAK = PacketStructCA.MSG_CA_GAMESERVER_SELECTED_NAK
+			PacketStructCA$MSG_CA_GAMESERVER_SELECTED_NAK msg_CA_GAMESERVER_SELECTED_NAK = PacketStructCA$MSG_CA_GAMESERVER_SELECTED_NAK
 					.parseFrom(data);
-			RC_QUERYROLE errorCode = msg_CA_GAMESERVER_SELECTED_NAK.getResultCode();
+			ResultCodeNak$RC_QUERYROLE errorCode = msg_CA_GAMESERVER_SELECTED_NAK.getResultCode();
 			GameLogger.logNotice("\u9009\u62e9\u670d\u52a1\u5668\u8fd4\u56de\u7801   " + errorCode);
 
-			if (errorCode == RC_QUERYROLE.ROLE_QUERY_FIND_SUCC) {
+			if (errorCode == ResultCodeNak$RC_QUERYROLE.ROLE_QUERY_FIND_SUCC) {
 				GameLogger
 						.logNotice("\u767b\u5f55\u6210\u529f\u5e76\u4e14\u6709\u6e38\u620f\u89d2\u8272\u76f4\u63a5\u8fdb\u5165\u6e38\u620f!!!!!!!!!!!!!!");
-			} else if (errorCode == RC_QUERYROLE.ROLE_QUERY_NEWPLAYER) {
+			} else if (errorCode == ResultCodeNak$RC_QUERYROLE.ROLE_QUERY_NEWPLAYER) {
 				GameLogger
 						.logError("\u6e38\u620f\u89d2\u8272\u4e0d\u5b58\u5728!!!!!!!!!!!!!!!!!!!!!!!!");
 
 				// The session id comes from the last dispatched packet, via dispatchPacket, and
-				// the guid comes from the account set in processVerifySdkTokenAck.
-				PacketStructCA.MSG_CA_ROLE_CREATE_SYN.Builder builder = PacketStructCA.MSG_CA_ROLE_CREATE_SYN
+				// the guid comes from the account set in onVerifySdkToken.
+				PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder builder = PacketStructCA$MSG_CA_ROLE_CREATE_SYN
 						.newBuilder();
 
-				builder.setSessionId(GameMain.instance.getProgressStore().getAccount()
+				builder.setGameServerID(GameMain.instance.getProgressStore().getAccount()
 						.getSessionId());
-				builder.setGuid(GameMain.instance.getProgressStore().getAccount().getGuid());
-				builder.setIsGuest(false);
+				builder.setNickName(GameMain.instance.getProgressStore().getAccount().getGuid());
+				builder.setAI(false);
 
 				NetManager.getInstance().sendMessage(builder);
 
-			} else if (errorCode == RC_QUERYROLE.ROLE_QUERY_DB_RETVALUE_ERROR) {
+			} else if (errorCode == ResultCodeNak$RC_QUERYROLE.ROLE_QUERY_DB_RETVALUE_ERROR) {
 				GameLogger
 						.logError("\u89d2\u8272\u67e5\u8be2\u6570\u636e\u5e93\u8fd4\u56de\u503c\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (errorCode == RC_QUERYROLE.GATE_PLAYER_COUNT_FULL) {
+			} else if (errorCode == ResultCodeNak$RC_QUERYROLE.GATE_PLAYER_COUNT_FULL) {
 				GameLogger
 						.logError("\u7f51\u5173\u670d\u52a1\u5668\u4eba\u6570\u5df2\u6ee1!!!!!!!!!!!!!!!!!!!!!!!!");
-			} else if (errorCode == RC_QUERYROLE.GATE_LOGIN_GAMESERVER_SELECTED_ERROR) {
+			} else if (errorCode == ResultCodeNak$RC_QUERYROLE.GATE_LOGIN_GAMESERVER_SELECTED_ERROR) {
 				GameLogger
 						.logError("\u6e38\u620f\u670d\u52a1\u5668\u9009\u62e9\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
 			}
@@ -2032,73 +2017,73 @@ public class GameMessageHandler {
 
 	}
 
-	public static void processRoleCreate(byte[] data, int length) {
+	public static void onRoleCreate(byte[] data, int length) {
 		try {
 
 			GameLogger
 					.logNotice("PROCESS_MSG_CA_ROLE_CREATE_ACK\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-			PacketStructCA.MSG_CA_ROLE_CREATE_ACK msg_CA_ROLE_CREATE_ACK = PacketStructCA.MSG_CA_ROLE_CREATE_ACK
+			PacketStructCA$MSG_CA_ROLE_CREATE_ACK msg_CA_ROLE_CREATE_ACK = PacketStructCA$MSG_CA_ROLE_CREATE_ACK
 					.parseFrom(data);
 
-			RC_CREATEROLE code = msg_CA_ROLE_CREATE_ACK.getResultCode();
+			ResultCodeNak$RC_CREATEROLE code = msg_CA_ROLE_CREATE_ACK.getResultCode();
 			// Success sets step 14 and leaves the inventory busy flag as it is.
-			// processPlayerInitOver clears it later. Each failure code clears it at once, so the
+			// onInitOver clears it later. Each failure code clears it at once, so the
 			// user can try again.
-			if (code == RC_CREATEROLE.ROLE_CREATE_SUCCESS) {
+			if (code == ResultCodeNak$RC_CREATEROLE.ROLE_CREATE_SUCCESS) {
 				GameLogger
 						.logError("\u521b\u5efa\u89d2\u8272\u5b8c\u6210\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 
 				GameMain.instance.getProgressStore().getPlayer()
 						.setLoginStep(14);
-			} else if (code == RC_CREATEROLE.ROLE_CREATE_FAILED) {
+			} else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_CREATE_FAILED) {
 				GameLogger
 						.logError("\u521b\u5efa\u89d2\u8272\u5931\u8d25\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				GameMain.instance.getInventoryController().setBusy(false);
 			}
 
-			else if (code == RC_CREATEROLE.ROLE_CREATE_USER_NOEXIST) {
+			else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_CREATE_USER_NOEXIST) {
 				GameLogger
 						.logError("\u7528\u6237\u4e0d\u5b58\u5728 \uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				GameMain.instance.getInventoryController().setBusy(false);
 			}
 
-			else if (code == RC_CREATEROLE.ROLE_CREATE_CHAR_EXIST) {
+			else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_CREATE_CHAR_EXIST) {
 				GameLogger
 						.logError("\u89d2\u8272\u5df2\u5b58\u5728   \uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				GameMain.instance.getInventoryController().setBusy(false);
 			}
 
-			else if (code == RC_CREATEROLE.ROLE_CREATE_NICKNAME_EXIST) {
+			else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_CREATE_NICKNAME_EXIST) {
 				GameLogger
 						.logError("\u6635\u79f0\u5df2\u5b58\u5728    \uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				GameMain.instance.getInventoryController().setBusy(false);
 			}
 
-			else if (code == RC_CREATEROLE.ROLE_CREATE_DB_ERROR) {
+			else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_CREATE_DB_ERROR) {
 				GameLogger
 						.logError("\u6570\u636e\u5e93\u521b\u5efa\u89d2\u8272\u9519\u8bef   \uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				GameMain.instance.getInventoryController().setBusy(false);
 			}
 
-			else if (code == RC_CREATEROLE.ROLE_CREATE_DB_RETVALUE_ERROR) {
+			else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_CREATE_DB_RETVALUE_ERROR) {
 				GameLogger
 						.logError("\u6570\u636e\u5e93\u8fd4\u56de\u9519\u8bef\u8fd4\u56de\u503c    \uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				GameMain.instance.getInventoryController().setBusy(false);
 			}
 
-			else if (code == RC_CREATEROLE.ROLE_CREATE_NICKNAME_LENGTH_ERROR) {
+			else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_CREATE_NICKNAME_LENGTH_ERROR) {
 				GameLogger
 						.logError("\u521b\u5efa\u89d2\u8272\u540d\u5b57\u957f\u5ea6\u4e0d\u5bf9   \uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				GameMain.instance.getInventoryController().setBusy(false);
 			}
 
-			else if (code == RC_CREATEROLE.ROLE_FILTERWORD_ERROR) {
+			else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_FILTERWORD_ERROR) {
 				GameLogger
 						.logError("\u6709\u8fc7\u6ee4\u8bcd   \uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				GameMain.instance.getInventoryController().setBusy(false);
 			}
 
-			else if (code == RC_CREATEROLE.ROLE_NOWORLDSERVER_ERROR) {
+			else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_NOWORLDSERVER_ERROR) {
 				GameLogger
 						.logError("\u521b\u5efa\u89d2\u8272\u65e0\u4e16\u754c\u670d\u52a1\u5668   \uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				GameMain.instance.getInventoryController().setBusy(false);
@@ -2111,11 +2096,11 @@ public class GameMessageHandler {
 	}
 
 	// SC_PLAYER_BASE_INFO_CMD
-	public static void processRoleBaseInfo(byte[] data, int length) {
+	public static void onRoleBaseInfo(byte[] data, int length) {
 		try {
 			GameLogger
 					.logNotice("PROCESS_SC_PLAYER_BASE_INFO_CMD!!!!!!!!!!!!!!!");
-			PacketStructCG.MSG_CG_CHARINFO_ROLEBASEINFO_CMD msg_CG_CHARINFO_ROLEBASEINFO_CMD = PacketStructCG.MSG_CG_CHARINFO_ROLEBASEINFO_CMD
+			PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMD msg_CG_CHARINFO_ROLEBASEINFO_CMD = PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMD
 					.parseFrom(data);
 
 			// The whole base-info message is passed to the HUD controller unchanged.

@@ -31,12 +31,12 @@ public class GameSettings {
 	 */
 	public static void setTeachFlag(int id, boolean value) {
 		// Stored as 1 or 0 under "teach" plus the id, e.g. "teach3".
-		prefs.prefs.a("teach" + id, value ? 1 : 0);
-		prefs.prefs.a();
+		prefs.prefs.putInteger("teach" + id, value ? 1 : 0);
+		prefs.prefs.flush();
 	}
 
 	public static int getTeachFlag(int id) {
-		return prefs.prefs.b("teach" + id);
+		return prefs.prefs.getInteger("teach" + id);
 	}
 
 	/**
@@ -82,13 +82,13 @@ public class GameSettings {
 		float d = dx * dx + dy * dy;
 
 		if (d == 0.0f) {
-			result.a(x1, y1);
+			result.set(x1, y1);
 			return result;
 		}
 
 		float t = ((x3 - x1) * (x2 - x1) + (y3 - y1) * (y2 - y1)) / d;
 
-		result.a((x2 - x1) * t + x1, (y2 - y1) * t + y1);
+		result.set((x2 - x1) * t + x1, (y2 - y1) * t + y1);
 
 		return result;
 	}
@@ -100,10 +100,10 @@ public class GameSettings {
 		prefs = new SaveData();
 
 		// Defaults are written only while "isFirst" is unset; the flag itself is saved first.
-		boolean b = prefs.prefs.a("isFirst");
+		boolean b = prefs.prefs.getBoolean("isFirst");
 		if (b == false) {
-			prefs.prefs.a("isFirst", true);
-			prefs.prefs.a();
+			prefs.prefs.putBoolean("isFirst", true);
+			prefs.prefs.flush();
 
 			setMusicOn(true);
 			setSoundOn(true);
@@ -119,34 +119,34 @@ public class GameSettings {
 	}
 
 	public static void setGuid(String id) {
-		prefs.prefs.a("guid", id);
-		prefs.prefs.a();
+		prefs.prefs.putString("guid", id);
+		prefs.prefs.flush();
 	}
 
 	public static String getGuid() {
-		return prefs.prefs.c("guid");
+		return prefs.prefs.getString("guid");
 	}
 
 	public static boolean isMusicOn() {
-		return prefs.prefs.a("music");
+		return prefs.prefs.getBoolean("music");
 	}
 
 	public static void setMusicOn(boolean b) {
-		prefs.prefs.a("music", b);
-		prefs.prefs.a();
+		prefs.prefs.putBoolean("music", b);
+		prefs.prefs.flush();
 	}
 
 	public static boolean isSoundOn() {
-		return prefs.prefs.a("sound");
+		return prefs.prefs.getBoolean("sound");
 	}
 
 	public static void setSoundOn(boolean b) {
-		prefs.prefs.a("sound", b);
-		prefs.prefs.a();
+		prefs.prefs.putBoolean("sound", b);
+		prefs.prefs.flush();
 	}
 
 	public static int getYaoganMode() {
-		return prefs.prefs.b("yaogan");
+		return prefs.prefs.getInteger("yaogan");
 	}
 	/**
 	 * 把yaogan保存为mode参数
@@ -154,13 +154,13 @@ public class GameSettings {
 	 * @param mode
 	 */
 	public static void setYaoganMode(int mode) {
-		prefs.prefs.a("yaogan", mode);
-		prefs.prefs.a();
+		prefs.prefs.putInteger("yaogan", mode);
+		prefs.prefs.flush();
 	}
 
 	public static void markTeachComplete() {
-		prefs.prefs.a("isCompleteTeach", GameConfig.completeTeach);
-		prefs.prefs.a();
+		prefs.prefs.putBoolean("isCompleteTeach", GameConfig.completeTeach);
+		prefs.prefs.flush();
 	}
 
 	/**

@@ -7,8 +7,8 @@ public class UiConstants {
 	/**
 	 * Ratios to a 1920 by 1080 reference: a value of 960 gives 0.5.
 	 */
-	public static final float scaleX = Gdx.b.a()/1920.0F;
-	public static final float scaleY = Gdx.b.b()/1080.0F;
+	public static final float scaleX = Gdx.graphics.getWidth()/1920.0F;
+	public static final float scaleY = Gdx.graphics.getHeight()/1080.0F;
 	/**
 	 * About 0.7071.
 	 */

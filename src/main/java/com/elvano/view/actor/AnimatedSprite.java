@@ -45,8 +45,8 @@ public class AnimatedSprite extends Actor {
             batch.draw(regions[frameIndex], getX(), getY(), getOriginX(), getOriginY(), getWidth(), getHeight(), getScaleX(),
                     getScaleY(), getRotation());
         else
-            batch.draw(textures[frameIndex], getX(), getY(), getOriginX(), getOriginY(), textures[frameIndex].d(), textures[frameIndex].e(), getScaleX(), getScaleY(),
-                    getRotation(), 0, 0, textures[frameIndex].d(), textures[frameIndex].e(), flipX, !flipY);
+            batch.draw(textures[frameIndex], getX(), getY(), getOriginX(), getOriginY(), textures[frameIndex].getWidth(), textures[frameIndex].getHeight(), getScaleX(), getScaleY(),
+                    getRotation(), 0, 0, textures[frameIndex].getWidth(), textures[frameIndex].getHeight(), flipX, !flipY);
     }
 
 }

@@ -1,0 +1,6 @@
+package cate;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface PacketStructCA$MSG_CA_LOGIN_GATEPING_ACKOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,78 @@
+package cate;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+public final class PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK$Builder> implements PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAKOrBuilder {
+  public static final Descriptors.Descriptor getDescriptor() {
+    return PacketStructCA.descriptor6;
+  }
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PacketStructCA.fieldAccessorTable6.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK.class, PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK$Builder.class);
+  }
+  PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK$Builder() {
+  }
+  PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK$Builder(Object parent) {
+    super(BuilderParents.of(parent));
+  }
+  static PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK$Builder create() {
+    return new PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK$Builder();
+  }
+  public PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK$Builder clear() {
+    super.clear();
+    resultCode_ = ResultCodeNak$RC_RECONNECT.RECONNECT_SUCCESS;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    return this;
+  }
+  public PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+  public Descriptors.Descriptor getDescriptorForType() {
+    return PacketStructCA.descriptor6;
+  }
+  public PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK getDefaultInstanceForType() {
+    return PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK.getDefaultInstance();
+  }
+  public PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK build() {
+    PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+  public PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK buildPartial() {
+    PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK result = new PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.resultCode_ = resultCode_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+  private int bitField0_;
+  private ResultCodeNak$RC_RECONNECT resultCode_ = ResultCodeNak$RC_RECONNECT.RECONNECT_SUCCESS;
+  public boolean hasResultCode() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public ResultCodeNak$RC_RECONNECT getResultCode() {
+    return resultCode_;
+  }
+  public PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK$Builder setResultCode(ResultCodeNak$RC_RECONNECT value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    resultCode_ = value;
+    onChanged();
+    return this;
+  }
+  public PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK$Builder clearResultCode() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    resultCode_ = ResultCodeNak$RC_RECONNECT.RECONNECT_SUCCESS;
+    onChanged();
+    return this;
+  }
+}

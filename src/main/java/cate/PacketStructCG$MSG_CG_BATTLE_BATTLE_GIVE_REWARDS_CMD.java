@@ -1,0 +1,90 @@
+package cate;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD extends GeneratedMessage implements PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMDOrBuilder {
+  PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD(GeneratedMessage.Builder<?> builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  private PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+  private static final PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD defaultInstance;
+  public static PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD getDefaultInstance() {
+    return defaultInstance;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+  private final UnknownFieldSet unknownFields;
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
+  }
+  public static final Descriptors.Descriptor getDescriptor() {
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD_descriptor;
+  }
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD.class, PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder.class);
+  }
+  public static Parser<PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD> PARSER = new AbstractParser<PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD>() {
+    public PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder builder = newBuilder();
+      try {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+  public Parser<PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD> getParserForType() {
+    return PARSER;
+  }
+  List<PacketStruct$BATTLE_GIVE_REWARDS> battleRewards_;
+  public List<PacketStruct$BATTLE_GIVE_REWARDS> getBattleRewardsList() {
+    return battleRewards_;
+  }
+  public List<? extends PacketStruct$BATTLE_GIVE_REWARDSOrBuilder> getBattleRewardsOrBuilderList() {
+    return battleRewards_;
+  }
+  public int getBattleRewardsCount() {
+    return battleRewards_.size();
+  }
+  public PacketStruct$BATTLE_GIVE_REWARDS getBattleRewards(int index) {
+    return battleRewards_.get(index);
+  }
+  public PacketStruct$BATTLE_GIVE_REWARDSOrBuilder getBattleRewardsOrBuilder(int index) {
+    return battleRewards_.get(index);
+  }
+  private void initFields() {
+    battleRewards_ = Collections.emptyList();
+  }
+  public static PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder newBuilder() { return PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder.create(); }
+  public PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder newBuilderForType() { return newBuilder(); }
+  public static PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder newBuilder(PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder toBuilder() { return newBuilder(this); }
+  protected PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder builder = new PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder(parent);
+    return builder;
+  }
+  static {
+    defaultInstance = new PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD(true);
+    defaultInstance.initFields();
+  }
+}

@@ -1,0 +1,150 @@
+package cate;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder> implements PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMDOrBuilder {
+  public static final Descriptors.Descriptor getDescriptor() {
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD_descriptor;
+  }
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD.class, PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder.class);
+  }
+  PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder() {
+  }
+  PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder(Object parent) {
+    super(BuilderParents.of(parent));
+  }
+  static PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder create() {
+    return new PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder();
+  }
+  public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder clear() {
+    super.clear();
+    itemSerialID_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    itemID_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000002);
+    x_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000004);
+    y_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000008);
+    return this;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+  public Descriptors.Descriptor getDescriptorForType() {
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD_descriptor;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD getDefaultInstanceForType() {
+    return PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD.getDefaultInstance();
+  }
+  public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD build() {
+    PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD buildPartial() {
+    PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD result = new PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.itemSerialID_ = itemSerialID_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.itemID_ = itemID_;
+    if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+      to_bitField0_ |= 0x00000004;
+    }
+    result.x_ = x_;
+    if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+      to_bitField0_ |= 0x00000008;
+    }
+    result.y_ = y_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+  private int bitField0_;
+  private int itemSerialID_ ;
+  public boolean hasItemSerialID() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public int getItemSerialID() {
+    return itemSerialID_;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder setItemSerialID(int value) {
+    bitField0_ |= 0x00000001;
+    itemSerialID_ = value;
+    onChanged();
+    return this;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder clearItemSerialID() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    itemSerialID_ = 0;
+    onChanged();
+    return this;
+  }
+  private int itemID_ ;
+  public boolean hasItemID() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public int getItemID() {
+    return itemID_;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder setItemID(int value) {
+    bitField0_ |= 0x00000002;
+    itemID_ = value;
+    onChanged();
+    return this;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder clearItemID() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    itemID_ = 0;
+    onChanged();
+    return this;
+  }
+  private int x_ ;
+  public boolean hasX() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+  public int getX() {
+    return x_;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder setX(int value) {
+    bitField0_ |= 0x00000004;
+    x_ = value;
+    onChanged();
+    return this;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder clearX() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    x_ = 0;
+    onChanged();
+    return this;
+  }
+  private int y_ ;
+  public boolean hasY() {
+    return ((bitField0_ & 0x00000008) == 0x00000008);
+  }
+  public int getY() {
+    return y_;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder setY(int value) {
+    bitField0_ |= 0x00000008;
+    y_ = value;
+    onChanged();
+    return this;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD$Builder clearY() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    y_ = 0;
+    onChanged();
+    return this;
+  }
+}

@@ -1,0 +1,125 @@
+package cate;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+public final class PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder> implements PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMDOrBuilder {
+  public static final Descriptors.Descriptor getDescriptor() {
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD_descriptor;
+  }
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD.class, PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder.class);
+  }
+  PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder() {
+  }
+  PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder(Object parent) {
+    super(BuilderParents.of(parent));
+  }
+  static PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder create() {
+    return new PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder();
+  }
+  public PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder clear() {
+    super.clear();
+    userID_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    killStreakMax_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000002);
+    add_ = false;
+    bitField0_ = (bitField0_ & ~0x00000004);
+    return this;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+  public Descriptors.Descriptor getDescriptorForType() {
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD_descriptor;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD getDefaultInstanceForType() {
+    return PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD.getDefaultInstance();
+  }
+  public PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD build() {
+    PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD buildPartial() {
+    PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD result = new PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.userID_ = userID_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.killStreakMax_ = killStreakMax_;
+    if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+      to_bitField0_ |= 0x00000004;
+    }
+    result.add_ = add_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+  private int bitField0_;
+  private int userID_ ;
+  public boolean hasUserID() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public int getUserID() {
+    return userID_;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder setUserID(int value) {
+    bitField0_ |= 0x00000001;
+    userID_ = value;
+    onChanged();
+    return this;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder clearUserID() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    userID_ = 0;
+    onChanged();
+    return this;
+  }
+  private int killStreakMax_ ;
+  public boolean hasKillStreakMax() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public int getKillStreakMax() {
+    return killStreakMax_;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder setKillStreakMax(int value) {
+    bitField0_ |= 0x00000002;
+    killStreakMax_ = value;
+    onChanged();
+    return this;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder clearKillStreakMax() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    killStreakMax_ = 0;
+    onChanged();
+    return this;
+  }
+  private boolean add_ ;
+  public boolean hasAdd() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+  public boolean getAdd() {
+    return add_;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder setAdd(boolean value) {
+    bitField0_ |= 0x00000004;
+    add_ = value;
+    onChanged();
+    return this;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLSTREAKMAX_CMD$Builder clearAdd() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    add_ = false;
+    onChanged();
+    return this;
+  }
+}

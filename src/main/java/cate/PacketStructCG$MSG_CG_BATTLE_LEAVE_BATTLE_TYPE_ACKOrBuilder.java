@@ -1,0 +1,8 @@
+package cate;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACKOrBuilder extends MessageOrBuilder {
+  boolean hasLeaveUserID();
+  int getLeaveUserID();
+}

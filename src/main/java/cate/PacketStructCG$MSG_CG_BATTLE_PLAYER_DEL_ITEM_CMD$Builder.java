@@ -1,0 +1,100 @@
+package cate;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder> implements PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMDOrBuilder {
+  public static final Descriptors.Descriptor getDescriptor() {
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD_descriptor;
+  }
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder.class);
+  }
+  PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder() {
+  }
+  PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder(Object parent) {
+    super(BuilderParents.of(parent));
+  }
+  static PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder create() {
+    return new PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder();
+  }
+  public PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder clear() {
+    super.clear();
+    itemPos_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    serialID_ = 0L;
+    bitField0_ = (bitField0_ & ~0x00000002);
+    return this;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+  public Descriptors.Descriptor getDescriptorForType() {
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD_descriptor;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD getDefaultInstanceForType() {
+    return PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD.getDefaultInstance();
+  }
+  public PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD build() {
+    PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD buildPartial() {
+    PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD result = new PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.itemPos_ = itemPos_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.serialID_ = serialID_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+  private int bitField0_;
+  private int itemPos_ ;
+  public boolean hasItemPos() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public int getItemPos() {
+    return itemPos_;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder setItemPos(int value) {
+    bitField0_ |= 0x00000001;
+    itemPos_ = value;
+    onChanged();
+    return this;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder clearItemPos() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    itemPos_ = 0;
+    onChanged();
+    return this;
+  }
+  private long serialID_ ;
+  public boolean hasSerialID() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public long getSerialID() {
+    return serialID_;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder setSerialID(long value) {
+    bitField0_ |= 0x00000002;
+    serialID_ = value;
+    onChanged();
+    return this;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder clearSerialID() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    serialID_ = 0L;
+    onChanged();
+    return this;
+  }
+}

@@ -1,0 +1,75 @@
+package cate;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN$Builder> implements PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYNOrBuilder {
+  public static final Descriptors.Descriptor getDescriptor() {
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_GIF_SYN_descriptor;
+  }
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_GIF_SYN_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN$Builder.class);
+  }
+  PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN$Builder() {
+  }
+  PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN$Builder(Object parent) {
+    super(BuilderParents.of(parent));
+  }
+  static PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN$Builder create() {
+    return new PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN$Builder();
+  }
+  public PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN$Builder clear() {
+    super.clear();
+    gifID_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    return this;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+  public Descriptors.Descriptor getDescriptorForType() {
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_GIF_SYN_descriptor;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN getDefaultInstanceForType() {
+    return PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN.getDefaultInstance();
+  }
+  public PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN build() {
+    PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN buildPartial() {
+    PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN result = new PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.gifID_ = gifID_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+  private int bitField0_;
+  private int gifID_ ;
+  public boolean hasGifID() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public int getGifID() {
+    return gifID_;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN$Builder setGifID(int value) {
+    bitField0_ |= 0x00000001;
+    gifID_ = value;
+    onChanged();
+    return this;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN$Builder clearGifID() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    gifID_ = 0;
+    onChanged();
+    return this;
+  }
+}

@@ -1,0 +1,14 @@
+package cate;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface PacketStructCG$MSG_CG_BATTLE_PLAYER_STOPANDDIRECTION_ACKOrBuilder extends MessageOrBuilder {
+  boolean hasUserID();
+  int getUserID();
+  boolean hasDirection();
+  boolean getDirection();
+  boolean hasX();
+  int getX();
+  boolean hasY();
+  int getY();
+}

@@ -1,0 +1,101 @@
+package cate;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+public final class PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD extends GeneratedMessage implements PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMDOrBuilder {
+  PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD(GeneratedMessage.Builder<?> builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  private PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+  private static final PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD defaultInstance;
+  public static PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD getDefaultInstance() {
+    return defaultInstance;
+  }
+  public PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+  private final UnknownFieldSet unknownFields;
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
+  }
+  public static final Descriptors.Descriptor getDescriptor() {
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_SKILL_BUFF_CMD_descriptor;
+  }
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_SKILL_BUFF_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD.class, PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD$Builder.class);
+  }
+  public static Parser<PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD> PARSER = new AbstractParser<PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD>() {
+    public PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD$Builder builder = newBuilder();
+      try {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+  public Parser<PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD> getParserForType() {
+    return PARSER;
+  }
+  int bitField0_;
+  int userID_;
+  public boolean hasUserID() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public int getUserID() {
+    return userID_;
+  }
+  int skillID_;
+  public boolean hasSkillID() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public int getSkillID() {
+    return skillID_;
+  }
+  List<Integer> whoID_;
+  public List<Integer> getWhoIDList() {
+    return whoID_;
+  }
+  public int getWhoIDCount() {
+    return whoID_.size();
+  }
+  public int getWhoID(int index) {
+    return whoID_.get(index);
+  }
+  private void initFields() {
+    userID_ = 0;
+    skillID_ = 0;
+    whoID_ = Collections.emptyList();
+  }
+  public static PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD$Builder newBuilder() { return PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD$Builder.create(); }
+  public PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD$Builder newBuilderForType() { return newBuilder(); }
+  public static PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD$Builder newBuilder(PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD$Builder toBuilder() { return newBuilder(this); }
+  protected PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD$Builder builder = new PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD$Builder(parent);
+    return builder;
+  }
+  static {
+    defaultInstance = new PacketStructCG$MSG_CG_BATTLE_SKILL_BUFF_CMD(true);
+    defaultInstance.initFields();
+  }
+}

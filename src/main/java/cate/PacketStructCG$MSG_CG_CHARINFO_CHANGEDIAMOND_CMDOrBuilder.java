@@ -1,0 +1,10 @@
+package cate;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface PacketStructCG$MSG_CG_CHARINFO_CHANGEDIAMOND_CMDOrBuilder extends MessageOrBuilder {
+  boolean hasAdd();
+  boolean getAdd();
+  boolean hasDiamond();
+  int getDiamond();
+}

@@ -1,0 +1,100 @@
+package cate;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+public final class PacketStructCG$MSG_CG_HATCH_GET_SYN$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_HATCH_GET_SYN$Builder> implements PacketStructCG$MSG_CG_HATCH_GET_SYNOrBuilder {
+  public static final Descriptors.Descriptor getDescriptor() {
+    return PacketStructCG.internal_static_cate_MSG_CG_HATCH_GET_SYN_descriptor;
+  }
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PacketStructCG.internal_static_cate_MSG_CG_HATCH_GET_SYN_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_HATCH_GET_SYN.class, PacketStructCG$MSG_CG_HATCH_GET_SYN$Builder.class);
+  }
+  PacketStructCG$MSG_CG_HATCH_GET_SYN$Builder() {
+  }
+  PacketStructCG$MSG_CG_HATCH_GET_SYN$Builder(Object parent) {
+    super(BuilderParents.of(parent));
+  }
+  static PacketStructCG$MSG_CG_HATCH_GET_SYN$Builder create() {
+    return new PacketStructCG$MSG_CG_HATCH_GET_SYN$Builder();
+  }
+  public PacketStructCG$MSG_CG_HATCH_GET_SYN$Builder clear() {
+    super.clear();
+    atPos_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    isCostOpen_ = false;
+    bitField0_ = (bitField0_ & ~0x00000002);
+    return this;
+  }
+  public PacketStructCG$MSG_CG_HATCH_GET_SYN$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+  public Descriptors.Descriptor getDescriptorForType() {
+    return PacketStructCG.internal_static_cate_MSG_CG_HATCH_GET_SYN_descriptor;
+  }
+  public PacketStructCG$MSG_CG_HATCH_GET_SYN getDefaultInstanceForType() {
+    return PacketStructCG$MSG_CG_HATCH_GET_SYN.getDefaultInstance();
+  }
+  public PacketStructCG$MSG_CG_HATCH_GET_SYN build() {
+    PacketStructCG$MSG_CG_HATCH_GET_SYN result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+  public PacketStructCG$MSG_CG_HATCH_GET_SYN buildPartial() {
+    PacketStructCG$MSG_CG_HATCH_GET_SYN result = new PacketStructCG$MSG_CG_HATCH_GET_SYN(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.atPos_ = atPos_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.isCostOpen_ = isCostOpen_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+  private int bitField0_;
+  private int atPos_ ;
+  public boolean hasAtPos() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public int getAtPos() {
+    return atPos_;
+  }
+  public PacketStructCG$MSG_CG_HATCH_GET_SYN$Builder setAtPos(int value) {
+    bitField0_ |= 0x00000001;
+    atPos_ = value;
+    onChanged();
+    return this;
+  }
+  public PacketStructCG$MSG_CG_HATCH_GET_SYN$Builder clearAtPos() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    atPos_ = 0;
+    onChanged();
+    return this;
+  }
+  private boolean isCostOpen_ ;
+  public boolean hasIsCostOpen() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public boolean getIsCostOpen() {
+    return isCostOpen_;
+  }
+  public PacketStructCG$MSG_CG_HATCH_GET_SYN$Builder setIsCostOpen(boolean value) {
+    bitField0_ |= 0x00000002;
+    isCostOpen_ = value;
+    onChanged();
+    return this;
+  }
+  public PacketStructCG$MSG_CG_HATCH_GET_SYN$Builder clearIsCostOpen() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    isCostOpen_ = false;
+    onChanged();
+    return this;
+  }
+}

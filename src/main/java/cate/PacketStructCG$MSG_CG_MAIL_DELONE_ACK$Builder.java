@@ -1,0 +1,75 @@
+package cate;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+public final class PacketStructCG$MSG_CG_MAIL_DELONE_ACK$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_MAIL_DELONE_ACK$Builder> implements PacketStructCG$MSG_CG_MAIL_DELONE_ACKOrBuilder {
+  public static final Descriptors.Descriptor getDescriptor() {
+    return PacketStructCG.internal_static_cate_MSG_CG_MAIL_DELONE_ACK_descriptor;
+  }
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PacketStructCG.internal_static_cate_MSG_CG_MAIL_DELONE_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_MAIL_DELONE_ACK.class, PacketStructCG$MSG_CG_MAIL_DELONE_ACK$Builder.class);
+  }
+  PacketStructCG$MSG_CG_MAIL_DELONE_ACK$Builder() {
+  }
+  PacketStructCG$MSG_CG_MAIL_DELONE_ACK$Builder(Object parent) {
+    super(BuilderParents.of(parent));
+  }
+  static PacketStructCG$MSG_CG_MAIL_DELONE_ACK$Builder create() {
+    return new PacketStructCG$MSG_CG_MAIL_DELONE_ACK$Builder();
+  }
+  public PacketStructCG$MSG_CG_MAIL_DELONE_ACK$Builder clear() {
+    super.clear();
+    mailID_ = 0L;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    return this;
+  }
+  public PacketStructCG$MSG_CG_MAIL_DELONE_ACK$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+  public Descriptors.Descriptor getDescriptorForType() {
+    return PacketStructCG.internal_static_cate_MSG_CG_MAIL_DELONE_ACK_descriptor;
+  }
+  public PacketStructCG$MSG_CG_MAIL_DELONE_ACK getDefaultInstanceForType() {
+    return PacketStructCG$MSG_CG_MAIL_DELONE_ACK.getDefaultInstance();
+  }
+  public PacketStructCG$MSG_CG_MAIL_DELONE_ACK build() {
+    PacketStructCG$MSG_CG_MAIL_DELONE_ACK result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+  public PacketStructCG$MSG_CG_MAIL_DELONE_ACK buildPartial() {
+    PacketStructCG$MSG_CG_MAIL_DELONE_ACK result = new PacketStructCG$MSG_CG_MAIL_DELONE_ACK(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.mailID_ = mailID_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+  private int bitField0_;
+  private long mailID_ ;
+  public boolean hasMailID() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public long getMailID() {
+    return mailID_;
+  }
+  public PacketStructCG$MSG_CG_MAIL_DELONE_ACK$Builder setMailID(long value) {
+    bitField0_ |= 0x00000001;
+    mailID_ = value;
+    onChanged();
+    return this;
+  }
+  public PacketStructCG$MSG_CG_MAIL_DELONE_ACK$Builder clearMailID() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    mailID_ = 0L;
+    onChanged();
+    return this;
+  }
+}

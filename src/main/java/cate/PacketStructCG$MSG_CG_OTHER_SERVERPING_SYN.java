@@ -1,0 +1,71 @@
+package cate;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
+
+public final class PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN extends GeneratedMessage implements PacketStructCG$MSG_CG_OTHER_SERVERPING_SYNOrBuilder {
+  PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN(GeneratedMessage.Builder<?> builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  private PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+  private static final PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN defaultInstance;
+  public static PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN getDefaultInstance() {
+    return defaultInstance;
+  }
+  public PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+  private final UnknownFieldSet unknownFields;
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
+  }
+  public static final Descriptors.Descriptor getDescriptor() {
+    return PacketStructCG.internal_static_cate_MSG_CG_OTHER_SERVERPING_SYN_descriptor;
+  }
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PacketStructCG.internal_static_cate_MSG_CG_OTHER_SERVERPING_SYN_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN.class, PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN$Builder.class);
+  }
+  public static Parser<PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN> PARSER = new AbstractParser<PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN>() {
+    public PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN$Builder builder = newBuilder();
+      try {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+  public Parser<PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN> getParserForType() {
+    return PARSER;
+  }
+  private void initFields() {
+  }
+  public static PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN$Builder newBuilder() { return PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN$Builder.create(); }
+  public PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN$Builder newBuilderForType() { return newBuilder(); }
+  public static PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN$Builder newBuilder(PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN$Builder toBuilder() { return newBuilder(this); }
+  protected PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN$Builder builder = new PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN$Builder(parent);
+    return builder;
+  }
+  static {
+    defaultInstance = new PacketStructCG$MSG_CG_OTHER_SERVERPING_SYN(true);
+    defaultInstance.initFields();
+  }
+}

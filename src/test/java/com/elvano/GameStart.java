@@ -1,0 +1,120 @@
+package com.elvano;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.elvano.game.AndroidLauncher;
+import com.elvano.game.GameMain;
+import com.elvano.screens.ScreenManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.gpu.HeadlessHost;
+
+/**
+ * Starts the program the way its host does (AndroidLauncher under Robolectric; the GPU stand-in in
+ * stubs/test runs GameMain on libGDX's headless loop) and reads its state on that loop.
+ */
+public final class GameStart {
+	private GameStart() {
+	}
+
+	/** AndroidLauncher created, started, resumed and shown, as the launcher does. */
+	public static ActivityController<AndroidLauncher> start() {
+		return Robolectric.buildActivity(AndroidLauncher.class).setup();
+	}
+
+	/** Pauses, stops and destroys the activity; the game loop ends. */
+	public static void stop(ActivityController<AndroidLauncher> controller) {
+		controller.pause().stop().destroy();
+	}
+
+	/** Runs the call on the game loop between two frames and returns its result. */
+	public static <T> T onLoop(Callable<T> call) throws Exception {
+		CompletableFuture<T> result = new CompletableFuture<>();
+		Gdx.app.postRunnable(() -> {
+			try {
+				result.complete(call.call());
+			} catch (Throwable t) {
+				result.completeExceptionally(t);
+			}
+		});
+		long end = System.currentTimeMillis() + 30000;
+		while (!result.isDone()) {
+			HeadlessHost host = HeadlessHost.current;
+			if (host != null && host.failure != null)
+				throw new AssertionError("the game loop stopped", host.failure);
+			if (System.currentTimeMillis() > end)
+				throw new AssertionError("the game loop did not answer in 30 s");
+			// Whatever the game posted to the Android main thread runs here (the test thread is it).
+			ShadowLooper.idleMainLooper();
+			try {
+				return result.get(100, TimeUnit.MILLISECONDS);
+			} catch (java.util.concurrent.TimeoutException e) {
+				// poll again
+			}
+		}
+		return result.get();
+	}
+
+	/** The screen ScreenManager shows now, or null. Call on the loop. */
+	public static Object currentScreen() throws ReflectiveOperationException {
+		if (GameMain.instance == null)
+			return null;
+		Field field = ScreenManager.class.getDeclaredField("currentScreen");
+		field.setAccessible(true);
+		return field.get(GameMain.instance);
+	}
+
+	/** "field (Class)" of the current screen in GameMain.states, e.g. "startScreen (SettingsScreen)". Call on the loop. */
+	public static String screenName() throws ReflectiveOperationException {
+		Object screen = currentScreen();
+		if (screen == null)
+			return "none";
+		if (GameMain.states != null)
+			for (Field field : GameMain.states.getClass().getFields())
+				if (field.get(GameMain.states) == screen)
+					return field.getName() + " (" + screen.getClass().getSimpleName() + ")";
+		return screen.getClass().getSimpleName();
+	}
+
+	/** Waits until the current screen is the one the call names (read on the loop). */
+	public static void awaitScreen(Callable<Object> target, long timeoutMs) throws Exception {
+		long end = System.currentTimeMillis() + timeoutMs;
+		while (true) {
+			boolean there = onLoop(() -> {
+				Object screen = currentScreen();
+				return screen != null && screen == target.call();
+			});
+			if (there)
+				return;
+			if (System.currentTimeMillis() > end)
+				throw new AssertionError("screen not reached in " + timeoutMs + " ms; on " + onLoop(GameStart::screenName));
+			Thread.sleep(100);
+		}
+	}
+
+	/** Every actor of the stage, depth first. Call on the loop. */
+	public static List<Actor> actors(Stage stage) {
+		List<Actor> all = new ArrayList<>();
+		addAll(stage.getRoot(), all);
+		return all;
+	}
+
+	private static void addAll(Actor actor, List<Actor> all) {
+		all.add(actor);
+		if (actor instanceof Group)
+			for (Actor child : ((Group) actor).getChildren())
+				addAll(child, all);
+	}
+}

@@ -1,0 +1,38 @@
+package com.elvano;
+
+import com.elvano.game.AndroidLauncher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the program as its host does and keeps it running, printing the screen it is on whenever
+ * it changes (and every 10 s). Not a test: run it with
+ * {@code mvn test -Dtest=RunGame} (stop with Ctrl-C), or {@code -Drun.seconds=N} to stop after N s.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunGame {
+	@Test
+	public void run() throws Exception {
+		long seconds = Long.getLong("run.seconds", 0);
+		long end = seconds > 0 ? System.currentTimeMillis() + seconds * 1000 : Long.MAX_VALUE;
+		ActivityController<AndroidLauncher> launcher = GameStart.start();
+		String last = null;
+		long lastPrint = 0;
+		try {
+			while (System.currentTimeMillis() < end) {
+				String screen = GameStart.onLoop(GameStart::screenName);
+				if (!screen.equals(last) || System.currentTimeMillis() - lastPrint > 10000) {
+					System.out.println("[RunGame] screen: " + screen);
+					last = screen;
+					lastPrint = System.currentTimeMillis();
+				}
+				Thread.sleep(200);
+			}
+		} finally {
+			GameStart.stop(launcher);
+		}
+	}
+}
