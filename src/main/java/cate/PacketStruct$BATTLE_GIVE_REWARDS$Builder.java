@@ -1,7 +1,6 @@
 package cate;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RepeatedFieldBuilder;
 import java.util.ArrayList;
@@ -9,9 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PacketStruct$BATTLE_GIVE_REWARDS$Builder extends GeneratedMessage.Builder<PacketStruct$BATTLE_GIVE_REWARDS$Builder> implements PacketStruct$BATTLE_GIVE_REWARDSOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.battleGiveRewardsDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.battleGiveRewardsFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$BATTLE_GIVE_REWARDS.class, PacketStruct$BATTLE_GIVE_REWARDS$Builder.class);
   }
@@ -50,12 +46,6 @@ public final class PacketStruct$BATTLE_GIVE_REWARDS$Builder extends GeneratedMes
       fallEggBuilder_.clear();
     }
     return this;
-  }
-  public PacketStruct$BATTLE_GIVE_REWARDS$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.battleGiveRewardsDescriptor;
   }
   public PacketStruct$BATTLE_GIVE_REWARDS getDefaultInstanceForType() {
     return PacketStruct$BATTLE_GIVE_REWARDS.getDefaultInstance();
@@ -299,7 +289,7 @@ public final class PacketStruct$BATTLE_GIVE_REWARDS$Builder extends GeneratedMes
       bitField0_ |= 0x00000200;
      }
   }
-  private RepeatedFieldBuilder< PacketStruct$EGGSLOTX, PacketStruct$EGGSLOTX$Builder, PacketStruct$EGGSLOTXOrBuilder> fallEggBuilder_;
+  private RepeatedFieldBuilder<PacketStruct$EGGSLOTX, PacketStruct$EGGSLOTX$Builder, PacketStruct$EGGSLOTXOrBuilder> fallEggBuilder_;
   public List<PacketStruct$EGGSLOTX> getFallEggList() {
     if (fallEggBuilder_ == null) {
       return Collections.unmodifiableList(fallEgg_);
@@ -445,9 +435,9 @@ public final class PacketStruct$BATTLE_GIVE_REWARDS$Builder extends GeneratedMes
   public List<PacketStruct$EGGSLOTX$Builder> getFallEggBuilderList() {
     return getFallEggFieldBuilder().getBuilderList();
   }
-  private RepeatedFieldBuilder< PacketStruct$EGGSLOTX, PacketStruct$EGGSLOTX$Builder, PacketStruct$EGGSLOTXOrBuilder> getFallEggFieldBuilder() {
+  private RepeatedFieldBuilder<PacketStruct$EGGSLOTX, PacketStruct$EGGSLOTX$Builder, PacketStruct$EGGSLOTXOrBuilder> getFallEggFieldBuilder() {
     if (fallEggBuilder_ == null) {
-      fallEggBuilder_ = new RepeatedFieldBuilder< PacketStruct$EGGSLOTX, PacketStruct$EGGSLOTX$Builder, PacketStruct$EGGSLOTXOrBuilder>(fallEgg_, ((bitField0_ & 0x00000200) == 0x00000200), getParentForChildren(), isClean());
+      fallEggBuilder_ = new RepeatedFieldBuilder<PacketStruct$EGGSLOTX, PacketStruct$EGGSLOTX$Builder, PacketStruct$EGGSLOTXOrBuilder>(fallEgg_, ((bitField0_ & 0x00000200) == 0x00000200), getParentForChildren(), isClean());
       fallEgg_ = null;
     }
     return fallEggBuilder_;

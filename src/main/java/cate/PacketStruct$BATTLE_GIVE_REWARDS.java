@@ -493,15 +493,15 @@ public final class PacketStruct$BATTLE_GIVE_REWARDS extends GeneratedMessage
         return newBuilderFrom(this);
     }
 
-      public List<PacketStruct$EGGSLOTX> getFallEggList() {
+    public List<PacketStruct$EGGSLOTX> getFallEggList() {
         return fallEgg_;
-      }
-      public PacketStruct$EGGSLOTXOrBuilder getFallEggOrBuilder(int index) {
-        return fallEgg_.get(index);
-      }
-      public static PacketStruct$BATTLE_GIVE_REWARDS$Builder newBuilder(PacketStruct$BATTLE_GIVE_REWARDS prototype) {
+    }
+    public static PacketStruct$BATTLE_GIVE_REWARDS parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static PacketStruct$BATTLE_GIVE_REWARDS$Builder newBuilder(PacketStruct$BATTLE_GIVE_REWARDS prototype) {
         return newBuilder().mergeFrom(prototype);
-      }
+    }
     private static final class BattleGiveRewardsParser extends AbstractParser<PacketStruct$BATTLE_GIVE_REWARDS> {
         public PacketStruct$BATTLE_GIVE_REWARDS parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStruct$BATTLE_GIVE_REWARDS(input, extensionRegistry);

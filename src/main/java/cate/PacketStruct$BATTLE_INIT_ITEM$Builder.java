@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$BATTLE_INIT_ITEM$Builder extends GeneratedMessage.Builder<PacketStruct$BATTLE_INIT_ITEM$Builder> implements PacketStruct$BATTLE_INIT_ITEMOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.battleInitItemDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.battleInitItemFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$BATTLE_INIT_ITEM.class, PacketStruct$BATTLE_INIT_ITEM$Builder.class);
   }
@@ -29,12 +25,6 @@ public final class PacketStruct$BATTLE_INIT_ITEM$Builder extends GeneratedMessag
     y_ = 0;
     bitField0_ = (bitField0_ & ~0x00000008);
     return this;
-  }
-  public PacketStruct$BATTLE_INIT_ITEM$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.battleInitItemDescriptor;
   }
   public PacketStruct$BATTLE_INIT_ITEM getDefaultInstanceForType() {
     return PacketStruct$BATTLE_INIT_ITEM.getDefaultInstance();

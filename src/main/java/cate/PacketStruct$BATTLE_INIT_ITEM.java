@@ -297,9 +297,12 @@ public final class PacketStruct$BATTLE_INIT_ITEM extends GeneratedMessage
         getUnknownFields().writeTo(output);
     }
 
-      public static PacketStruct$BATTLE_INIT_ITEM$Builder newBuilder(PacketStruct$BATTLE_INIT_ITEM prototype) {
+    public static PacketStruct$BATTLE_INIT_ITEM parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static PacketStruct$BATTLE_INIT_ITEM$Builder newBuilder(PacketStruct$BATTLE_INIT_ITEM prototype) {
         return newBuilder().mergeFrom(prototype);
-      }
+    }
     private static final class BattleInitItemParser extends AbstractParser<PacketStruct$BATTLE_INIT_ITEM> {
         public PacketStruct$BATTLE_INIT_ITEM parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStruct$BATTLE_INIT_ITEM(input, extensionRegistry);

@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$BATTLE_INIT_MONSTER$Builder extends GeneratedMessage.Builder<PacketStruct$BATTLE_INIT_MONSTER$Builder> implements PacketStruct$BATTLE_INIT_MONSTEROrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.battleInitMonsterDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.battleInitMonsterFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$BATTLE_INIT_MONSTER.class, PacketStruct$BATTLE_INIT_MONSTER$Builder.class);
   }
@@ -29,12 +25,6 @@ public final class PacketStruct$BATTLE_INIT_MONSTER$Builder extends GeneratedMes
     y_ = 0;
     bitField0_ = (bitField0_ & ~0x00000008);
     return this;
-  }
-  public PacketStruct$BATTLE_INIT_MONSTER$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.battleInitMonsterDescriptor;
   }
   public PacketStruct$BATTLE_INIT_MONSTER getDefaultInstanceForType() {
     return PacketStruct$BATTLE_INIT_MONSTER.getDefaultInstance();

@@ -294,4 +294,7 @@ public final class PacketStruct$BATTLE_INIT_MONSTER extends
             return new PacketStruct$BATTLE_INIT_MONSTER(input, extensionRegistry);
         }
     }
+  public static PacketStruct$BATTLE_INIT_MONSTER parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
 }

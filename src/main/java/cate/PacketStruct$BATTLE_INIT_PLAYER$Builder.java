@@ -2,16 +2,12 @@ package cate;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class PacketStruct$BATTLE_INIT_PLAYER$Builder extends GeneratedMessage.Builder<PacketStruct$BATTLE_INIT_PLAYER$Builder> implements PacketStruct$BATTLE_INIT_PLAYEROrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.battleInitPlayerDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.battleInitPlayerFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$BATTLE_INIT_PLAYER.class, PacketStruct$BATTLE_INIT_PLAYER$Builder.class);
   }
@@ -48,12 +44,6 @@ public final class PacketStruct$BATTLE_INIT_PLAYER$Builder extends GeneratedMess
     magicBuff_ = Collections.emptyList();
     bitField0_ = (bitField0_ & ~0x00000400);
     return this;
-  }
-  public PacketStruct$BATTLE_INIT_PLAYER$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.battleInitPlayerDescriptor;
   }
   public PacketStruct$BATTLE_INIT_PLAYER getDefaultInstanceForType() {
     return PacketStruct$BATTLE_INIT_PLAYER.getDefaultInstance();

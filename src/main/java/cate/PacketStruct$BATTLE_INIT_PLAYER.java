@@ -578,4 +578,7 @@ public final class PacketStruct$BATTLE_INIT_PLAYER extends
             return new PacketStruct$BATTLE_INIT_PLAYER(input, extensionRegistry);
         }
     }
+  public static PacketStruct$BATTLE_INIT_PLAYER parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
 }

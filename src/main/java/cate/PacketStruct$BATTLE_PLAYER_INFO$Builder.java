@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$BATTLE_PLAYER_INFO$Builder extends GeneratedMessage.Builder<PacketStruct$BATTLE_PLAYER_INFO$Builder> implements PacketStruct$BATTLE_PLAYER_INFOOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.battlePlayerInfoDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.battlePlayerInfoFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$BATTLE_PLAYER_INFO.class, PacketStruct$BATTLE_PLAYER_INFO$Builder.class);
   }
@@ -36,12 +32,6 @@ public final class PacketStruct$BATTLE_PLAYER_INFO$Builder extends GeneratedMess
     monsterExp_ = 0;
     bitField0_ = (bitField0_ & ~0x00000040);
     return this;
-  }
-  public PacketStruct$BATTLE_PLAYER_INFO$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.battlePlayerInfoDescriptor;
   }
   public PacketStruct$BATTLE_PLAYER_INFO getDefaultInstanceForType() {
     return PacketStruct$BATTLE_PLAYER_INFO.getDefaultInstance();

@@ -416,9 +416,12 @@ public final class PacketStruct$BATTLE_PLAYER_INFO extends GeneratedMessage
         throw (T) thrown;
     }
 
-      public static PacketStruct$BATTLE_PLAYER_INFO$Builder newBuilder(PacketStruct$BATTLE_PLAYER_INFO prototype) {
+    public static PacketStruct$BATTLE_PLAYER_INFO parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static PacketStruct$BATTLE_PLAYER_INFO$Builder newBuilder(PacketStruct$BATTLE_PLAYER_INFO prototype) {
         return newBuilder().mergeFrom(prototype);
-      }
+    }
     private static final class BattlePlayerInfoParser extends AbstractParser<PacketStruct$BATTLE_PLAYER_INFO> {
         public PacketStruct$BATTLE_PLAYER_INFO parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStruct$BATTLE_PLAYER_INFO(input, extensionRegistry);

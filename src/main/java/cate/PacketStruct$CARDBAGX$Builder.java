@@ -1,7 +1,6 @@
 package cate;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RepeatedFieldBuilder;
 import java.util.ArrayList;
@@ -9,9 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PacketStruct$CARDBAGX$Builder extends GeneratedMessage.Builder<PacketStruct$CARDBAGX$Builder> implements PacketStruct$CARDBAGXOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.cardBagDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.cardBagFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$CARDBAGX.class, PacketStruct$CARDBAGX$Builder.class);
   }
@@ -32,12 +28,6 @@ public final class PacketStruct$CARDBAGX$Builder extends GeneratedMessage.Builde
       cardStreamexBuilder_.clear();
     }
     return this;
-  }
-  public PacketStruct$CARDBAGX$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.cardBagDescriptor;
   }
   public PacketStruct$CARDBAGX getDefaultInstanceForType() {
     return PacketStruct$CARDBAGX.getDefaultInstance();
@@ -72,7 +62,7 @@ public final class PacketStruct$CARDBAGX$Builder extends GeneratedMessage.Builde
       bitField0_ |= 0x00000001;
      }
   }
-  private RepeatedFieldBuilder< PacketStruct$CARDSTREAMEX, PacketStruct$CARDSTREAMEX$Builder, PacketStruct$CARDSTREAMEXOrBuilder> cardStreamexBuilder_;
+  private RepeatedFieldBuilder<PacketStruct$CARDSTREAMEX, PacketStruct$CARDSTREAMEX$Builder, PacketStruct$CARDSTREAMEXOrBuilder> cardStreamexBuilder_;
   public List<PacketStruct$CARDSTREAMEX> getCardStreamexList() {
     if (cardStreamexBuilder_ == null) {
       return Collections.unmodifiableList(cardStreamex_);
@@ -218,9 +208,9 @@ public final class PacketStruct$CARDBAGX$Builder extends GeneratedMessage.Builde
   public List<PacketStruct$CARDSTREAMEX$Builder> getCardStreamexBuilderList() {
     return getCardStreamexFieldBuilder().getBuilderList();
   }
-  private RepeatedFieldBuilder< PacketStruct$CARDSTREAMEX, PacketStruct$CARDSTREAMEX$Builder, PacketStruct$CARDSTREAMEXOrBuilder> getCardStreamexFieldBuilder() {
+  private RepeatedFieldBuilder<PacketStruct$CARDSTREAMEX, PacketStruct$CARDSTREAMEX$Builder, PacketStruct$CARDSTREAMEXOrBuilder> getCardStreamexFieldBuilder() {
     if (cardStreamexBuilder_ == null) {
-      cardStreamexBuilder_ = new RepeatedFieldBuilder< PacketStruct$CARDSTREAMEX, PacketStruct$CARDSTREAMEX$Builder, PacketStruct$CARDSTREAMEXOrBuilder>(cardStreamex_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+      cardStreamexBuilder_ = new RepeatedFieldBuilder<PacketStruct$CARDSTREAMEX, PacketStruct$CARDSTREAMEX$Builder, PacketStruct$CARDSTREAMEXOrBuilder>(cardStreamex_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
       cardStreamex_ = null;
     }
     return cardStreamexBuilder_;

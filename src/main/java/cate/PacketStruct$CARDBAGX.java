@@ -233,12 +233,12 @@ public final class PacketStruct$CARDBAGX extends GeneratedMessage
         throw (T) thrown;
     }
 
-      public PacketStruct$CARDSTREAMEXOrBuilder getCardStreamexOrBuilder(int index) {
-        return cardStreamex_.get(index);
-      }
-      public static PacketStruct$CARDBAGX$Builder newBuilder(PacketStruct$CARDBAGX prototype) {
+    public static PacketStruct$CARDBAGX parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static PacketStruct$CARDBAGX$Builder newBuilder(PacketStruct$CARDBAGX prototype) {
         return newBuilder().mergeFrom(prototype);
-      }
+    }
     private static final class CardBagXParser extends AbstractParser<PacketStruct$CARDBAGX> {
         public PacketStruct$CARDBAGX parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStruct$CARDBAGX(input, extensionRegistry);

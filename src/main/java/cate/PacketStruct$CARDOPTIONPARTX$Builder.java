@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$CARDOPTIONPARTX$Builder extends GeneratedMessage.Builder<PacketStruct$CARDOPTIONPARTX$Builder> implements PacketStruct$CARDOPTIONPARTXOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.cardOptionPartDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.cardOptionPartFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$CARDOPTIONPARTX.class, PacketStruct$CARDOPTIONPARTX$Builder.class);
   }
@@ -27,12 +23,6 @@ public final class PacketStruct$CARDOPTIONPARTX$Builder extends GeneratedMessage
     speed_ = 0;
     bitField0_ = (bitField0_ & ~0x00000004);
     return this;
-  }
-  public PacketStruct$CARDOPTIONPARTX$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.cardOptionPartDescriptor;
   }
   public PacketStruct$CARDOPTIONPARTX getDefaultInstanceForType() {
     return PacketStruct$CARDOPTIONPARTX.getDefaultInstance();

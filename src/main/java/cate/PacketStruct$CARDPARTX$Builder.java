@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$CARDPARTX$Builder extends GeneratedMessage.Builder<PacketStruct$CARDPARTX$Builder> implements PacketStruct$CARDPARTXOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.cardPartDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.cardPartFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$CARDPARTX.class, PacketStruct$CARDPARTX$Builder.class);
   }
@@ -27,12 +23,6 @@ public final class PacketStruct$CARDPARTX$Builder extends GeneratedMessage.Build
     dura_ = 0;
     bitField0_ = (bitField0_ & ~0x00000004);
     return this;
-  }
-  public PacketStruct$CARDPARTX$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.cardPartDescriptor;
   }
   public PacketStruct$CARDPARTX getDefaultInstanceForType() {
     return PacketStruct$CARDPARTX.getDefaultInstance();

@@ -1,13 +1,9 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.SingleFieldBuilder;
 
 public final class PacketStruct$CARDSLOTEX$Builder extends GeneratedMessage.Builder<PacketStruct$CARDSLOTEX$Builder> implements PacketStruct$CARDSLOTEXOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.cardSlotDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.cardSlotFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$CARDSLOTEX.class, PacketStruct$CARDSLOTEX$Builder.class);
   }
@@ -30,12 +26,6 @@ public final class PacketStruct$CARDSLOTEX$Builder extends GeneratedMessage.Buil
     }
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
-  }
-  public PacketStruct$CARDSLOTEX$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.cardSlotDescriptor;
   }
   public PacketStruct$CARDSLOTEX getDefaultInstanceForType() {
     return PacketStruct$CARDSLOTEX.getDefaultInstance();
@@ -88,7 +78,7 @@ public final class PacketStruct$CARDSLOTEX$Builder extends GeneratedMessage.Buil
     return this;
   }
   private PacketStruct$CARDSTREAMEX cardStream_ = PacketStruct$CARDSTREAMEX.getDefaultInstance();
-  private SingleFieldBuilder< PacketStruct$CARDSTREAMEX, PacketStruct$CARDSTREAMEX$Builder, PacketStruct$CARDSTREAMEXOrBuilder> cardStreamBuilder_;
+  private SingleFieldBuilder<PacketStruct$CARDSTREAMEX, PacketStruct$CARDSTREAMEX$Builder, PacketStruct$CARDSTREAMEXOrBuilder> cardStreamBuilder_;
   public boolean hasCardStream() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
@@ -158,9 +148,9 @@ public final class PacketStruct$CARDSLOTEX$Builder extends GeneratedMessage.Buil
       return cardStream_;
     }
   }
-  private SingleFieldBuilder< PacketStruct$CARDSTREAMEX, PacketStruct$CARDSTREAMEX$Builder, PacketStruct$CARDSTREAMEXOrBuilder> getCardStreamFieldBuilder() {
+  private SingleFieldBuilder<PacketStruct$CARDSTREAMEX, PacketStruct$CARDSTREAMEX$Builder, PacketStruct$CARDSTREAMEXOrBuilder> getCardStreamFieldBuilder() {
     if (cardStreamBuilder_ == null) {
-      cardStreamBuilder_ = new SingleFieldBuilder< PacketStruct$CARDSTREAMEX, PacketStruct$CARDSTREAMEX$Builder, PacketStruct$CARDSTREAMEXOrBuilder>(getCardStream(), getParentForChildren(), isClean());
+      cardStreamBuilder_ = new SingleFieldBuilder<PacketStruct$CARDSTREAMEX, PacketStruct$CARDSTREAMEX$Builder, PacketStruct$CARDSTREAMEXOrBuilder>(getCardStream(), getParentForChildren(), isClean());
       cardStream_ = null;
     }
     return cardStreamBuilder_;

@@ -1,13 +1,9 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.SingleFieldBuilder;
 
 public final class PacketStruct$CARDSTREAMEX$Builder extends GeneratedMessage.Builder<PacketStruct$CARDSTREAMEX$Builder> implements PacketStruct$CARDSTREAMEXOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.cardStreamDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.cardStreamFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$CARDSTREAMEX.class, PacketStruct$CARDSTREAMEX$Builder.class);
   }
@@ -34,12 +30,6 @@ public final class PacketStruct$CARDSTREAMEX$Builder extends GeneratedMessage.Bu
     }
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
-  }
-  public PacketStruct$CARDSTREAMEX$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.cardStreamDescriptor;
   }
   public PacketStruct$CARDSTREAMEX getDefaultInstanceForType() {
     return PacketStruct$CARDSTREAMEX.getDefaultInstance();
@@ -77,7 +67,7 @@ public final class PacketStruct$CARDSTREAMEX$Builder extends GeneratedMessage.Bu
   }
   private int bitField0_;
   private PacketStruct$CARDPARTX cardPart_ = PacketStruct$CARDPARTX.getDefaultInstance();
-  private SingleFieldBuilder< PacketStruct$CARDPARTX, PacketStruct$CARDPARTX$Builder, PacketStruct$CARDPARTXOrBuilder> cardPartBuilder_;
+  private SingleFieldBuilder<PacketStruct$CARDPARTX, PacketStruct$CARDPARTX$Builder, PacketStruct$CARDPARTXOrBuilder> cardPartBuilder_;
   public boolean hasCardPart() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
@@ -147,15 +137,15 @@ public final class PacketStruct$CARDSTREAMEX$Builder extends GeneratedMessage.Bu
       return cardPart_;
     }
   }
-  private SingleFieldBuilder< PacketStruct$CARDPARTX, PacketStruct$CARDPARTX$Builder, PacketStruct$CARDPARTXOrBuilder> getCardPartFieldBuilder() {
+  private SingleFieldBuilder<PacketStruct$CARDPARTX, PacketStruct$CARDPARTX$Builder, PacketStruct$CARDPARTXOrBuilder> getCardPartFieldBuilder() {
     if (cardPartBuilder_ == null) {
-      cardPartBuilder_ = new SingleFieldBuilder< PacketStruct$CARDPARTX, PacketStruct$CARDPARTX$Builder, PacketStruct$CARDPARTXOrBuilder>(getCardPart(), getParentForChildren(), isClean());
+      cardPartBuilder_ = new SingleFieldBuilder<PacketStruct$CARDPARTX, PacketStruct$CARDPARTX$Builder, PacketStruct$CARDPARTXOrBuilder>(getCardPart(), getParentForChildren(), isClean());
       cardPart_ = null;
     }
     return cardPartBuilder_;
   }
   private PacketStruct$CARDOPTIONPARTX cardOptionPart_ = PacketStruct$CARDOPTIONPARTX.getDefaultInstance();
-  private SingleFieldBuilder< PacketStruct$CARDOPTIONPARTX, PacketStruct$CARDOPTIONPARTX$Builder, PacketStruct$CARDOPTIONPARTXOrBuilder> cardOptionPartBuilder_;
+  private SingleFieldBuilder<PacketStruct$CARDOPTIONPARTX, PacketStruct$CARDOPTIONPARTX$Builder, PacketStruct$CARDOPTIONPARTXOrBuilder> cardOptionPartBuilder_;
   public boolean hasCardOptionPart() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
@@ -225,9 +215,9 @@ public final class PacketStruct$CARDSTREAMEX$Builder extends GeneratedMessage.Bu
       return cardOptionPart_;
     }
   }
-  private SingleFieldBuilder< PacketStruct$CARDOPTIONPARTX, PacketStruct$CARDOPTIONPARTX$Builder, PacketStruct$CARDOPTIONPARTXOrBuilder> getCardOptionPartFieldBuilder() {
+  private SingleFieldBuilder<PacketStruct$CARDOPTIONPARTX, PacketStruct$CARDOPTIONPARTX$Builder, PacketStruct$CARDOPTIONPARTXOrBuilder> getCardOptionPartFieldBuilder() {
     if (cardOptionPartBuilder_ == null) {
-      cardOptionPartBuilder_ = new SingleFieldBuilder< PacketStruct$CARDOPTIONPARTX, PacketStruct$CARDOPTIONPARTX$Builder, PacketStruct$CARDOPTIONPARTXOrBuilder>(getCardOptionPart(), getParentForChildren(), isClean());
+      cardOptionPartBuilder_ = new SingleFieldBuilder<PacketStruct$CARDOPTIONPARTX, PacketStruct$CARDOPTIONPARTX$Builder, PacketStruct$CARDOPTIONPARTXOrBuilder>(getCardOptionPart(), getParentForChildren(), isClean());
       cardOptionPart_ = null;
     }
     return cardOptionPartBuilder_;

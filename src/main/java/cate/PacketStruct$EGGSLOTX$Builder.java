@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$EGGSLOTX$Builder extends GeneratedMessage.Builder<PacketStruct$EGGSLOTX$Builder> implements PacketStruct$EGGSLOTXOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.eggSlotDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.eggSlotFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$EGGSLOTX.class, PacketStruct$EGGSLOTX$Builder.class);
   }
@@ -25,12 +21,6 @@ public final class PacketStruct$EGGSLOTX$Builder extends GeneratedMessage.Builde
     eggID_ = 0;
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
-  }
-  public PacketStruct$EGGSLOTX$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.eggSlotDescriptor;
   }
   public PacketStruct$EGGSLOTX getDefaultInstanceForType() {
     return PacketStruct$EGGSLOTX.getDefaultInstance();

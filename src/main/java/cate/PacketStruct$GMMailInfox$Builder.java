@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$GMMailInfox$Builder extends GeneratedMessage.Builder<PacketStruct$GMMailInfox$Builder> implements PacketStruct$GMMailInfoxOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.gmMailInfoDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.gmMailInfoFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$GMMailInfox.class, PacketStruct$GMMailInfox$Builder.class);
   }
@@ -30,12 +26,6 @@ public final class PacketStruct$GMMailInfox$Builder extends GeneratedMessage.Bui
     accessory_ = 0;
     bitField0_ = (bitField0_ & ~0x00000008);
     return this;
-  }
-  public PacketStruct$GMMailInfox$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.gmMailInfoDescriptor;
   }
   public PacketStruct$GMMailInfox getDefaultInstanceForType() {
     return PacketStruct$GMMailInfox.getDefaultInstance();

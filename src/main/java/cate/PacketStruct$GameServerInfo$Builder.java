@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$GameServerInfo$Builder extends GeneratedMessage.Builder<PacketStruct$GameServerInfo$Builder> implements PacketStruct$GameServerInfoOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.gameServerInfoDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.gameServerInfoFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$GameServerInfo.class, PacketStruct$GameServerInfo$Builder.class);
   }
@@ -30,12 +26,6 @@ public final class PacketStruct$GameServerInfo$Builder extends GeneratedMessage.
     serverDesc_ = "";
     bitField0_ = (bitField0_ & ~0x00000008);
     return this;
-  }
-  public PacketStruct$GameServerInfo$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.gameServerInfoDescriptor;
   }
   public PacketStruct$GameServerInfo getDefaultInstanceForType() {
     return PacketStruct$GameServerInfo.getDefaultInstance();

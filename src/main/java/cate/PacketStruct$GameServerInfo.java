@@ -325,22 +325,25 @@ public final class PacketStruct$GameServerInfo
     defaultInstance.initFields();
   }
 
-      public String getServerDesc() {
-        Object ref = serverDesc_;
-        if (ref instanceof String) {
-          return (String) ref;
-        } else {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            serverDesc_ = s;
-          }
-          return s;
-        }
-      }
     private static final class GameServerInfoParser extends AbstractParser<PacketStruct$GameServerInfo> {
         public PacketStruct$GameServerInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStruct$GameServerInfo(input, extensionRegistry);
         }
     }
+  public String getServerDesc() {
+    Object ref = serverDesc_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        serverDesc_ = s;
+      }
+      return s;
+    }
+  }
+  public static PacketStruct$GameServerInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return parser.parseFrom(data);
+  }
 }

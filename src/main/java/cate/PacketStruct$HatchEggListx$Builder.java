@@ -1,7 +1,6 @@
 package cate;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RepeatedFieldBuilder;
 import java.util.ArrayList;
@@ -9,9 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PacketStruct$HatchEggListx$Builder extends GeneratedMessage.Builder<PacketStruct$HatchEggListx$Builder> implements PacketStruct$HatchEggListxOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.hatchEggListDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.hatchEggListFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$HatchEggListx.class, PacketStruct$HatchEggListx$Builder.class);
   }
@@ -32,12 +28,6 @@ public final class PacketStruct$HatchEggListx$Builder extends GeneratedMessage.B
       hatchEggInfoListBuilder_.clear();
     }
     return this;
-  }
-  public PacketStruct$HatchEggListx$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.hatchEggListDescriptor;
   }
   public PacketStruct$HatchEggListx getDefaultInstanceForType() {
     return PacketStruct$HatchEggListx.getDefaultInstance();
@@ -72,7 +62,7 @@ public final class PacketStruct$HatchEggListx$Builder extends GeneratedMessage.B
       bitField0_ |= 0x00000001;
      }
   }
-  private RepeatedFieldBuilder< PacketStruct$HatchEggx, PacketStruct$HatchEggx$Builder, PacketStruct$HatchEggxOrBuilder> hatchEggInfoListBuilder_;
+  private RepeatedFieldBuilder<PacketStruct$HatchEggx, PacketStruct$HatchEggx$Builder, PacketStruct$HatchEggxOrBuilder> hatchEggInfoListBuilder_;
   public List<PacketStruct$HatchEggx> getHatchEggInfoListList() {
     if (hatchEggInfoListBuilder_ == null) {
       return Collections.unmodifiableList(hatchEggInfoList_);
@@ -218,9 +208,9 @@ public final class PacketStruct$HatchEggListx$Builder extends GeneratedMessage.B
   public List<PacketStruct$HatchEggx$Builder> getHatchEggInfoListBuilderList() {
     return getHatchEggInfoListFieldBuilder().getBuilderList();
   }
-  private RepeatedFieldBuilder< PacketStruct$HatchEggx, PacketStruct$HatchEggx$Builder, PacketStruct$HatchEggxOrBuilder> getHatchEggInfoListFieldBuilder() {
+  private RepeatedFieldBuilder<PacketStruct$HatchEggx, PacketStruct$HatchEggx$Builder, PacketStruct$HatchEggxOrBuilder> getHatchEggInfoListFieldBuilder() {
     if (hatchEggInfoListBuilder_ == null) {
-      hatchEggInfoListBuilder_ = new RepeatedFieldBuilder< PacketStruct$HatchEggx, PacketStruct$HatchEggx$Builder, PacketStruct$HatchEggxOrBuilder>(hatchEggInfoList_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+      hatchEggInfoListBuilder_ = new RepeatedFieldBuilder<PacketStruct$HatchEggx, PacketStruct$HatchEggx$Builder, PacketStruct$HatchEggxOrBuilder>(hatchEggInfoList_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
       hatchEggInfoList_ = null;
     }
     return hatchEggInfoListBuilder_;

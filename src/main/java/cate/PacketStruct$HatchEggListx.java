@@ -233,21 +233,21 @@ public final class PacketStruct$HatchEggListx
     defaultInstance.initFields();
   }
 
-      public List<PacketStruct$HatchEggx> getHatchEggInfoListList() {
-        return hatchEggInfoList_;
-      }
-      public int getHatchEggInfoListCount() {
-        return hatchEggInfoList_.size();
-      }
-      public PacketStruct$HatchEggx getHatchEggInfoList(int index) {
-        return hatchEggInfoList_.get(index);
-      }
-      public PacketStruct$HatchEggxOrBuilder getHatchEggInfoListOrBuilder(int index) {
-        return hatchEggInfoList_.get(index);
-      }
     private static final class HatchEggListxParser extends AbstractParser<PacketStruct$HatchEggListx> {
         public PacketStruct$HatchEggListx parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStruct$HatchEggListx(input, extensionRegistry);
         }
     }
+  public List<PacketStruct$HatchEggx> getHatchEggInfoListList() {
+    return hatchEggInfoList_;
+  }
+  public int getHatchEggInfoListCount() {
+    return hatchEggInfoList_.size();
+  }
+  public PacketStruct$HatchEggx getHatchEggInfoList(int index) {
+    return hatchEggInfoList_.get(index);
+  }
+  public static PacketStruct$HatchEggListx parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return parser.parseFrom(data);
+  }
 }

@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$HatchEggx$Builder extends GeneratedMessage.Builder<PacketStruct$HatchEggx$Builder> implements PacketStruct$HatchEggxOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.hatchEggDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.hatchEggFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$HatchEggx.class, PacketStruct$HatchEggx$Builder.class);
   }
@@ -31,12 +27,6 @@ public final class PacketStruct$HatchEggx$Builder extends GeneratedMessage.Build
     getFlag_ = false;
     bitField0_ = (bitField0_ & ~0x00000010);
     return this;
-  }
-  public PacketStruct$HatchEggx$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.hatchEggDescriptor;
   }
   public PacketStruct$HatchEggx getDefaultInstanceForType() {
     return PacketStruct$HatchEggx.getDefaultInstance();

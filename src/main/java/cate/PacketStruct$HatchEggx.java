@@ -341,4 +341,7 @@ public final class PacketStruct$HatchEggx
             return new PacketStruct$HatchEggx(input, extensionRegistry);
         }
     }
+  public static PacketStruct$HatchEggx parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return parser.parseFrom(data);
+  }
 }

@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$MailDetailx$Builder extends GeneratedMessage.Builder<PacketStruct$MailDetailx$Builder> implements PacketStruct$MailDetailxOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.mailDetailDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.mailDetailFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$MailDetailx.class, PacketStruct$MailDetailx$Builder.class);
   }
@@ -26,12 +22,6 @@ public final class PacketStruct$MailDetailx$Builder extends GeneratedMessage.Bui
     accessory_ = 0;
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
-  }
-  public PacketStruct$MailDetailx$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.mailDetailDescriptor;
   }
   public PacketStruct$MailDetailx getDefaultInstanceForType() {
     return PacketStruct$MailDetailx.getDefaultInstance();

@@ -1,13 +1,9 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.SingleFieldBuilder;
 
 public final class PacketStruct$MailInfox$Builder extends GeneratedMessage.Builder<PacketStruct$MailInfox$Builder> implements PacketStruct$MailInfoxOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.mailInfoDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.mailInfoFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$MailInfox.class, PacketStruct$MailInfox$Builder.class);
   }
@@ -34,12 +30,6 @@ public final class PacketStruct$MailInfox$Builder extends GeneratedMessage.Build
     }
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
-  }
-  public PacketStruct$MailInfox$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.mailInfoDescriptor;
   }
   public PacketStruct$MailInfox getDefaultInstanceForType() {
     return PacketStruct$MailInfox.getDefaultInstance();
@@ -77,7 +67,7 @@ public final class PacketStruct$MailInfox$Builder extends GeneratedMessage.Build
   }
   private int bitField0_;
   private PacketStruct$MailTitlex mailTitleInfo_ = PacketStruct$MailTitlex.getDefaultInstance();
-  private SingleFieldBuilder< PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder> mailTitleInfoBuilder_;
+  private SingleFieldBuilder<PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder> mailTitleInfoBuilder_;
   public boolean hasMailTitleInfo() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
@@ -147,15 +137,15 @@ public final class PacketStruct$MailInfox$Builder extends GeneratedMessage.Build
       return mailTitleInfo_;
     }
   }
-  private SingleFieldBuilder< PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder> getMailTitleInfoFieldBuilder() {
+  private SingleFieldBuilder<PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder> getMailTitleInfoFieldBuilder() {
     if (mailTitleInfoBuilder_ == null) {
-      mailTitleInfoBuilder_ = new SingleFieldBuilder< PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder>(getMailTitleInfo(), getParentForChildren(), isClean());
+      mailTitleInfoBuilder_ = new SingleFieldBuilder<PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder>(getMailTitleInfo(), getParentForChildren(), isClean());
       mailTitleInfo_ = null;
     }
     return mailTitleInfoBuilder_;
   }
   private PacketStruct$MailDetailx mailDetailInfo_ = PacketStruct$MailDetailx.getDefaultInstance();
-  private SingleFieldBuilder< PacketStruct$MailDetailx, PacketStruct$MailDetailx$Builder, PacketStruct$MailDetailxOrBuilder> mailDetailInfoBuilder_;
+  private SingleFieldBuilder<PacketStruct$MailDetailx, PacketStruct$MailDetailx$Builder, PacketStruct$MailDetailxOrBuilder> mailDetailInfoBuilder_;
   public boolean hasMailDetailInfo() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
@@ -225,9 +215,9 @@ public final class PacketStruct$MailInfox$Builder extends GeneratedMessage.Build
       return mailDetailInfo_;
     }
   }
-  private SingleFieldBuilder< PacketStruct$MailDetailx, PacketStruct$MailDetailx$Builder, PacketStruct$MailDetailxOrBuilder> getMailDetailInfoFieldBuilder() {
+  private SingleFieldBuilder<PacketStruct$MailDetailx, PacketStruct$MailDetailx$Builder, PacketStruct$MailDetailxOrBuilder> getMailDetailInfoFieldBuilder() {
     if (mailDetailInfoBuilder_ == null) {
-      mailDetailInfoBuilder_ = new SingleFieldBuilder< PacketStruct$MailDetailx, PacketStruct$MailDetailx$Builder, PacketStruct$MailDetailxOrBuilder>(getMailDetailInfo(), getParentForChildren(), isClean());
+      mailDetailInfoBuilder_ = new SingleFieldBuilder<PacketStruct$MailDetailx, PacketStruct$MailDetailx$Builder, PacketStruct$MailDetailxOrBuilder>(getMailDetailInfo(), getParentForChildren(), isClean());
       mailDetailInfo_ = null;
     }
     return mailDetailInfoBuilder_;

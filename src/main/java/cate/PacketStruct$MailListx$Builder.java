@@ -1,7 +1,6 @@
 package cate;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RepeatedFieldBuilder;
 import java.util.ArrayList;
@@ -9,9 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PacketStruct$MailListx$Builder extends GeneratedMessage.Builder<PacketStruct$MailListx$Builder> implements PacketStruct$MailListxOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.mailListDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.mailListFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$MailListx.class, PacketStruct$MailListx$Builder.class);
   }
@@ -32,12 +28,6 @@ public final class PacketStruct$MailListx$Builder extends GeneratedMessage.Build
       mailInfoListBuilder_.clear();
     }
     return this;
-  }
-  public PacketStruct$MailListx$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.mailListDescriptor;
   }
   public PacketStruct$MailListx getDefaultInstanceForType() {
     return PacketStruct$MailListx.getDefaultInstance();
@@ -72,7 +62,7 @@ public final class PacketStruct$MailListx$Builder extends GeneratedMessage.Build
       bitField0_ |= 0x00000001;
      }
   }
-  private RepeatedFieldBuilder< PacketStruct$MailInfox, PacketStruct$MailInfox$Builder, PacketStruct$MailInfoxOrBuilder> mailInfoListBuilder_;
+  private RepeatedFieldBuilder<PacketStruct$MailInfox, PacketStruct$MailInfox$Builder, PacketStruct$MailInfoxOrBuilder> mailInfoListBuilder_;
   public List<PacketStruct$MailInfox> getMailInfoListList() {
     if (mailInfoListBuilder_ == null) {
       return Collections.unmodifiableList(mailInfoList_);
@@ -218,9 +208,9 @@ public final class PacketStruct$MailListx$Builder extends GeneratedMessage.Build
   public List<PacketStruct$MailInfox$Builder> getMailInfoListBuilderList() {
     return getMailInfoListFieldBuilder().getBuilderList();
   }
-  private RepeatedFieldBuilder< PacketStruct$MailInfox, PacketStruct$MailInfox$Builder, PacketStruct$MailInfoxOrBuilder> getMailInfoListFieldBuilder() {
+  private RepeatedFieldBuilder<PacketStruct$MailInfox, PacketStruct$MailInfox$Builder, PacketStruct$MailInfoxOrBuilder> getMailInfoListFieldBuilder() {
     if (mailInfoListBuilder_ == null) {
-      mailInfoListBuilder_ = new RepeatedFieldBuilder< PacketStruct$MailInfox, PacketStruct$MailInfox$Builder, PacketStruct$MailInfoxOrBuilder>(mailInfoList_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+      mailInfoListBuilder_ = new RepeatedFieldBuilder<PacketStruct$MailInfox, PacketStruct$MailInfox$Builder, PacketStruct$MailInfoxOrBuilder>(mailInfoList_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
       mailInfoList_ = null;
     }
     return mailInfoListBuilder_;

@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$MailTitlex$Builder extends GeneratedMessage.Builder<PacketStruct$MailTitlex$Builder> implements PacketStruct$MailTitlexOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.mailTitleDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.mailTitleFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$MailTitlex.class, PacketStruct$MailTitlex$Builder.class);
   }
@@ -32,12 +28,6 @@ public final class PacketStruct$MailTitlex$Builder extends GeneratedMessage.Buil
     authorTime_ = 0L;
     bitField0_ = (bitField0_ & ~0x00000010);
     return this;
-  }
-  public PacketStruct$MailTitlex$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.mailTitleDescriptor;
   }
   public PacketStruct$MailTitlex getDefaultInstanceForType() {
     return PacketStruct$MailTitlex.getDefaultInstance();

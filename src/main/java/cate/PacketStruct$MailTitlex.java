@@ -371,10 +371,13 @@ implements PacketStruct$MailTitlexOrBuilder {
     defaultInstance.initFields();
   }
   
-      public boolean hasMailID() {
-        return ((bitField0_ & 0x00000001) == 0x00000001);
-      }
-      public long getMailID() {
-        return mailID_;
-      }
+  public boolean hasMailID() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public long getMailID() {
+    return mailID_;
+  }
+  public static PacketStruct$MailTitlex parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
 }

@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$OrderInfo$Builder extends GeneratedMessage.Builder<PacketStruct$OrderInfo$Builder> implements PacketStruct$OrderInfoOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.orderInfoDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.orderInfoFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$OrderInfo.class, PacketStruct$OrderInfo$Builder.class);
   }
@@ -30,12 +26,6 @@ public final class PacketStruct$OrderInfo$Builder extends GeneratedMessage.Build
     orderSerial_ = "";
     bitField0_ = (bitField0_ & ~0x00000008);
     return this;
-  }
-  public PacketStruct$OrderInfo$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.orderInfoDescriptor;
   }
   public PacketStruct$OrderInfo getDefaultInstanceForType() {
     return PacketStruct$OrderInfo.getDefaultInstance();

@@ -296,29 +296,32 @@ implements PacketStruct$OrderInfoOrBuilder {
     defaultInstance.initFields();
   }
   
-      public boolean hasCharID() {
-        return ((bitField0_ & 0x00000001) == 0x00000001);
+  public boolean hasCharID() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public int getCharID() {
+    return charID_;
+  }
+  public boolean hasTradeID() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public int getTradeID() {
+    return tradeID_;
+  }
+  public String getOrderSerial() {
+    Object ref = orderSerial_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        orderSerial_ = s;
       }
-      public int getCharID() {
-        return charID_;
-      }
-      public boolean hasTradeID() {
-        return ((bitField0_ & 0x00000002) == 0x00000002);
-      }
-      public int getTradeID() {
-        return tradeID_;
-      }
-      public String getOrderSerial() {
-        Object ref = orderSerial_;
-        if (ref instanceof String) {
-          return (String) ref;
-        } else {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            orderSerial_ = s;
-          }
-          return s;
-        }
-      }
+      return s;
+    }
+  }
+  public static PacketStruct$OrderInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
 }

@@ -1,7 +1,6 @@
 package cate;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RepeatedFieldBuilder;
 import java.util.ArrayList;
@@ -9,9 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PacketStruct$OrderLosingListx$Builder extends GeneratedMessage.Builder<PacketStruct$OrderLosingListx$Builder> implements PacketStruct$OrderLosingListxOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.orderLosingListDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.orderLosingListFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$OrderLosingListx.class, PacketStruct$OrderLosingListx$Builder.class);
   }
@@ -32,12 +28,6 @@ public final class PacketStruct$OrderLosingListx$Builder extends GeneratedMessag
       orderListBuilder_.clear();
     }
     return this;
-  }
-  public PacketStruct$OrderLosingListx$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.orderLosingListDescriptor;
   }
   public PacketStruct$OrderLosingListx getDefaultInstanceForType() {
     return PacketStruct$OrderLosingListx.getDefaultInstance();
@@ -72,7 +62,7 @@ public final class PacketStruct$OrderLosingListx$Builder extends GeneratedMessag
       bitField0_ |= 0x00000001;
      }
   }
-  private RepeatedFieldBuilder< PacketStruct$OrderLosingx, PacketStruct$OrderLosingx$Builder, PacketStruct$OrderLosingxOrBuilder> orderListBuilder_;
+  private RepeatedFieldBuilder<PacketStruct$OrderLosingx, PacketStruct$OrderLosingx$Builder, PacketStruct$OrderLosingxOrBuilder> orderListBuilder_;
   public List<PacketStruct$OrderLosingx> getOrderListList() {
     if (orderListBuilder_ == null) {
       return Collections.unmodifiableList(orderList_);
@@ -218,9 +208,9 @@ public final class PacketStruct$OrderLosingListx$Builder extends GeneratedMessag
   public List<PacketStruct$OrderLosingx$Builder> getOrderListBuilderList() {
     return getOrderListFieldBuilder().getBuilderList();
   }
-  private RepeatedFieldBuilder< PacketStruct$OrderLosingx, PacketStruct$OrderLosingx$Builder, PacketStruct$OrderLosingxOrBuilder> getOrderListFieldBuilder() {
+  private RepeatedFieldBuilder<PacketStruct$OrderLosingx, PacketStruct$OrderLosingx$Builder, PacketStruct$OrderLosingxOrBuilder> getOrderListFieldBuilder() {
     if (orderListBuilder_ == null) {
-      orderListBuilder_ = new RepeatedFieldBuilder< PacketStruct$OrderLosingx, PacketStruct$OrderLosingx$Builder, PacketStruct$OrderLosingxOrBuilder>(orderList_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+      orderListBuilder_ = new RepeatedFieldBuilder<PacketStruct$OrderLosingx, PacketStruct$OrderLosingx$Builder, PacketStruct$OrderLosingxOrBuilder>(orderList_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
       orderList_ = null;
     }
     return orderListBuilder_;

@@ -208,16 +208,16 @@ implements PacketStruct$OrderLosingListxOrBuilder {
     defaultInstance.initFields();
   }
   
-      public List<PacketStruct$OrderLosingx> getOrderListList() {
-        return orderList_;
-      }
-      public int getOrderListCount() {
-        return orderList_.size();
-      }
-      public PacketStruct$OrderLosingx getOrderList(int index) {
-        return orderList_.get(index);
-      }
-      public PacketStruct$OrderLosingxOrBuilder getOrderListOrBuilder(int index) {
-        return orderList_.get(index);
-      }
+  public List<PacketStruct$OrderLosingx> getOrderListList() {
+    return orderList_;
+  }
+  public int getOrderListCount() {
+    return orderList_.size();
+  }
+  public PacketStruct$OrderLosingx getOrderList(int index) {
+    return orderList_.get(index);
+  }
+  public static PacketStruct$OrderLosingListx parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
 }

@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$OrderLosingx$Builder extends GeneratedMessage.Builder<PacketStruct$OrderLosingx$Builder> implements PacketStruct$OrderLosingxOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.orderLosingDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.orderLosingFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$OrderLosingx.class, PacketStruct$OrderLosingx$Builder.class);
   }
@@ -26,12 +22,6 @@ public final class PacketStruct$OrderLosingx$Builder extends GeneratedMessage.Bu
     orderSerial_ = "";
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
-  }
-  public PacketStruct$OrderLosingx$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.orderLosingDescriptor;
   }
   public PacketStruct$OrderLosingx getDefaultInstanceForType() {
     return PacketStruct$OrderLosingx.getDefaultInstance();

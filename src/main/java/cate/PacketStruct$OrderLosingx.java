@@ -227,19 +227,22 @@ public final class PacketStruct$OrderLosingx
         getUnknownFields().writeTo(codedOutputStream);
     }
 
-      public String getOrderSerial() {
+    public String getOrderSerial() {
         Object ref = orderSerial_;
         if (ref instanceof String) {
-          return (String) ref;
+            return (String) ref;
         } else {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            orderSerial_ = s;
-          }
-          return s;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                orderSerial_ = s;
+            }
+            return s;
         }
-      }
+    }
+    public static PacketStruct$OrderLosingx parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parser.parseFrom(data);
+    }
     private static final class OrderLosingxParser extends AbstractParser<PacketStruct$OrderLosingx> {
         public PacketStruct$OrderLosingx parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStruct$OrderLosingx(input, extensionRegistry);

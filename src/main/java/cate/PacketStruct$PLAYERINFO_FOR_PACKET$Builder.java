@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$PLAYERINFO_FOR_PACKET$Builder extends GeneratedMessage.Builder<PacketStruct$PLAYERINFO_FOR_PACKET$Builder> implements PacketStruct$PLAYERINFO_FOR_PACKETOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.playerInfoForPacketDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.playerInfoForPacketFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$PLAYERINFO_FOR_PACKET.class, PacketStruct$PLAYERINFO_FOR_PACKET$Builder.class);
   }
@@ -66,12 +62,6 @@ public final class PacketStruct$PLAYERINFO_FOR_PACKET$Builder extends GeneratedM
     serverTime_ = 0L;
     bitField0_ = (bitField0_ & ~0x00200000);
     return this;
-  }
-  public PacketStruct$PLAYERINFO_FOR_PACKET$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.playerInfoForPacketDescriptor;
   }
   public PacketStruct$PLAYERINFO_FOR_PACKET getDefaultInstanceForType() {
     return PacketStruct$PLAYERINFO_FOR_PACKET.getDefaultInstance();

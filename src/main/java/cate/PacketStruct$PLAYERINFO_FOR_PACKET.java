@@ -927,4 +927,7 @@ public  final class PacketStruct$PLAYERINFO_FOR_PACKET extends
         defaultInstance.initFields();
     }
 
+    public static PacketStruct$PLAYERINFO_FOR_PACKET parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parser.parseFrom(data);
+    }
 }

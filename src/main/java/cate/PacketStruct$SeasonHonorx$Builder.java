@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$SeasonHonorx$Builder extends GeneratedMessage.Builder<PacketStruct$SeasonHonorx$Builder> implements PacketStruct$SeasonHonorxOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.seasonHonorDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.seasonHonorFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$SeasonHonorx.class, PacketStruct$SeasonHonorx$Builder.class);
   }
@@ -26,12 +22,6 @@ public final class PacketStruct$SeasonHonorx$Builder extends GeneratedMessage.Bu
     seasonHonorValue_ = 0;
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
-  }
-  public PacketStruct$SeasonHonorx$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.seasonHonorDescriptor;
   }
   public PacketStruct$SeasonHonorx getDefaultInstanceForType() {
     return PacketStruct$SeasonHonorx.getDefaultInstance();

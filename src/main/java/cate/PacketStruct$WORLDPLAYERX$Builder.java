@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$WORLDPLAYERX$Builder extends GeneratedMessage.Builder<PacketStruct$WORLDPLAYERX$Builder> implements PacketStruct$WORLDPLAYERXOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.worldPlayerDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.worldPlayerFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$WORLDPLAYERX.class, PacketStruct$WORLDPLAYERX$Builder.class);
   }
@@ -74,12 +70,6 @@ public final class PacketStruct$WORLDPLAYERX$Builder extends GeneratedMessage.Bu
     guid_ = "";
     bitField0_ = (bitField0_ & ~0x02000000);
     return this;
-  }
-  public PacketStruct$WORLDPLAYERX$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.worldPlayerDescriptor;
   }
   public PacketStruct$WORLDPLAYERX getDefaultInstanceForType() {
     return PacketStruct$WORLDPLAYERX.getDefaultInstance();

@@ -987,70 +987,73 @@ public final class PacketStruct$WORLDPLAYERX
     getUnknownFields().writeTo(paramCodedOutputStream);
   }
 
-      public String getNickName() {
-        Object ref = nickName_;
-        if (ref instanceof String) {
-          return (String) ref;
-        } else {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            nickName_ = s;
-          }
-          return s;
-        }
-      }
-      public boolean hasAI() {
-        return ((bitField0_ & 0x00000020) == 0x00000020);
-      }
-      public boolean getAI() {
-        return aI_;
-      }
-      public String getCreateTime() {
-        Object ref = createTime_;
-        if (ref instanceof String) {
-          return (String) ref;
-        } else {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            createTime_ = s;
-          }
-          return s;
-        }
-      }
-      public String getEndTime() {
-        Object ref = endTime_;
-        if (ref instanceof String) {
-          return (String) ref;
-        } else {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            endTime_ = s;
-          }
-          return s;
-        }
-      }
-      public boolean hasGuid() {
-        return ((bitField0_ & 0x02000000) == 0x02000000);
-      }
-      public String getGuid() {
-        Object ref = guid_;
-        if (ref instanceof String) {
-          return (String) ref;
-        } else {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            guid_ = s;
-          }
-          return s;
-        }
-      }
     private static final class WorldPlayerXParser extends AbstractParser<PacketStruct$WORLDPLAYERX> {
         public PacketStruct$WORLDPLAYERX parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStruct$WORLDPLAYERX(input, extensionRegistry);
         }
     }
+  public String getNickName() {
+    Object ref = nickName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        nickName_ = s;
+      }
+      return s;
+    }
+  }
+  public boolean hasAI() {
+    return ((bitField0_ & 0x00000020) == 0x00000020);
+  }
+  public boolean getAI() {
+    return aI_;
+  }
+  public String getCreateTime() {
+    Object ref = createTime_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        createTime_ = s;
+      }
+      return s;
+    }
+  }
+  public String getEndTime() {
+    Object ref = endTime_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        endTime_ = s;
+      }
+      return s;
+    }
+  }
+  public boolean hasGuid() {
+    return ((bitField0_ & 0x02000000) == 0x02000000);
+  }
+  public String getGuid() {
+    Object ref = guid_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        guid_ = s;
+      }
+      return s;
+    }
+  }
+  public static PacketStruct$WORLDPLAYERX parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
 }

@@ -1,7 +1,6 @@
 package cate;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RepeatedFieldBuilder;
 import java.util.ArrayList;
@@ -9,9 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PacketStruct$WeekRankListx$Builder extends GeneratedMessage.Builder<PacketStruct$WeekRankListx$Builder> implements PacketStruct$WeekRankListxOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.weekRankListDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.weekRankListFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$WeekRankListx.class, PacketStruct$WeekRankListx$Builder.class);
   }
@@ -32,12 +28,6 @@ public final class PacketStruct$WeekRankListx$Builder extends GeneratedMessage.B
       weekRankInfoListBuilder_.clear();
     }
     return this;
-  }
-  public PacketStruct$WeekRankListx$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.weekRankListDescriptor;
   }
   public PacketStruct$WeekRankListx getDefaultInstanceForType() {
     return PacketStruct$WeekRankListx.getDefaultInstance();
@@ -72,7 +62,7 @@ public final class PacketStruct$WeekRankListx$Builder extends GeneratedMessage.B
       bitField0_ |= 0x00000001;
      }
   }
-  private RepeatedFieldBuilder< PacketStruct$WeekRankx, PacketStruct$WeekRankx$Builder, PacketStruct$WeekRankxOrBuilder> weekRankInfoListBuilder_;
+  private RepeatedFieldBuilder<PacketStruct$WeekRankx, PacketStruct$WeekRankx$Builder, PacketStruct$WeekRankxOrBuilder> weekRankInfoListBuilder_;
   public List<PacketStruct$WeekRankx> getWeekRankInfoListList() {
     if (weekRankInfoListBuilder_ == null) {
       return Collections.unmodifiableList(weekRankInfoList_);
@@ -218,9 +208,9 @@ public final class PacketStruct$WeekRankListx$Builder extends GeneratedMessage.B
   public List<PacketStruct$WeekRankx$Builder> getWeekRankInfoListBuilderList() {
     return getWeekRankInfoListFieldBuilder().getBuilderList();
   }
-  private RepeatedFieldBuilder< PacketStruct$WeekRankx, PacketStruct$WeekRankx$Builder, PacketStruct$WeekRankxOrBuilder> getWeekRankInfoListFieldBuilder() {
+  private RepeatedFieldBuilder<PacketStruct$WeekRankx, PacketStruct$WeekRankx$Builder, PacketStruct$WeekRankxOrBuilder> getWeekRankInfoListFieldBuilder() {
     if (weekRankInfoListBuilder_ == null) {
-      weekRankInfoListBuilder_ = new RepeatedFieldBuilder< PacketStruct$WeekRankx, PacketStruct$WeekRankx$Builder, PacketStruct$WeekRankxOrBuilder>(weekRankInfoList_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+      weekRankInfoListBuilder_ = new RepeatedFieldBuilder<PacketStruct$WeekRankx, PacketStruct$WeekRankx$Builder, PacketStruct$WeekRankxOrBuilder>(weekRankInfoList_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
       weekRankInfoList_ = null;
     }
     return weekRankInfoListBuilder_;

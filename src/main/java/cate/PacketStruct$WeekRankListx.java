@@ -215,21 +215,21 @@ public final class PacketStruct$WeekRankListx extends GeneratedMessage
     return createBuilder(parent);
   }
 
-      public List<PacketStruct$WeekRankx> getWeekRankInfoListList() {
-        return weekRankInfoList_;
-      }
-      public int getWeekRankInfoListCount() {
-        return weekRankInfoList_.size();
-      }
-      public PacketStruct$WeekRankx getWeekRankInfoList(int index) {
-        return weekRankInfoList_.get(index);
-      }
-      public PacketStruct$WeekRankxOrBuilder getWeekRankInfoListOrBuilder(int index) {
-        return weekRankInfoList_.get(index);
-      }
     private static final class WeekRankListParser extends AbstractParser<PacketStruct$WeekRankListx> {
         public PacketStruct$WeekRankListx parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStruct$WeekRankListx(input, extensionRegistry);
         }
     }
+  public List<PacketStruct$WeekRankx> getWeekRankInfoListList() {
+    return weekRankInfoList_;
+  }
+  public int getWeekRankInfoListCount() {
+    return weekRankInfoList_.size();
+  }
+  public PacketStruct$WeekRankx getWeekRankInfoList(int index) {
+    return weekRankInfoList_.get(index);
+  }
+  public static PacketStruct$WeekRankListx parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
 }

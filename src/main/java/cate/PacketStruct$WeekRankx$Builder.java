@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStruct$WeekRankx$Builder extends GeneratedMessage.Builder<PacketStruct$WeekRankx$Builder> implements PacketStruct$WeekRankxOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStruct.weekRankDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStruct.weekRankFieldAccessors.ensureFieldAccessorsInitialized(PacketStruct$WeekRankx.class, PacketStruct$WeekRankx$Builder.class);
   }
@@ -25,12 +21,6 @@ public final class PacketStruct$WeekRankx$Builder extends GeneratedMessage.Build
     ranking_ = 0;
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
-  }
-  public PacketStruct$WeekRankx$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStruct.weekRankDescriptor;
   }
   public PacketStruct$WeekRankx getDefaultInstanceForType() {
     return PacketStruct$WeekRankx.getDefaultInstance();

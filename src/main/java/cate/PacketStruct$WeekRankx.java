@@ -232,4 +232,7 @@ public final class PacketStruct$WeekRankx extends GeneratedMessage
             return new PacketStruct$WeekRankx(input, extensionRegistry);
         }
     }
+  public static PacketStruct$WeekRankx parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
 }

@@ -23,14 +23,14 @@ class PacketStructAssigner implements InternalDescriptorAssigner {
 		// assignment further down would make those lookups run before the root is recorded.
 		PacketStructCG.descriptor = root;
 		// The index passed to get() is the message's position among the top-level messages in
-		// declaration order, and each descriptorN must take index N to line up with
-		// fieldAccessorTableN. Inserting, removing or reordering a message in the schema moves
+		// declaration order, and each message's _descriptor must take its index N to line up with
+		// its _fieldAccessorTable. Inserting, removing or reordering a message in the schema moves
 		// every later index, so every pair after that point has to be renumbered together. An
 		// index past the file's message count throws IndexOutOfBoundsException, and this method
 		// reads up to index 106, so the file must declare at least 107 top-level messages.
 		PacketStructCG.internal_static_cate_MSG_CG_CHARINFO_CHANGELV_CMD_descriptor = (Descriptor)PacketStructCG.getDescriptor().getMessageTypes().get(0);
 		// Each name is the camel-cased field name, and the names must follow the descriptor's
-		// field order, one per field. Here descriptor0 gets the two names "Add" and "Lv", so its
+		// field order, one per field. Here message 0 gets the two names "Add" and "Lv", so its
 		// message must declare exactly two fields in that order. A missing, extra or misspelled
 		// name is not caught here. It fails later, when the table's accessors are first resolved
 		// against the generated message class.
@@ -285,7 +285,7 @@ class PacketStructAssigner implements InternalDescriptorAssigner {
 		PacketStructCG.internal_static_cate_MSG_CG_OTHER_BATTLERECOVER_SYN_fieldAccessorTable = new FieldAccessorTable(PacketStructCG.internal_static_cate_MSG_CG_OTHER_BATTLERECOVER_SYN_descriptor, new String[] { "IsRecover", });
 		PacketStructCG.internal_static_cate_MSG_CG_OTHER_BATTLERECOVER_ACK_descriptor = (Descriptor)PacketStructCG.getDescriptor().getMessageTypes().get(106);
 		// This is the last pair, at index 106. A message appended to the end of the schema needs a
-		// new descriptor107 and fieldAccessorTable107 assignment added after this line, using the
+		// new _descriptor and _fieldAccessorTable assignment added after this line, using the
 		// same read-then-build order.
 		PacketStructCG.internal_static_cate_MSG_CG_OTHER_BATTLERECOVER_ACK_fieldAccessorTable = new FieldAccessorTable(PacketStructCG.internal_static_cate_MSG_CG_OTHER_BATTLERECOVER_ACK_descriptor, new String[] { "ResultCode", });
 		// no extensions to register

@@ -1,7 +1,6 @@
 package cate;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RepeatedFieldBuilder;
 import java.util.ArrayList;
@@ -9,9 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PacketStructCA$MSG_CA_GAMESERVERLIST_ACK$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_GAMESERVERLIST_ACK$Builder> implements PacketStructCA$MSG_CA_GAMESERVERLIST_ACKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor17;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable17.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_GAMESERVERLIST_ACK.class, PacketStructCA$MSG_CA_GAMESERVERLIST_ACK$Builder.class);
   }
@@ -34,12 +30,6 @@ public final class PacketStructCA$MSG_CA_GAMESERVERLIST_ACK$Builder extends Gene
       serverSessionInfoBuilder_.clear();
     }
     return this;
-  }
-  public PacketStructCA$MSG_CA_GAMESERVERLIST_ACK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor17;
   }
   public PacketStructCA$MSG_CA_GAMESERVERLIST_ACK getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_GAMESERVERLIST_ACK.getDefaultInstance();
@@ -99,7 +89,7 @@ public final class PacketStructCA$MSG_CA_GAMESERVERLIST_ACK$Builder extends Gene
       bitField0_ |= 0x00000002;
      }
   }
-  private RepeatedFieldBuilder< PacketStruct$GameServerInfo, PacketStruct$GameServerInfo$Builder, PacketStruct$GameServerInfoOrBuilder> serverSessionInfoBuilder_;
+  private RepeatedFieldBuilder<PacketStruct$GameServerInfo, PacketStruct$GameServerInfo$Builder, PacketStruct$GameServerInfoOrBuilder> serverSessionInfoBuilder_;
   public List<PacketStruct$GameServerInfo> getServerSessionInfoList() {
     if (serverSessionInfoBuilder_ == null) {
       return Collections.unmodifiableList(serverSessionInfo_);
@@ -245,9 +235,9 @@ public final class PacketStructCA$MSG_CA_GAMESERVERLIST_ACK$Builder extends Gene
   public List<PacketStruct$GameServerInfo$Builder> getServerSessionInfoBuilderList() {
     return getServerSessionInfoFieldBuilder().getBuilderList();
   }
-  private RepeatedFieldBuilder< PacketStruct$GameServerInfo, PacketStruct$GameServerInfo$Builder, PacketStruct$GameServerInfoOrBuilder> getServerSessionInfoFieldBuilder() {
+  private RepeatedFieldBuilder<PacketStruct$GameServerInfo, PacketStruct$GameServerInfo$Builder, PacketStruct$GameServerInfoOrBuilder> getServerSessionInfoFieldBuilder() {
     if (serverSessionInfoBuilder_ == null) {
-      serverSessionInfoBuilder_ = new RepeatedFieldBuilder< PacketStruct$GameServerInfo, PacketStruct$GameServerInfo$Builder, PacketStruct$GameServerInfoOrBuilder>(serverSessionInfo_, ((bitField0_ & 0x00000002) == 0x00000002), getParentForChildren(), isClean());
+      serverSessionInfoBuilder_ = new RepeatedFieldBuilder<PacketStruct$GameServerInfo, PacketStruct$GameServerInfo$Builder, PacketStruct$GameServerInfoOrBuilder>(serverSessionInfo_, ((bitField0_ & 0x00000002) == 0x00000002), getParentForChildren(), isClean());
       serverSessionInfo_ = null;
     }
     return serverSessionInfoBuilder_;

@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCA$MSG_CA_GAMESERVERLIST_SYN$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_GAMESERVERLIST_SYN$Builder> implements PacketStructCA$MSG_CA_GAMESERVERLIST_SYNOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor16;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable16.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_GAMESERVERLIST_SYN.class, PacketStructCA$MSG_CA_GAMESERVERLIST_SYN$Builder.class);
   }
@@ -21,12 +17,6 @@ public final class PacketStructCA$MSG_CA_GAMESERVERLIST_SYN$Builder extends Gene
   public PacketStructCA$MSG_CA_GAMESERVERLIST_SYN$Builder clear() {
     super.clear();
     return this;
-  }
-  public PacketStructCA$MSG_CA_GAMESERVERLIST_SYN$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor16;
   }
   public PacketStructCA$MSG_CA_GAMESERVERLIST_SYN getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_GAMESERVERLIST_SYN.getDefaultInstance();

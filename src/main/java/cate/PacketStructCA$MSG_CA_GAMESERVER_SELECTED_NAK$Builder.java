@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCA$MSG_CA_GAMESERVER_SELECTED_NAK$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_GAMESERVER_SELECTED_NAK$Builder> implements PacketStructCA$MSG_CA_GAMESERVER_SELECTED_NAKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor20;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable20.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_GAMESERVER_SELECTED_NAK.class, PacketStructCA$MSG_CA_GAMESERVER_SELECTED_NAK$Builder.class);
   }
@@ -23,12 +19,6 @@ public final class PacketStructCA$MSG_CA_GAMESERVER_SELECTED_NAK$Builder extends
     resultCode_ = ResultCodeNak$RC_QUERYROLE.ROLE_QUERY_FIND_SUCC;
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCA$MSG_CA_GAMESERVER_SELECTED_NAK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor20;
   }
   public PacketStructCA$MSG_CA_GAMESERVER_SELECTED_NAK getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_GAMESERVER_SELECTED_NAK.getDefaultInstance();

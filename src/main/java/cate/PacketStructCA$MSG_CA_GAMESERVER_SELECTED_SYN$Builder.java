@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCA$MSG_CA_GAMESERVER_SELECTED_SYN$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_GAMESERVER_SELECTED_SYN$Builder> implements PacketStructCA$MSG_CA_GAMESERVER_SELECTED_SYNOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor18;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable18.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_GAMESERVER_SELECTED_SYN.class, PacketStructCA$MSG_CA_GAMESERVER_SELECTED_SYN$Builder.class);
   }
@@ -23,12 +19,6 @@ public final class PacketStructCA$MSG_CA_GAMESERVER_SELECTED_SYN$Builder extends
     gameServerID_ = 0;
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCA$MSG_CA_GAMESERVER_SELECTED_SYN$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor18;
   }
   public PacketStructCA$MSG_CA_GAMESERVER_SELECTED_SYN getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_GAMESERVER_SELECTED_SYN.getDefaultInstance();

@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCA$MSG_CA_GATE_LOGONOTHERWISE_CMD$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_GATE_LOGONOTHERWISE_CMD$Builder> implements PacketStructCA$MSG_CA_GATE_LOGONOTHERWISE_CMDOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor0;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable0.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_GATE_LOGONOTHERWISE_CMD.class, PacketStructCA$MSG_CA_GATE_LOGONOTHERWISE_CMD$Builder.class);
   }
@@ -23,12 +19,6 @@ public final class PacketStructCA$MSG_CA_GATE_LOGONOTHERWISE_CMD$Builder extends
     resultCode_ = ResultCodeNak$RC_LOGIN.LOGIN_SUCC;
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCA$MSG_CA_GATE_LOGONOTHERWISE_CMD$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor0;
   }
   public PacketStructCA$MSG_CA_GATE_LOGONOTHERWISE_CMD getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_GATE_LOGONOTHERWISE_CMD.getDefaultInstance();

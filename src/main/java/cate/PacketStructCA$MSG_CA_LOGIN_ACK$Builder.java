@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCA$MSG_CA_LOGIN_ACK$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_LOGIN_ACK$Builder> implements PacketStructCA$MSG_CA_LOGIN_ACKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor1;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable1.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_LOGIN_ACK.class, PacketStructCA$MSG_CA_LOGIN_ACK$Builder.class);
   }
@@ -23,12 +19,6 @@ public final class PacketStructCA$MSG_CA_LOGIN_ACK$Builder extends GeneratedMess
     resultCode_ = ResultCodeNak$RC_LOGIN.LOGIN_SUCC;
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCA$MSG_CA_LOGIN_ACK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor1;
   }
   public PacketStructCA$MSG_CA_LOGIN_ACK getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_LOGIN_ACK.getDefaultInstance();

@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCA$MSG_CA_LOGIN_GATEPING_ACK$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_LOGIN_GATEPING_ACK$Builder> implements PacketStructCA$MSG_CA_LOGIN_GATEPING_ACKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor22;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable22.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_LOGIN_GATEPING_ACK.class, PacketStructCA$MSG_CA_LOGIN_GATEPING_ACK$Builder.class);
   }
@@ -21,12 +17,6 @@ public final class PacketStructCA$MSG_CA_LOGIN_GATEPING_ACK$Builder extends Gene
   public PacketStructCA$MSG_CA_LOGIN_GATEPING_ACK$Builder clear() {
     super.clear();
     return this;
-  }
-  public PacketStructCA$MSG_CA_LOGIN_GATEPING_ACK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor22;
   }
   public PacketStructCA$MSG_CA_LOGIN_GATEPING_ACK getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_LOGIN_GATEPING_ACK.getDefaultInstance();

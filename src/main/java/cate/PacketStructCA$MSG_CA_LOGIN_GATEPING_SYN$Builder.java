@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCA$MSG_CA_LOGIN_GATEPING_SYN$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_LOGIN_GATEPING_SYN$Builder> implements PacketStructCA$MSG_CA_LOGIN_GATEPING_SYNOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor21;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable21.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_LOGIN_GATEPING_SYN.class, PacketStructCA$MSG_CA_LOGIN_GATEPING_SYN$Builder.class);
   }
@@ -21,12 +17,6 @@ public final class PacketStructCA$MSG_CA_LOGIN_GATEPING_SYN$Builder extends Gene
   public PacketStructCA$MSG_CA_LOGIN_GATEPING_SYN$Builder clear() {
     super.clear();
     return this;
-  }
-  public PacketStructCA$MSG_CA_LOGIN_GATEPING_SYN$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor21;
   }
   public PacketStructCA$MSG_CA_LOGIN_GATEPING_SYN getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_LOGIN_GATEPING_SYN.getDefaultInstance();

@@ -233,6 +233,9 @@ public final class PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN extends Generat
         }
     }
 
+    public static PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
     private static final class ReconnectionSynParser extends AbstractParser<PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN> {
         public PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCA$MSG_CA_LOGIN_RECONNECTION2_SYN(input, extensionRegistry);

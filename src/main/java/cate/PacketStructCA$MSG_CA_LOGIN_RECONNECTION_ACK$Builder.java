@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK$Builder> implements PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor5;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable5.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK.class, PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK$Builder.class);
   }
@@ -24,12 +20,6 @@ public final class PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK$Builder extends 
     guid_ = "";
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor5;
   }
   public PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_LOGIN_RECONNECTION_ACK.getDefaultInstance();

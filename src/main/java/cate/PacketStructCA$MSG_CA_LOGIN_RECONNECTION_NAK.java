@@ -204,6 +204,9 @@ public final class PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK extends Generate
         }
     }
 
+    public static PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
     private static final class ReconnectionNakParser extends AbstractParser<PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK> {
         public PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCA$MSG_CA_LOGIN_RECONNECTION_NAK(input, extensionRegistry);

@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCA$MSG_CA_LOGIN_RECONNECTION_SYN$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_LOGIN_RECONNECTION_SYN$Builder> implements PacketStructCA$MSG_CA_LOGIN_RECONNECTION_SYNOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor4;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable4.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_LOGIN_RECONNECTION_SYN.class, PacketStructCA$MSG_CA_LOGIN_RECONNECTION_SYN$Builder.class);
   }
@@ -26,12 +22,6 @@ public final class PacketStructCA$MSG_CA_LOGIN_RECONNECTION_SYN$Builder extends 
     guid_ = "";
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
-  }
-  public PacketStructCA$MSG_CA_LOGIN_RECONNECTION_SYN$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor4;
   }
   public PacketStructCA$MSG_CA_LOGIN_RECONNECTION_SYN getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_LOGIN_RECONNECTION_SYN.getDefaultInstance();

@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder> implements PacketStructCA$MSG_CA_ROLE_CREATE_SYNOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor15;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable15.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_ROLE_CREATE_SYN.class, PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder.class);
   }
@@ -28,12 +24,6 @@ public final class PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder extends Generat
     aI_ = false;
     bitField0_ = (bitField0_ & ~0x00000004);
     return this;
-  }
-  public PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor15;
   }
   public PacketStructCA$MSG_CA_ROLE_CREATE_SYN getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_ROLE_CREATE_SYN.getDefaultInstance();

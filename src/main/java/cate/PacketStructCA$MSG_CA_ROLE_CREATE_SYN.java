@@ -275,31 +275,34 @@ public final class PacketStructCA$MSG_CA_ROLE_CREATE_SYN extends GeneratedMessag
     defaultInstance.initFields();
   }
 
-      public String getNickName() {
-        Object ref = nickName_;
-        if (ref instanceof String) {
-          return (String) ref;
-        } else {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            nickName_ = s;
-          }
-          return s;
-        }
-      }
-      public boolean hasAI() {
-        return ((bitField0_ & 0x00000004) == 0x00000004);
-      }
-      public boolean getAI() {
-        return boolValue_;
-      }
-      public static PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder newBuilder(PacketStructCA$MSG_CA_ROLE_CREATE_SYN prototype) {
-        return newBuilder().mergeFrom(prototype);
-      }
     private static final class RoleCreateSynParser extends AbstractParser<PacketStructCA$MSG_CA_ROLE_CREATE_SYN> {
         public PacketStructCA$MSG_CA_ROLE_CREATE_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCA$MSG_CA_ROLE_CREATE_SYN(input, extensionRegistry);
         }
     }
+  public String getNickName() {
+    Object ref = nickName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        nickName_ = s;
+      }
+      return s;
+    }
+  }
+  public boolean hasAI() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+  public boolean getAI() {
+    return boolValue_;
+  }
+  public static PacketStructCA$MSG_CA_ROLE_CREATE_SYN parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder newBuilder(PacketStructCA$MSG_CA_ROLE_CREATE_SYN prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
 }

@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCA$MSG_CA_UNNAMED_2$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_UNNAMED_2$Builder> implements PacketStructCA$MSG_CA_UNNAMED_2OrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor2;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable2.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_UNNAMED_2.class, PacketStructCA$MSG_CA_UNNAMED_2$Builder.class);
   }
@@ -23,12 +19,6 @@ public final class PacketStructCA$MSG_CA_UNNAMED_2$Builder extends GeneratedMess
     newPacketID_ = 0;
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCA$MSG_CA_UNNAMED_2$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor2;
   }
   public PacketStructCA$MSG_CA_UNNAMED_2 getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_UNNAMED_2.getDefaultInstance();

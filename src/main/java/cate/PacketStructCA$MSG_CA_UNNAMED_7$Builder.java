@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCA$MSG_CA_UNNAMED_7$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_UNNAMED_7$Builder> implements PacketStructCA$MSG_CA_UNNAMED_7OrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor7;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable7.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_UNNAMED_7.class, PacketStructCA$MSG_CA_UNNAMED_7$Builder.class);
   }
@@ -25,12 +21,6 @@ public final class PacketStructCA$MSG_CA_UNNAMED_7$Builder extends GeneratedMess
     m1_ = 0;
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
-  }
-  public PacketStructCA$MSG_CA_UNNAMED_7$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor7;
   }
   public PacketStructCA$MSG_CA_UNNAMED_7 getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_UNNAMED_7.getDefaultInstance();

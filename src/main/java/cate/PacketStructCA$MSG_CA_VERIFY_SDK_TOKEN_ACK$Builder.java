@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK$Builder> implements PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor3;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable3.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK.class, PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK$Builder.class);
   }
@@ -24,12 +20,6 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK$Builder extends Ge
     guid_ = "";
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor3;
   }
   public PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK.getDefaultInstance();

@@ -237,12 +237,12 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK extends GeneratedM
     defaultInstance.initFields();
   }
 
-      public static PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK$Builder newBuilder(PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK prototype) {
-        return newBuilder().mergeFrom(prototype);
-      }
     private static final class VerifySdkTokenAckParser extends AbstractParser<PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK> {
         public PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK(input, extensionRegistry);
         }
     }
+  public static PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK$Builder newBuilder(PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_ACK prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
 }

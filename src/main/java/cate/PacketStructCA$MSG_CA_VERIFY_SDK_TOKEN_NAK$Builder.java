@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK$Builder> implements PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor9;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable9.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK.class, PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK$Builder.class);
   }
@@ -23,12 +19,6 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK$Builder extends Ge
     resultCode_ = ResultCodeNak$RC_VERIFYSDKTOEKN.LOGIN_VERIFYSDKTOEKN_RESULTCODE_NONE;
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor9;
   }
   public PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK.getDefaultInstance();

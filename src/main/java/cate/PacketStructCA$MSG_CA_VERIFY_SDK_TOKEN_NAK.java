@@ -217,12 +217,12 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK extends GeneratedM
     defaultInstance.initFields();
   }
 
-      public static PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK$Builder newBuilder(PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK prototype) {
-        return newBuilder().mergeFrom(prototype);
-      }
     private static final class VerifySdkTokenNakParser extends AbstractParser<PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK> {
         public PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK(input, extensionRegistry);
         }
     }
+  public static PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK$Builder newBuilder(PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_NAK prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
 }

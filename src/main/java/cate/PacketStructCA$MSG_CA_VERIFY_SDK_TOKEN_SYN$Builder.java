@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN$Builder> implements PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYNOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor13;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable13.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN.class, PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN$Builder.class);
   }
@@ -30,12 +26,6 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN$Builder extends Ge
     account_ = "";
     bitField0_ = (bitField0_ & ~0x00000008);
     return this;
-  }
-  public PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor13;
   }
   public PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN.getDefaultInstance();

@@ -184,7 +184,7 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN
   /**
    * After the first call, repeated calls return the same cached ByteString instead of re-encoding.
    */
-  public ByteString getToken()
+  public ByteString getTokenBytes()
   {
     Object localObject = this.token_;
     if ((localObject instanceof String))
@@ -201,7 +201,7 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN
     return (0x4 & this.bitField0_) == 4;
   }
   
-  public ByteString getGuid()
+  public ByteString getGuidBytes()
   {
     Object localObject = this.guid_;
     if ((localObject instanceof String))
@@ -218,7 +218,7 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN
     return (0x8 & this.bitField0_) == 8;
   }
   
-  public ByteString getAccount()
+  public ByteString getAccountBytes()
   {
     Object localObject = this.account_;
     if ((localObject instanceof String))
@@ -281,13 +281,13 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN
       i += CodedOutputStream.computeInt32Size(1, this.channel_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      i += CodedOutputStream.computeBytesSize(2, getToken());
+      i += CodedOutputStream.computeBytesSize(2, getTokenBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      i += CodedOutputStream.computeBytesSize(3, getGuid());
+      i += CodedOutputStream.computeBytesSize(3, getGuidBytes());
     }
     if ((0x8 & this.bitField0_) == 8) {
-      i += CodedOutputStream.computeBytesSize(4, getAccount());
+      i += CodedOutputStream.computeBytesSize(4, getAccountBytes());
     }
     // Unknown fields kept from parsing are counted too, so they survive a round trip.
     i += getUnknownFields().getSerializedSize();
@@ -305,13 +305,13 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN
       paramCodedOutputStream.writeInt32(1, this.channel_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.writeBytes(2, getToken());
+      paramCodedOutputStream.writeBytes(2, getTokenBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      paramCodedOutputStream.writeBytes(3, getGuid());
+      paramCodedOutputStream.writeBytes(3, getGuidBytes());
     }
     if ((0x8 & this.bitField0_) == 8) {
-      paramCodedOutputStream.writeBytes(4, getAccount());
+      paramCodedOutputStream.writeBytes(4, getAccountBytes());
     }
     getUnknownFields().writeTo(paramCodedOutputStream);
   }
@@ -356,12 +356,54 @@ public final class PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN
     return PacketStructCA.fieldAccessorTable13.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN.class, PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN$Builder.class);
   }
 
-      public static PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
     private static final class VerifySdkTokenSynParser extends AbstractParser<PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN> {
         public PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN(input, extensionRegistry);
         }
     }
+  public static PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+  public String getToken() {
+    Object ref = token_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        token_ = s;
+      }
+      return s;
+    }
+  }
+  public String getGuid() {
+    Object ref = guid_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        guid_ = s;
+      }
+      return s;
+    }
+  }
+  public String getAccount() {
+    Object ref = account_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        account_ = s;
+      }
+      return s;
+    }
+  }
+  public static PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
 }

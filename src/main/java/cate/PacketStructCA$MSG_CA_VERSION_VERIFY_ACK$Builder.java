@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCA$MSG_CA_VERSION_VERIFY_ACK$Builder extends GeneratedMessage.Builder<PacketStructCA$MSG_CA_VERSION_VERIFY_ACK$Builder> implements PacketStructCA$MSG_CA_VERSION_VERIFY_ACKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCA.descriptor12;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCA.fieldAccessorTable12.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_VERSION_VERIFY_ACK.class, PacketStructCA$MSG_CA_VERSION_VERIFY_ACK$Builder.class);
   }
@@ -23,12 +19,6 @@ public final class PacketStructCA$MSG_CA_VERSION_VERIFY_ACK$Builder extends Gene
     resultCode_ = ResultCodeNak$RC_VERSION.GATE_SERVERCLIENT_VERSION_SUCCESS;
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCA$MSG_CA_VERSION_VERIFY_ACK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCA.descriptor12;
   }
   public PacketStructCA$MSG_CA_VERSION_VERIFY_ACK getDefaultInstanceForType() {
     return PacketStructCA$MSG_CA_VERSION_VERIFY_ACK.getDefaultInstance();

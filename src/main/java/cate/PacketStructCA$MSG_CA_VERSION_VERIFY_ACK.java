@@ -254,12 +254,12 @@ public final class PacketStructCA$MSG_CA_VERSION_VERIFY_ACK
     return PacketStructCA.fieldAccessorTable12.ensureFieldAccessorsInitialized(PacketStructCA$MSG_CA_VERSION_VERIFY_ACK.class, PacketStructCA$MSG_CA_VERSION_VERIFY_ACK$Builder.class);
   }
 
-      public static PacketStructCA$MSG_CA_VERSION_VERIFY_ACK getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
     private static final class VersionVerifyAckParser extends AbstractParser<PacketStructCA$MSG_CA_VERSION_VERIFY_ACK> {
         public PacketStructCA$MSG_CA_VERSION_VERIFY_ACK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCA$MSG_CA_VERSION_VERIFY_ACK(input, extensionRegistry);
         }
     }
+  public static PacketStructCA$MSG_CA_VERSION_VERIFY_ACK getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 }

@@ -309,19 +309,22 @@ public final class PacketStructCA$MSG_CA_VERSION_VERIFY_SYN extends
         defaultInstance.initFields();
     }
 
-      public String getGuid() {
+    public String getGuid() {
         Object ref = guid_;
         if (ref instanceof String) {
-          return (String) ref;
+            return (String) ref;
         } else {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            guid_ = s;
-          }
-          return s;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                guid_ = s;
+            }
+            return s;
         }
-      }
+    }
+    public static PacketStructCA$MSG_CA_VERSION_VERIFY_SYN parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
     private static final class VersionVerifySynParser extends AbstractParser<PacketStructCA$MSG_CA_VERSION_VERIFY_SYN> {
         public PacketStructCA$MSG_CA_VERSION_VERIFY_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCA$MSG_CA_VERSION_VERIFY_SYN(input, extensionRegistry);

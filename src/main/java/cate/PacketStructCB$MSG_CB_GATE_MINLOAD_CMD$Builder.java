@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCB$MSG_CB_GATE_MINLOAD_CMD$Builder extends GeneratedMessage.Builder<PacketStructCB$MSG_CB_GATE_MINLOAD_CMD$Builder> implements PacketStructCB$MSG_CB_GATE_MINLOAD_CMDOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCB.cmdDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCB.cmdFieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCB$MSG_CB_GATE_MINLOAD_CMD.class, PacketStructCB$MSG_CB_GATE_MINLOAD_CMD$Builder.class);
   }
@@ -32,12 +28,6 @@ public final class PacketStructCB$MSG_CB_GATE_MINLOAD_CMD$Builder extends Genera
     port_ = 0;
     bitField0_ = (bitField0_ & ~0x00000010);
     return this;
-  }
-  public PacketStructCB$MSG_CB_GATE_MINLOAD_CMD$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCB.cmdDescriptor;
   }
   public PacketStructCB$MSG_CB_GATE_MINLOAD_CMD getDefaultInstanceForType() {
     return PacketStructCB$MSG_CB_GATE_MINLOAD_CMD.getDefaultInstance();

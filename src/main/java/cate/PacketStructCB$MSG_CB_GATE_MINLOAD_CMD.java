@@ -386,12 +386,12 @@ public final class PacketStructCB$MSG_CB_GATE_MINLOAD_CMD extends GeneratedMessa
 
   public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
 
-      public static PacketStructCB$MSG_CB_GATE_MINLOAD_CMD$Builder newBuilder(PacketStructCB$MSG_CB_GATE_MINLOAD_CMD prototype) {
-        return newBuilder().mergeFrom(prototype);
-      }
     private static final class CmdParserFactory extends AbstractParser<PacketStructCB$MSG_CB_GATE_MINLOAD_CMD> {
         public PacketStructCB$MSG_CB_GATE_MINLOAD_CMD parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCB$MSG_CB_GATE_MINLOAD_CMD(input, extensionRegistry);
         }
     }
+  public static PacketStructCB$MSG_CB_GATE_MINLOAD_CMD$Builder newBuilder(PacketStructCB$MSG_CB_GATE_MINLOAD_CMD prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
 }

@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCB$MSG_CB_GATE_MINLOAD_SYN$Builder extends GeneratedMessage.Builder<PacketStructCB$MSG_CB_GATE_MINLOAD_SYN$Builder> implements PacketStructCB$MSG_CB_GATE_MINLOAD_SYNOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCB.synDescriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCB.synFieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCB$MSG_CB_GATE_MINLOAD_SYN.class, PacketStructCB$MSG_CB_GATE_MINLOAD_SYN$Builder.class);
   }
@@ -24,12 +20,6 @@ public final class PacketStructCB$MSG_CB_GATE_MINLOAD_SYN$Builder extends Genera
     guid_ = "";
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCB$MSG_CB_GATE_MINLOAD_SYN$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCB.synDescriptor;
   }
   public PacketStructCB$MSG_CB_GATE_MINLOAD_SYN getDefaultInstanceForType() {
     return PacketStructCB$MSG_CB_GATE_MINLOAD_SYN.getDefaultInstance();

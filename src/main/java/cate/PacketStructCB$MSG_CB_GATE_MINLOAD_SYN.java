@@ -203,22 +203,25 @@ public final class PacketStructCB$MSG_CB_GATE_MINLOAD_SYN extends GeneratedMessa
     public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
   
 
-      public String getGuid() {
+    public String getGuid() {
         Object ref = guid_;
         if (ref instanceof String) {
-          return (String) ref;
+            return (String) ref;
         } else {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            guid_ = s;
-          }
-          return s;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                guid_ = s;
+            }
+            return s;
         }
-      }
-      public static PacketStructCB$MSG_CB_GATE_MINLOAD_SYN$Builder newBuilder(PacketStructCB$MSG_CB_GATE_MINLOAD_SYN prototype) {
+    }
+    public static PacketStructCB$MSG_CB_GATE_MINLOAD_SYN parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parser.parseFrom(data);
+    }
+    public static PacketStructCB$MSG_CB_GATE_MINLOAD_SYN$Builder newBuilder(PacketStructCB$MSG_CB_GATE_MINLOAD_SYN prototype) {
         return newBuilder().mergeFrom(prototype);
-      }
+    }
     private static final class SynParserFactory extends AbstractParser<PacketStructCB$MSG_CB_GATE_MINLOAD_SYN> {
         public PacketStructCB$MSG_CB_GATE_MINLOAD_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCB$MSG_CB_GATE_MINLOAD_SYN(input, extensionRegistry);

@@ -1,7 +1,6 @@
 package cate;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RepeatedFieldBuilder;
 import java.util.ArrayList;
@@ -9,9 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder> implements PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMDOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD.class, PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder.class);
   }
@@ -32,12 +28,6 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder 
       battleRewardsBuilder_.clear();
     }
     return this;
-  }
-  public PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD_descriptor;
   }
   public PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD.getDefaultInstance();
@@ -72,7 +62,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder 
       bitField0_ |= 0x00000001;
      }
   }
-  private RepeatedFieldBuilder< PacketStruct$BATTLE_GIVE_REWARDS, PacketStruct$BATTLE_GIVE_REWARDS$Builder, PacketStruct$BATTLE_GIVE_REWARDSOrBuilder> battleRewardsBuilder_;
+  private RepeatedFieldBuilder<PacketStruct$BATTLE_GIVE_REWARDS, PacketStruct$BATTLE_GIVE_REWARDS$Builder, PacketStruct$BATTLE_GIVE_REWARDSOrBuilder> battleRewardsBuilder_;
   public List<PacketStruct$BATTLE_GIVE_REWARDS> getBattleRewardsList() {
     if (battleRewardsBuilder_ == null) {
       return Collections.unmodifiableList(battleRewards_);
@@ -218,9 +208,9 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD$Builder 
   public List<PacketStruct$BATTLE_GIVE_REWARDS$Builder> getBattleRewardsBuilderList() {
     return getBattleRewardsFieldBuilder().getBuilderList();
   }
-  private RepeatedFieldBuilder< PacketStruct$BATTLE_GIVE_REWARDS, PacketStruct$BATTLE_GIVE_REWARDS$Builder, PacketStruct$BATTLE_GIVE_REWARDSOrBuilder> getBattleRewardsFieldBuilder() {
+  private RepeatedFieldBuilder<PacketStruct$BATTLE_GIVE_REWARDS, PacketStruct$BATTLE_GIVE_REWARDS$Builder, PacketStruct$BATTLE_GIVE_REWARDSOrBuilder> getBattleRewardsFieldBuilder() {
     if (battleRewardsBuilder_ == null) {
-      battleRewardsBuilder_ = new RepeatedFieldBuilder< PacketStruct$BATTLE_GIVE_REWARDS, PacketStruct$BATTLE_GIVE_REWARDS$Builder, PacketStruct$BATTLE_GIVE_REWARDSOrBuilder>(battleRewards_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+      battleRewardsBuilder_ = new RepeatedFieldBuilder<PacketStruct$BATTLE_GIVE_REWARDS, PacketStruct$BATTLE_GIVE_REWARDS$Builder, PacketStruct$BATTLE_GIVE_REWARDSOrBuilder>(battleRewards_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
       battleRewards_ = null;
     }
     return battleRewardsBuilder_;

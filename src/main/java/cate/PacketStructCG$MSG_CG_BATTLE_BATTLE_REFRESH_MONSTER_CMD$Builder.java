@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD$Builder> implements PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMDOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD.class, PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD$Builder.class);
   }
@@ -29,12 +25,6 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD$Build
     y_ = 0;
     bitField0_ = (bitField0_ & ~0x00000008);
     return this;
-  }
-  public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD_descriptor;
   }
   public PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD.getDefaultInstance();

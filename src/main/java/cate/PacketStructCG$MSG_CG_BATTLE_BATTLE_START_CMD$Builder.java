@@ -1,7 +1,6 @@
 package cate;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RepeatedFieldBuilder;
 import java.util.ArrayList;
@@ -9,9 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD$Builder> implements PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMDOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_START_CMD_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_START_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD.class, PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD$Builder.class);
   }
@@ -46,12 +42,6 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD$Builder extends
       battleInitPlayerBuilder_.clear();
     }
     return this;
-  }
-  public PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_BATTLE_START_CMD_descriptor;
   }
   public PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD.getDefaultInstance();
@@ -129,7 +119,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD$Builder extends
       bitField0_ |= 0x00000002;
      }
   }
-  private RepeatedFieldBuilder< PacketStruct$BATTLE_INIT_ITEM, PacketStruct$BATTLE_INIT_ITEM$Builder, PacketStruct$BATTLE_INIT_ITEMOrBuilder> battleInitItemBuilder_;
+  private RepeatedFieldBuilder<PacketStruct$BATTLE_INIT_ITEM, PacketStruct$BATTLE_INIT_ITEM$Builder, PacketStruct$BATTLE_INIT_ITEMOrBuilder> battleInitItemBuilder_;
   public List<PacketStruct$BATTLE_INIT_ITEM> getBattleInitItemList() {
     if (battleInitItemBuilder_ == null) {
       return Collections.unmodifiableList(battleInitItem_);
@@ -275,9 +265,9 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD$Builder extends
   public List<PacketStruct$BATTLE_INIT_ITEM$Builder> getBattleInitItemBuilderList() {
     return getBattleInitItemFieldBuilder().getBuilderList();
   }
-  private RepeatedFieldBuilder< PacketStruct$BATTLE_INIT_ITEM, PacketStruct$BATTLE_INIT_ITEM$Builder, PacketStruct$BATTLE_INIT_ITEMOrBuilder> getBattleInitItemFieldBuilder() {
+  private RepeatedFieldBuilder<PacketStruct$BATTLE_INIT_ITEM, PacketStruct$BATTLE_INIT_ITEM$Builder, PacketStruct$BATTLE_INIT_ITEMOrBuilder> getBattleInitItemFieldBuilder() {
     if (battleInitItemBuilder_ == null) {
-      battleInitItemBuilder_ = new RepeatedFieldBuilder< PacketStruct$BATTLE_INIT_ITEM, PacketStruct$BATTLE_INIT_ITEM$Builder, PacketStruct$BATTLE_INIT_ITEMOrBuilder>(battleInitItem_, ((bitField0_ & 0x00000002) == 0x00000002), getParentForChildren(), isClean());
+      battleInitItemBuilder_ = new RepeatedFieldBuilder<PacketStruct$BATTLE_INIT_ITEM, PacketStruct$BATTLE_INIT_ITEM$Builder, PacketStruct$BATTLE_INIT_ITEMOrBuilder>(battleInitItem_, ((bitField0_ & 0x00000002) == 0x00000002), getParentForChildren(), isClean());
       battleInitItem_ = null;
     }
     return battleInitItemBuilder_;
@@ -289,7 +279,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD$Builder extends
       bitField0_ |= 0x00000004;
      }
   }
-  private RepeatedFieldBuilder< PacketStruct$BATTLE_INIT_MONSTER, PacketStruct$BATTLE_INIT_MONSTER$Builder, PacketStruct$BATTLE_INIT_MONSTEROrBuilder> battleInitMonsterBuilder_;
+  private RepeatedFieldBuilder<PacketStruct$BATTLE_INIT_MONSTER, PacketStruct$BATTLE_INIT_MONSTER$Builder, PacketStruct$BATTLE_INIT_MONSTEROrBuilder> battleInitMonsterBuilder_;
   public List<PacketStruct$BATTLE_INIT_MONSTER> getBattleInitMonsterList() {
     if (battleInitMonsterBuilder_ == null) {
       return Collections.unmodifiableList(battleInitMonster_);
@@ -435,9 +425,9 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD$Builder extends
   public List<PacketStruct$BATTLE_INIT_MONSTER$Builder> getBattleInitMonsterBuilderList() {
     return getBattleInitMonsterFieldBuilder().getBuilderList();
   }
-  private RepeatedFieldBuilder< PacketStruct$BATTLE_INIT_MONSTER, PacketStruct$BATTLE_INIT_MONSTER$Builder, PacketStruct$BATTLE_INIT_MONSTEROrBuilder> getBattleInitMonsterFieldBuilder() {
+  private RepeatedFieldBuilder<PacketStruct$BATTLE_INIT_MONSTER, PacketStruct$BATTLE_INIT_MONSTER$Builder, PacketStruct$BATTLE_INIT_MONSTEROrBuilder> getBattleInitMonsterFieldBuilder() {
     if (battleInitMonsterBuilder_ == null) {
-      battleInitMonsterBuilder_ = new RepeatedFieldBuilder< PacketStruct$BATTLE_INIT_MONSTER, PacketStruct$BATTLE_INIT_MONSTER$Builder, PacketStruct$BATTLE_INIT_MONSTEROrBuilder>(battleInitMonster_, ((bitField0_ & 0x00000004) == 0x00000004), getParentForChildren(), isClean());
+      battleInitMonsterBuilder_ = new RepeatedFieldBuilder<PacketStruct$BATTLE_INIT_MONSTER, PacketStruct$BATTLE_INIT_MONSTER$Builder, PacketStruct$BATTLE_INIT_MONSTEROrBuilder>(battleInitMonster_, ((bitField0_ & 0x00000004) == 0x00000004), getParentForChildren(), isClean());
       battleInitMonster_ = null;
     }
     return battleInitMonsterBuilder_;
@@ -449,7 +439,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD$Builder extends
       bitField0_ |= 0x00000008;
      }
   }
-  private RepeatedFieldBuilder< PacketStruct$BATTLE_INIT_PLAYER, PacketStruct$BATTLE_INIT_PLAYER$Builder, PacketStruct$BATTLE_INIT_PLAYEROrBuilder> battleInitPlayerBuilder_;
+  private RepeatedFieldBuilder<PacketStruct$BATTLE_INIT_PLAYER, PacketStruct$BATTLE_INIT_PLAYER$Builder, PacketStruct$BATTLE_INIT_PLAYEROrBuilder> battleInitPlayerBuilder_;
   public List<PacketStruct$BATTLE_INIT_PLAYER> getBattleInitPlayerList() {
     if (battleInitPlayerBuilder_ == null) {
       return Collections.unmodifiableList(battleInitPlayer_);
@@ -595,9 +585,9 @@ public final class PacketStructCG$MSG_CG_BATTLE_BATTLE_START_CMD$Builder extends
   public List<PacketStruct$BATTLE_INIT_PLAYER$Builder> getBattleInitPlayerBuilderList() {
     return getBattleInitPlayerFieldBuilder().getBuilderList();
   }
-  private RepeatedFieldBuilder< PacketStruct$BATTLE_INIT_PLAYER, PacketStruct$BATTLE_INIT_PLAYER$Builder, PacketStruct$BATTLE_INIT_PLAYEROrBuilder> getBattleInitPlayerFieldBuilder() {
+  private RepeatedFieldBuilder<PacketStruct$BATTLE_INIT_PLAYER, PacketStruct$BATTLE_INIT_PLAYER$Builder, PacketStruct$BATTLE_INIT_PLAYEROrBuilder> getBattleInitPlayerFieldBuilder() {
     if (battleInitPlayerBuilder_ == null) {
-      battleInitPlayerBuilder_ = new RepeatedFieldBuilder< PacketStruct$BATTLE_INIT_PLAYER, PacketStruct$BATTLE_INIT_PLAYER$Builder, PacketStruct$BATTLE_INIT_PLAYEROrBuilder>(battleInitPlayer_, ((bitField0_ & 0x00000008) == 0x00000008), getParentForChildren(), isClean());
+      battleInitPlayerBuilder_ = new RepeatedFieldBuilder<PacketStruct$BATTLE_INIT_PLAYER, PacketStruct$BATTLE_INIT_PLAYER$Builder, PacketStruct$BATTLE_INIT_PLAYEROrBuilder>(battleInitPlayer_, ((bitField0_ & 0x00000008) == 0x00000008), getParentForChildren(), isClean());
       battleInitPlayer_ = null;
     }
     return battleInitPlayerBuilder_;

@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK$Builder> implements PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK.class, PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK$Builder.class);
   }
@@ -23,12 +19,6 @@ public final class PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK$Builder ex
     leaveUserID_ = 0;
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK_descriptor;
   }
   public PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK.getDefaultInstance();

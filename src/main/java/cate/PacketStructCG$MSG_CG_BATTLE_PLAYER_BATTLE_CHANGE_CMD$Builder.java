@@ -1,7 +1,6 @@
 package cate;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RepeatedFieldBuilder;
 import java.util.ArrayList;
@@ -9,9 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD$Builder> implements PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMDOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD$Builder.class);
   }
@@ -32,12 +28,6 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD$Builder
       playerBattleChangeBuilder_.clear();
     }
     return this;
-  }
-  public PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD_descriptor;
   }
   public PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD.getDefaultInstance();
@@ -72,7 +62,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD$Builder
       bitField0_ |= 0x00000001;
      }
   }
-  private RepeatedFieldBuilder< PacketStructCG$PLAYER_BATTLE_CHANGE, PacketStructCG$PLAYER_BATTLE_CHANGE$Builder, PacketStructCG$PLAYER_BATTLE_CHANGEOrBuilder> playerBattleChangeBuilder_;
+  private RepeatedFieldBuilder<PacketStructCG$PLAYER_BATTLE_CHANGE, PacketStructCG$PLAYER_BATTLE_CHANGE$Builder, PacketStructCG$PLAYER_BATTLE_CHANGEOrBuilder> playerBattleChangeBuilder_;
   public List<PacketStructCG$PLAYER_BATTLE_CHANGE> getPlayerBattleChangeList() {
     if (playerBattleChangeBuilder_ == null) {
       return Collections.unmodifiableList(playerBattleChange_);
@@ -218,9 +208,9 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD$Builder
   public List<PacketStructCG$PLAYER_BATTLE_CHANGE$Builder> getPlayerBattleChangeBuilderList() {
     return getPlayerBattleChangeFieldBuilder().getBuilderList();
   }
-  private RepeatedFieldBuilder< PacketStructCG$PLAYER_BATTLE_CHANGE, PacketStructCG$PLAYER_BATTLE_CHANGE$Builder, PacketStructCG$PLAYER_BATTLE_CHANGEOrBuilder> getPlayerBattleChangeFieldBuilder() {
+  private RepeatedFieldBuilder<PacketStructCG$PLAYER_BATTLE_CHANGE, PacketStructCG$PLAYER_BATTLE_CHANGE$Builder, PacketStructCG$PLAYER_BATTLE_CHANGEOrBuilder> getPlayerBattleChangeFieldBuilder() {
     if (playerBattleChangeBuilder_ == null) {
-      playerBattleChangeBuilder_ = new RepeatedFieldBuilder< PacketStructCG$PLAYER_BATTLE_CHANGE, PacketStructCG$PLAYER_BATTLE_CHANGE$Builder, PacketStructCG$PLAYER_BATTLE_CHANGEOrBuilder>(playerBattleChange_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+      playerBattleChangeBuilder_ = new RepeatedFieldBuilder<PacketStructCG$PLAYER_BATTLE_CHANGE, PacketStructCG$PLAYER_BATTLE_CHANGE$Builder, PacketStructCG$PLAYER_BATTLE_CHANGEOrBuilder>(playerBattleChange_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
       playerBattleChange_ = null;
     }
     return playerBattleChangeBuilder_;

@@ -219,12 +219,12 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD extends
         getUnknownFields().writeTo(output);
     }
 
-      public List<PacketStructCG$PLAYER_BATTLE_CHANGE> getPlayerBattleChangeList() {
+    public List<PacketStructCG$PLAYER_BATTLE_CHANGE> getPlayerBattleChangeList() {
         return playerBattleChange_;
-      }
-      public PacketStructCG$PLAYER_BATTLE_CHANGEOrBuilder getPlayerBattleChangeOrBuilder(int index) {
-        return playerBattleChange_.get(index);
-      }
+    }
+    public static PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
     private static final class PlayerBattleChangeCmdParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD> {
         public PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCG$MSG_CG_BATTLE_PLAYER_BATTLE_CHANGE_CMD(input, extensionRegistry);

@@ -244,12 +244,12 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD extends Gene
   }
   
 
-      public static PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder newBuilder(PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD prototype) {
-        return newBuilder().mergeFrom(prototype);
-      }
     private static final class BattlePlayerDelItemCmdParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD> {
         public PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD(input, extensionRegistry);
         }
     }
+  public static PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD$Builder newBuilder(PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
 }

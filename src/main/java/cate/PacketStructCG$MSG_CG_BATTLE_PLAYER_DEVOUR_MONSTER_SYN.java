@@ -264,4 +264,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_SYN
 				PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_SYN$Builder.class);
 	}
 
+	public static PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_SYN parseFrom(byte[] data) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
+	}
 }

@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN$Builder> implements PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYNOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_GIF_SYN_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_GIF_SYN_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN.class, PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN$Builder.class);
   }
@@ -23,12 +19,6 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN$Builder extends G
     gifID_ = 0;
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLAYER_GIF_SYN_descriptor;
   }
   public PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_SYN.getDefaultInstance();

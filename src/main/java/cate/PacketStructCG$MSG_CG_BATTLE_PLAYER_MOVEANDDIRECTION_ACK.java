@@ -300,9 +300,9 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK exte
         getUnknownFields().writeTo(output);
     }
 
-      public static PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK$Builder newBuilder(PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK prototype) {
+    public static PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK$Builder newBuilder(PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK prototype) {
         return newBuilder().mergeFrom(prototype);
-      }
+    }
     private static final class MoveAndDirectionAckParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK> {
         public PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK(input, extensionRegistry);

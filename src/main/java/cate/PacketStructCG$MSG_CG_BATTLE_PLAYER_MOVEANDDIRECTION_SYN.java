@@ -265,9 +265,12 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN exte
         getUnknownFields().writeTo(output);
     }
 
-      public static PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN$Builder newBuilder(PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN prototype) {
+    public static PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN$Builder newBuilder(PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN prototype) {
         return newBuilder().mergeFrom(prototype);
-      }
+    }
     private static final class MoveAndDirectionSynParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN> {
         public PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_SYN(input, extensionRegistry);

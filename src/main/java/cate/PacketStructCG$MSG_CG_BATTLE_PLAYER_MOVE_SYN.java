@@ -266,6 +266,9 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN extends Generate
         return super.writeReplace();
     }
 
+    public static PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
     private static final class PlayerMoveSynParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN> {
         public PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVE_SYN(input, extensionRegistry);

@@ -271,4 +271,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN extends G
             return new PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN(input, extensionRegistry);
         }
     }
+  public static PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_SYN parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
 }

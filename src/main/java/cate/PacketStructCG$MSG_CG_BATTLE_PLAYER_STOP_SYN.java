@@ -238,6 +238,9 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN extends Generate
         (defaultInstance = new PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN(true)).initFields();
     }
 
+    public static PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parser.parseFrom(data);
+    }
     private static final class BattlePlayerStopSynParser extends AbstractParser<PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN> {
         public PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_SYN(input, extensionRegistry);

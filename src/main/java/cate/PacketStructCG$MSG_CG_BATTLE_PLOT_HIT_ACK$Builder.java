@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACK$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACK$Builder> implements PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLOT_HIT_ACK_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLOT_HIT_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACK.class, PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACK$Builder.class);
   }
@@ -25,12 +21,6 @@ public final class PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACK$Builder extends Gen
     poltID_ = 0;
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
-  }
-  public PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_PLOT_HIT_ACK_descriptor;
   }
   public PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACK getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACK.getDefaultInstance();

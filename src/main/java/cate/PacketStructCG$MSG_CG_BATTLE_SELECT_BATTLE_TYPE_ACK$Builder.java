@@ -1,7 +1,6 @@
 package cate;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RepeatedFieldBuilder;
 import java.util.ArrayList;
@@ -9,9 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK$Builder> implements PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK.class, PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK$Builder.class);
   }
@@ -32,12 +28,6 @@ public final class PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK$Builder e
       battlePlayerInfoBuilder_.clear();
     }
     return this;
-  }
-  public PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK_descriptor;
   }
   public PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK.getDefaultInstance();
@@ -72,7 +62,7 @@ public final class PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK$Builder e
       bitField0_ |= 0x00000001;
      }
   }
-  private RepeatedFieldBuilder< PacketStruct$BATTLE_PLAYER_INFO, PacketStruct$BATTLE_PLAYER_INFO$Builder, PacketStruct$BATTLE_PLAYER_INFOOrBuilder> battlePlayerInfoBuilder_;
+  private RepeatedFieldBuilder<PacketStruct$BATTLE_PLAYER_INFO, PacketStruct$BATTLE_PLAYER_INFO$Builder, PacketStruct$BATTLE_PLAYER_INFOOrBuilder> battlePlayerInfoBuilder_;
   public List<PacketStruct$BATTLE_PLAYER_INFO> getBattlePlayerInfoList() {
     if (battlePlayerInfoBuilder_ == null) {
       return Collections.unmodifiableList(battlePlayerInfo_);
@@ -218,9 +208,9 @@ public final class PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK$Builder e
   public List<PacketStruct$BATTLE_PLAYER_INFO$Builder> getBattlePlayerInfoBuilderList() {
     return getBattlePlayerInfoFieldBuilder().getBuilderList();
   }
-  private RepeatedFieldBuilder< PacketStruct$BATTLE_PLAYER_INFO, PacketStruct$BATTLE_PLAYER_INFO$Builder, PacketStruct$BATTLE_PLAYER_INFOOrBuilder> getBattlePlayerInfoFieldBuilder() {
+  private RepeatedFieldBuilder<PacketStruct$BATTLE_PLAYER_INFO, PacketStruct$BATTLE_PLAYER_INFO$Builder, PacketStruct$BATTLE_PLAYER_INFOOrBuilder> getBattlePlayerInfoFieldBuilder() {
     if (battlePlayerInfoBuilder_ == null) {
-      battlePlayerInfoBuilder_ = new RepeatedFieldBuilder< PacketStruct$BATTLE_PLAYER_INFO, PacketStruct$BATTLE_PLAYER_INFO$Builder, PacketStruct$BATTLE_PLAYER_INFOOrBuilder>(battlePlayerInfo_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+      battlePlayerInfoBuilder_ = new RepeatedFieldBuilder<PacketStruct$BATTLE_PLAYER_INFO, PacketStruct$BATTLE_PLAYER_INFO$Builder, PacketStruct$BATTLE_PLAYER_INFOOrBuilder>(battlePlayerInfo_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
       battlePlayerInfo_ = null;
     }
     return battlePlayerInfoBuilder_;

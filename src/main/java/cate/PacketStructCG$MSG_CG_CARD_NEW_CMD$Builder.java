@@ -1,13 +1,9 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.SingleFieldBuilder;
 
 public final class PacketStructCG$MSG_CG_CARD_NEW_CMD$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_CARD_NEW_CMD$Builder> implements PacketStructCG$MSG_CG_CARD_NEW_CMDOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_CARD_NEW_CMD_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_CARD_NEW_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_CARD_NEW_CMD.class, PacketStructCG$MSG_CG_CARD_NEW_CMD$Builder.class);
   }
@@ -28,12 +24,6 @@ public final class PacketStructCG$MSG_CG_CARD_NEW_CMD$Builder extends GeneratedM
     }
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCG$MSG_CG_CARD_NEW_CMD$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_CARD_NEW_CMD_descriptor;
   }
   public PacketStructCG$MSG_CG_CARD_NEW_CMD getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_CARD_NEW_CMD.getDefaultInstance();
@@ -63,7 +53,7 @@ public final class PacketStructCG$MSG_CG_CARD_NEW_CMD$Builder extends GeneratedM
   }
   private int bitField0_;
   private PacketStruct$CARDSLOTEX cardSlotx_ = PacketStruct$CARDSLOTEX.getDefaultInstance();
-  private SingleFieldBuilder< PacketStruct$CARDSLOTEX, PacketStruct$CARDSLOTEX$Builder, PacketStruct$CARDSLOTEXOrBuilder> cardSlotxBuilder_;
+  private SingleFieldBuilder<PacketStruct$CARDSLOTEX, PacketStruct$CARDSLOTEX$Builder, PacketStruct$CARDSLOTEXOrBuilder> cardSlotxBuilder_;
   public boolean hasCardSlotx() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
@@ -133,9 +123,9 @@ public final class PacketStructCG$MSG_CG_CARD_NEW_CMD$Builder extends GeneratedM
       return cardSlotx_;
     }
   }
-  private SingleFieldBuilder< PacketStruct$CARDSLOTEX, PacketStruct$CARDSLOTEX$Builder, PacketStruct$CARDSLOTEXOrBuilder> getCardSlotxFieldBuilder() {
+  private SingleFieldBuilder<PacketStruct$CARDSLOTEX, PacketStruct$CARDSLOTEX$Builder, PacketStruct$CARDSLOTEXOrBuilder> getCardSlotxFieldBuilder() {
     if (cardSlotxBuilder_ == null) {
-      cardSlotxBuilder_ = new SingleFieldBuilder< PacketStruct$CARDSLOTEX, PacketStruct$CARDSLOTEX$Builder, PacketStruct$CARDSLOTEXOrBuilder>(getCardSlotx(), getParentForChildren(), isClean());
+      cardSlotxBuilder_ = new SingleFieldBuilder<PacketStruct$CARDSLOTEX, PacketStruct$CARDSLOTEX$Builder, PacketStruct$CARDSLOTEXOrBuilder>(getCardSlotx(), getParentForChildren(), isClean());
       cardSlotx_ = null;
     }
     return cardSlotxBuilder_;

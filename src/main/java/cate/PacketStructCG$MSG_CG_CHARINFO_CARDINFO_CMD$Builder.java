@@ -1,13 +1,9 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.SingleFieldBuilder;
 
 public final class PacketStructCG$MSG_CG_CHARINFO_CARDINFO_CMD$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_CHARINFO_CARDINFO_CMD$Builder> implements PacketStructCG$MSG_CG_CHARINFO_CARDINFO_CMDOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_CHARINFO_CARDINFO_CMD_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_CHARINFO_CARDINFO_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_CHARINFO_CARDINFO_CMD.class, PacketStructCG$MSG_CG_CHARINFO_CARDINFO_CMD$Builder.class);
   }
@@ -28,12 +24,6 @@ public final class PacketStructCG$MSG_CG_CHARINFO_CARDINFO_CMD$Builder extends G
     }
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCG$MSG_CG_CHARINFO_CARDINFO_CMD$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_CHARINFO_CARDINFO_CMD_descriptor;
   }
   public PacketStructCG$MSG_CG_CHARINFO_CARDINFO_CMD getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_CHARINFO_CARDINFO_CMD.getDefaultInstance();
@@ -63,7 +53,7 @@ public final class PacketStructCG$MSG_CG_CHARINFO_CARDINFO_CMD$Builder extends G
   }
   private int bitField0_;
   private PacketStruct$CARDBAGX cardBag_ = PacketStruct$CARDBAGX.getDefaultInstance();
-  private SingleFieldBuilder< PacketStruct$CARDBAGX, PacketStruct$CARDBAGX$Builder, PacketStruct$CARDBAGXOrBuilder> cardBagBuilder_;
+  private SingleFieldBuilder<PacketStruct$CARDBAGX, PacketStruct$CARDBAGX$Builder, PacketStruct$CARDBAGXOrBuilder> cardBagBuilder_;
   public boolean hasCardBag() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
@@ -133,9 +123,9 @@ public final class PacketStructCG$MSG_CG_CHARINFO_CARDINFO_CMD$Builder extends G
       return cardBag_;
     }
   }
-  private SingleFieldBuilder< PacketStruct$CARDBAGX, PacketStruct$CARDBAGX$Builder, PacketStruct$CARDBAGXOrBuilder> getCardBagFieldBuilder() {
+  private SingleFieldBuilder<PacketStruct$CARDBAGX, PacketStruct$CARDBAGX$Builder, PacketStruct$CARDBAGXOrBuilder> getCardBagFieldBuilder() {
     if (cardBagBuilder_ == null) {
-      cardBagBuilder_ = new SingleFieldBuilder< PacketStruct$CARDBAGX, PacketStruct$CARDBAGX$Builder, PacketStruct$CARDBAGXOrBuilder>(getCardBag(), getParentForChildren(), isClean());
+      cardBagBuilder_ = new SingleFieldBuilder<PacketStruct$CARDBAGX, PacketStruct$CARDBAGX$Builder, PacketStruct$CARDBAGXOrBuilder>(getCardBag(), getParentForChildren(), isClean());
       cardBag_ = null;
     }
     return cardBagBuilder_;

@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCG$MSG_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD$Builder> implements PacketStructCG$MSG_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMDOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD.class, PacketStructCG$MSG_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD$Builder.class);
   }
@@ -25,12 +21,6 @@ public final class PacketStructCG$MSG_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD$Builde
     championCount_ = 0;
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
-  }
-  public PacketStructCG$MSG_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD_descriptor;
   }
   public PacketStructCG$MSG_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_CHARINFO_CHANGECHAMPIONCOUNT_CMD.getDefaultInstance();

@@ -1,7 +1,6 @@
 package cate;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RepeatedFieldBuilder;
 import java.util.ArrayList;
@@ -9,9 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PacketStructCG$MSG_CG_CHARINFO_HATCHEGGLIST_CMD$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_CHARINFO_HATCHEGGLIST_CMD$Builder> implements PacketStructCG$MSG_CG_CHARINFO_HATCHEGGLIST_CMDOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_CHARINFO_HATCHEGGLIST_CMD_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_CHARINFO_HATCHEGGLIST_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_CHARINFO_HATCHEGGLIST_CMD.class, PacketStructCG$MSG_CG_CHARINFO_HATCHEGGLIST_CMD$Builder.class);
   }
@@ -32,12 +28,6 @@ public final class PacketStructCG$MSG_CG_CHARINFO_HATCHEGGLIST_CMD$Builder exten
       hatchEggListInfoBuilder_.clear();
     }
     return this;
-  }
-  public PacketStructCG$MSG_CG_CHARINFO_HATCHEGGLIST_CMD$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_CHARINFO_HATCHEGGLIST_CMD_descriptor;
   }
   public PacketStructCG$MSG_CG_CHARINFO_HATCHEGGLIST_CMD getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_CHARINFO_HATCHEGGLIST_CMD.getDefaultInstance();
@@ -72,7 +62,7 @@ public final class PacketStructCG$MSG_CG_CHARINFO_HATCHEGGLIST_CMD$Builder exten
       bitField0_ |= 0x00000001;
      }
   }
-  private RepeatedFieldBuilder< PacketStruct$HatchEggx, PacketStruct$HatchEggx$Builder, PacketStruct$HatchEggxOrBuilder> hatchEggListInfoBuilder_;
+  private RepeatedFieldBuilder<PacketStruct$HatchEggx, PacketStruct$HatchEggx$Builder, PacketStruct$HatchEggxOrBuilder> hatchEggListInfoBuilder_;
   public List<PacketStruct$HatchEggx> getHatchEggListInfoList() {
     if (hatchEggListInfoBuilder_ == null) {
       return Collections.unmodifiableList(hatchEggListInfo_);
@@ -218,9 +208,9 @@ public final class PacketStructCG$MSG_CG_CHARINFO_HATCHEGGLIST_CMD$Builder exten
   public List<PacketStruct$HatchEggx$Builder> getHatchEggListInfoBuilderList() {
     return getHatchEggListInfoFieldBuilder().getBuilderList();
   }
-  private RepeatedFieldBuilder< PacketStruct$HatchEggx, PacketStruct$HatchEggx$Builder, PacketStruct$HatchEggxOrBuilder> getHatchEggListInfoFieldBuilder() {
+  private RepeatedFieldBuilder<PacketStruct$HatchEggx, PacketStruct$HatchEggx$Builder, PacketStruct$HatchEggxOrBuilder> getHatchEggListInfoFieldBuilder() {
     if (hatchEggListInfoBuilder_ == null) {
-      hatchEggListInfoBuilder_ = new RepeatedFieldBuilder< PacketStruct$HatchEggx, PacketStruct$HatchEggx$Builder, PacketStruct$HatchEggxOrBuilder>(hatchEggListInfo_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+      hatchEggListInfoBuilder_ = new RepeatedFieldBuilder<PacketStruct$HatchEggx, PacketStruct$HatchEggx$Builder, PacketStruct$HatchEggxOrBuilder>(hatchEggListInfo_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
       hatchEggListInfo_ = null;
     }
     return hatchEggListInfoBuilder_;

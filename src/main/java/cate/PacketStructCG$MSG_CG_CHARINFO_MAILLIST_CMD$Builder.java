@@ -1,7 +1,6 @@
 package cate;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RepeatedFieldBuilder;
 import java.util.ArrayList;
@@ -9,9 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PacketStructCG$MSG_CG_CHARINFO_MAILLIST_CMD$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_CHARINFO_MAILLIST_CMD$Builder> implements PacketStructCG$MSG_CG_CHARINFO_MAILLIST_CMDOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_CHARINFO_MAILLIST_CMD_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_CHARINFO_MAILLIST_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_CHARINFO_MAILLIST_CMD.class, PacketStructCG$MSG_CG_CHARINFO_MAILLIST_CMD$Builder.class);
   }
@@ -32,12 +28,6 @@ public final class PacketStructCG$MSG_CG_CHARINFO_MAILLIST_CMD$Builder extends G
       mailTitleListBuilder_.clear();
     }
     return this;
-  }
-  public PacketStructCG$MSG_CG_CHARINFO_MAILLIST_CMD$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_CHARINFO_MAILLIST_CMD_descriptor;
   }
   public PacketStructCG$MSG_CG_CHARINFO_MAILLIST_CMD getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_CHARINFO_MAILLIST_CMD.getDefaultInstance();
@@ -72,7 +62,7 @@ public final class PacketStructCG$MSG_CG_CHARINFO_MAILLIST_CMD$Builder extends G
       bitField0_ |= 0x00000001;
      }
   }
-  private RepeatedFieldBuilder< PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder> mailTitleListBuilder_;
+  private RepeatedFieldBuilder<PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder> mailTitleListBuilder_;
   public List<PacketStruct$MailTitlex> getMailTitleListList() {
     if (mailTitleListBuilder_ == null) {
       return Collections.unmodifiableList(mailTitleList_);
@@ -218,9 +208,9 @@ public final class PacketStructCG$MSG_CG_CHARINFO_MAILLIST_CMD$Builder extends G
   public List<PacketStruct$MailTitlex$Builder> getMailTitleListBuilderList() {
     return getMailTitleListFieldBuilder().getBuilderList();
   }
-  private RepeatedFieldBuilder< PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder> getMailTitleListFieldBuilder() {
+  private RepeatedFieldBuilder<PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder> getMailTitleListFieldBuilder() {
     if (mailTitleListBuilder_ == null) {
-      mailTitleListBuilder_ = new RepeatedFieldBuilder< PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder>(mailTitleList_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+      mailTitleListBuilder_ = new RepeatedFieldBuilder<PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder>(mailTitleList_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
       mailTitleList_ = null;
     }
     return mailTitleListBuilder_;

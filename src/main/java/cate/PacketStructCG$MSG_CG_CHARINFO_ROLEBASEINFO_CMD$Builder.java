@@ -1,13 +1,9 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.SingleFieldBuilder;
 
 public final class PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMD$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMD$Builder> implements PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMDOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_CHARINFO_ROLEBASEINFO_CMD_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_CHARINFO_ROLEBASEINFO_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMD.class, PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMD$Builder.class);
   }
@@ -28,12 +24,6 @@ public final class PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMD$Builder exten
     }
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMD$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_CHARINFO_ROLEBASEINFO_CMD_descriptor;
   }
   public PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMD getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMD.getDefaultInstance();
@@ -63,7 +53,7 @@ public final class PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMD$Builder exten
   }
   private int bitField0_;
   private PacketStruct$PLAYERINFO_FOR_PACKET playerInfo_ = PacketStruct$PLAYERINFO_FOR_PACKET.getDefaultInstance();
-  private SingleFieldBuilder< PacketStruct$PLAYERINFO_FOR_PACKET, PacketStruct$PLAYERINFO_FOR_PACKET$Builder, PacketStruct$PLAYERINFO_FOR_PACKETOrBuilder> playerInfoBuilder_;
+  private SingleFieldBuilder<PacketStruct$PLAYERINFO_FOR_PACKET, PacketStruct$PLAYERINFO_FOR_PACKET$Builder, PacketStruct$PLAYERINFO_FOR_PACKETOrBuilder> playerInfoBuilder_;
   public boolean hasPlayerInfo() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
@@ -133,9 +123,9 @@ public final class PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMD$Builder exten
       return playerInfo_;
     }
   }
-  private SingleFieldBuilder< PacketStruct$PLAYERINFO_FOR_PACKET, PacketStruct$PLAYERINFO_FOR_PACKET$Builder, PacketStruct$PLAYERINFO_FOR_PACKETOrBuilder> getPlayerInfoFieldBuilder() {
+  private SingleFieldBuilder<PacketStruct$PLAYERINFO_FOR_PACKET, PacketStruct$PLAYERINFO_FOR_PACKET$Builder, PacketStruct$PLAYERINFO_FOR_PACKETOrBuilder> getPlayerInfoFieldBuilder() {
     if (playerInfoBuilder_ == null) {
-      playerInfoBuilder_ = new SingleFieldBuilder< PacketStruct$PLAYERINFO_FOR_PACKET, PacketStruct$PLAYERINFO_FOR_PACKET$Builder, PacketStruct$PLAYERINFO_FOR_PACKETOrBuilder>(getPlayerInfo(), getParentForChildren(), isClean());
+      playerInfoBuilder_ = new SingleFieldBuilder<PacketStruct$PLAYERINFO_FOR_PACKET, PacketStruct$PLAYERINFO_FOR_PACKET$Builder, PacketStruct$PLAYERINFO_FOR_PACKETOrBuilder>(getPlayerInfo(), getParentForChildren(), isClean());
       playerInfo_ = null;
     }
     return playerInfoBuilder_;

@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCG$MSG_CG_HATCH_ERROR_NAK$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_HATCH_ERROR_NAK$Builder> implements PacketStructCG$MSG_CG_HATCH_ERROR_NAKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_HATCH_ERROR_NAK_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_HATCH_ERROR_NAK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_HATCH_ERROR_NAK.class, PacketStructCG$MSG_CG_HATCH_ERROR_NAK$Builder.class);
   }
@@ -23,12 +19,6 @@ public final class PacketStructCG$MSG_CG_HATCH_ERROR_NAK$Builder extends Generat
     resultCode_ = ResultCodeNak$RC_HATCH.HATCH_SUCCESS;
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCG$MSG_CG_HATCH_ERROR_NAK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_HATCH_ERROR_NAK_descriptor;
   }
   public PacketStructCG$MSG_CG_HATCH_ERROR_NAK getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_HATCH_ERROR_NAK.getDefaultInstance();

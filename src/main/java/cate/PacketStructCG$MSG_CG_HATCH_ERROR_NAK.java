@@ -229,9 +229,9 @@ public final class PacketStructCG$MSG_CG_HATCH_ERROR_NAK extends GeneratedMessag
         this.getUnknownFields().writeTo(output);
     }
 
-      public static PacketStructCG$MSG_CG_HATCH_ERROR_NAK getDefaultInstance() {
+    public static PacketStructCG$MSG_CG_HATCH_ERROR_NAK getDefaultInstance() {
         return DEFAULT_INSTANCE;
-      }
+    }
     private static final class HatchErrorNakParser extends AbstractParser<PacketStructCG$MSG_CG_HATCH_ERROR_NAK> {
         public PacketStructCG$MSG_CG_HATCH_ERROR_NAK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCG$MSG_CG_HATCH_ERROR_NAK(input, extensionRegistry);

@@ -1,16 +1,12 @@
 package cate;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class PacketStructCG$MSG_CG_HATCH_GET_ACK$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_HATCH_GET_ACK$Builder> implements PacketStructCG$MSG_CG_HATCH_GET_ACKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_HATCH_GET_ACK_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_HATCH_GET_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_HATCH_GET_ACK.class, PacketStructCG$MSG_CG_HATCH_GET_ACK$Builder.class);
   }
@@ -29,12 +25,6 @@ public final class PacketStructCG$MSG_CG_HATCH_GET_ACK$Builder extends Generated
     getList_ = Collections.emptyList();
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
-  }
-  public PacketStructCG$MSG_CG_HATCH_GET_ACK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_HATCH_GET_ACK_descriptor;
   }
   public PacketStructCG$MSG_CG_HATCH_GET_ACK getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_HATCH_GET_ACK.getDefaultInstance();

@@ -264,15 +264,18 @@ public final class PacketStructCG$MSG_CG_HATCH_GET_ACK extends GeneratedMessage
         this.getUnknownFields().writeTo(output);
     }
 
-      public static PacketStructCG$MSG_CG_HATCH_GET_ACK getDefaultInstance() {
+    public static PacketStructCG$MSG_CG_HATCH_GET_ACK getDefaultInstance() {
         return DEFAULT_INSTANCE;
-      }
-      public int getGetListCount() {
+    }
+    public List<Integer> getGetListList() {
+        return getList_;
+    }
+    public int getGetListCount() {
         return getList_.size();
-      }
-      public int getGetList(int index) {
+    }
+    public int getGetList(int index) {
         return getList_.get(index);
-      }
+    }
     private static final class HatchGetAckParser extends AbstractParser<PacketStructCG$MSG_CG_HATCH_GET_ACK> {
         public PacketStructCG$MSG_CG_HATCH_GET_ACK parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCG$MSG_CG_HATCH_GET_ACK(input, extensionRegistry);

@@ -239,9 +239,12 @@ public final class PacketStructCG$MSG_CG_HATCH_GET_SYN extends GeneratedMessage
         this.getUnknownFields().writeTo(output);
     }
 
-      public static PacketStructCG$MSG_CG_HATCH_GET_SYN getDefaultInstance() {
+    public static PacketStructCG$MSG_CG_HATCH_GET_SYN getDefaultInstance() {
         return DEFAULT_INSTANCE;
-      }
+    }
+    public static PacketStructCG$MSG_CG_HATCH_GET_SYN parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
     private static final class HatchGetSynParser extends AbstractParser<PacketStructCG$MSG_CG_HATCH_GET_SYN> {
         public PacketStructCG$MSG_CG_HATCH_GET_SYN parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCG$MSG_CG_HATCH_GET_SYN(input, extensionRegistry);

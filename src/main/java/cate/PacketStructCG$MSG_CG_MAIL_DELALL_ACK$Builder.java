@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCG$MSG_CG_MAIL_DELALL_ACK$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_MAIL_DELALL_ACK$Builder> implements PacketStructCG$MSG_CG_MAIL_DELALL_ACKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_MAIL_DELALL_ACK_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_MAIL_DELALL_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_MAIL_DELALL_ACK.class, PacketStructCG$MSG_CG_MAIL_DELALL_ACK$Builder.class);
   }
@@ -21,12 +17,6 @@ public final class PacketStructCG$MSG_CG_MAIL_DELALL_ACK$Builder extends Generat
   public PacketStructCG$MSG_CG_MAIL_DELALL_ACK$Builder clear() {
     super.clear();
     return this;
-  }
-  public PacketStructCG$MSG_CG_MAIL_DELALL_ACK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_MAIL_DELALL_ACK_descriptor;
   }
   public PacketStructCG$MSG_CG_MAIL_DELALL_ACK getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_MAIL_DELALL_ACK.getDefaultInstance();

@@ -1,13 +1,9 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.SingleFieldBuilder;
 
 public final class PacketStructCG$MSG_CG_MAIL_NEW_CMD$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_MAIL_NEW_CMD$Builder> implements PacketStructCG$MSG_CG_MAIL_NEW_CMDOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_MAIL_NEW_CMD_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_MAIL_NEW_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_MAIL_NEW_CMD.class, PacketStructCG$MSG_CG_MAIL_NEW_CMD$Builder.class);
   }
@@ -28,12 +24,6 @@ public final class PacketStructCG$MSG_CG_MAIL_NEW_CMD$Builder extends GeneratedM
     }
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCG$MSG_CG_MAIL_NEW_CMD$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_MAIL_NEW_CMD_descriptor;
   }
   public PacketStructCG$MSG_CG_MAIL_NEW_CMD getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_MAIL_NEW_CMD.getDefaultInstance();
@@ -63,7 +53,7 @@ public final class PacketStructCG$MSG_CG_MAIL_NEW_CMD$Builder extends GeneratedM
   }
   private int bitField0_;
   private PacketStruct$MailTitlex mailTitleInfo_ = PacketStruct$MailTitlex.getDefaultInstance();
-  private SingleFieldBuilder< PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder> mailTitleInfoBuilder_;
+  private SingleFieldBuilder<PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder> mailTitleInfoBuilder_;
   public boolean hasMailTitleInfo() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
@@ -133,9 +123,9 @@ public final class PacketStructCG$MSG_CG_MAIL_NEW_CMD$Builder extends GeneratedM
       return mailTitleInfo_;
     }
   }
-  private SingleFieldBuilder< PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder> getMailTitleInfoFieldBuilder() {
+  private SingleFieldBuilder<PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder> getMailTitleInfoFieldBuilder() {
     if (mailTitleInfoBuilder_ == null) {
-      mailTitleInfoBuilder_ = new SingleFieldBuilder< PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder>(getMailTitleInfo(), getParentForChildren(), isClean());
+      mailTitleInfoBuilder_ = new SingleFieldBuilder<PacketStruct$MailTitlex, PacketStruct$MailTitlex$Builder, PacketStruct$MailTitlexOrBuilder>(getMailTitleInfo(), getParentForChildren(), isClean());
       mailTitleInfo_ = null;
     }
     return mailTitleInfoBuilder_;

@@ -1,13 +1,9 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.SingleFieldBuilder;
 
 public final class PacketStructCG$MSG_CG_MAIL_OPEN_ACK$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_MAIL_OPEN_ACK$Builder> implements PacketStructCG$MSG_CG_MAIL_OPEN_ACKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_MAIL_OPEN_ACK_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_MAIL_OPEN_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_MAIL_OPEN_ACK.class, PacketStructCG$MSG_CG_MAIL_OPEN_ACK$Builder.class);
   }
@@ -30,12 +26,6 @@ public final class PacketStructCG$MSG_CG_MAIL_OPEN_ACK$Builder extends Generated
     }
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
-  }
-  public PacketStructCG$MSG_CG_MAIL_OPEN_ACK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_MAIL_OPEN_ACK_descriptor;
   }
   public PacketStructCG$MSG_CG_MAIL_OPEN_ACK getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_MAIL_OPEN_ACK.getDefaultInstance();
@@ -88,7 +78,7 @@ public final class PacketStructCG$MSG_CG_MAIL_OPEN_ACK$Builder extends Generated
     return this;
   }
   private PacketStruct$MailDetailx mailDetailInfo_ = PacketStruct$MailDetailx.getDefaultInstance();
-  private SingleFieldBuilder< PacketStruct$MailDetailx, PacketStruct$MailDetailx$Builder, PacketStruct$MailDetailxOrBuilder> mailDetailInfoBuilder_;
+  private SingleFieldBuilder<PacketStruct$MailDetailx, PacketStruct$MailDetailx$Builder, PacketStruct$MailDetailxOrBuilder> mailDetailInfoBuilder_;
   public boolean hasMailDetailInfo() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
@@ -158,9 +148,9 @@ public final class PacketStructCG$MSG_CG_MAIL_OPEN_ACK$Builder extends Generated
       return mailDetailInfo_;
     }
   }
-  private SingleFieldBuilder< PacketStruct$MailDetailx, PacketStruct$MailDetailx$Builder, PacketStruct$MailDetailxOrBuilder> getMailDetailInfoFieldBuilder() {
+  private SingleFieldBuilder<PacketStruct$MailDetailx, PacketStruct$MailDetailx$Builder, PacketStruct$MailDetailxOrBuilder> getMailDetailInfoFieldBuilder() {
     if (mailDetailInfoBuilder_ == null) {
-      mailDetailInfoBuilder_ = new SingleFieldBuilder< PacketStruct$MailDetailx, PacketStruct$MailDetailx$Builder, PacketStruct$MailDetailxOrBuilder>(getMailDetailInfo(), getParentForChildren(), isClean());
+      mailDetailInfoBuilder_ = new SingleFieldBuilder<PacketStruct$MailDetailx, PacketStruct$MailDetailx$Builder, PacketStruct$MailDetailxOrBuilder>(getMailDetailInfo(), getParentForChildren(), isClean());
       mailDetailInfo_ = null;
     }
     return mailDetailInfoBuilder_;

@@ -364,15 +364,6 @@ public final class PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD
     defaultInstance.initFields();
   }
 
-      public PacketStruct$BATTLE_INIT_ITEMOrBuilder getBattleInitItemOrBuilder(int index) {
-        return battleInitItem_.get(index);
-      }
-      public PacketStruct$BATTLE_INIT_MONSTEROrBuilder getBattleInitMonsterOrBuilder(int index) {
-        return battleInitMonster_.get(index);
-      }
-      public PacketStruct$BATTLE_INIT_PLAYEROrBuilder getBattleInitPlayerOrBuilder(int index) {
-        return battleInitPlayer_.get(index);
-      }
     private static final class BattleReconnectCmdParser extends AbstractParser<PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD> {
         public PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD(input, extensionRegistry);

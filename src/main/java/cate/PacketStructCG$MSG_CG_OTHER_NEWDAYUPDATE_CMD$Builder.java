@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCG$MSG_CG_OTHER_NEWDAYUPDATE_CMD$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_OTHER_NEWDAYUPDATE_CMD$Builder> implements PacketStructCG$MSG_CG_OTHER_NEWDAYUPDATE_CMDOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_OTHER_NEWDAYUPDATE_CMD_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_OTHER_NEWDAYUPDATE_CMD_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_OTHER_NEWDAYUPDATE_CMD.class, PacketStructCG$MSG_CG_OTHER_NEWDAYUPDATE_CMD$Builder.class);
   }
@@ -21,12 +17,6 @@ public final class PacketStructCG$MSG_CG_OTHER_NEWDAYUPDATE_CMD$Builder extends 
   public PacketStructCG$MSG_CG_OTHER_NEWDAYUPDATE_CMD$Builder clear() {
     super.clear();
     return this;
-  }
-  public PacketStructCG$MSG_CG_OTHER_NEWDAYUPDATE_CMD$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_OTHER_NEWDAYUPDATE_CMD_descriptor;
   }
   public PacketStructCG$MSG_CG_OTHER_NEWDAYUPDATE_CMD getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_OTHER_NEWDAYUPDATE_CMD.getDefaultInstance();

@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_ACK$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_ACK$Builder> implements PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_ACKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_OTHER_PLAYERRECONNECT_ACK_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_OTHER_PLAYERRECONNECT_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_ACK.class, PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_ACK$Builder.class);
   }
@@ -28,12 +24,6 @@ public final class PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_ACK$Builder exten
     resultCode_ = ResultCodeNak$RC_RECONNECT.RECONNECT_SUCCESS;
     bitField0_ = (bitField0_ & ~0x00000004);
     return this;
-  }
-  public PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_ACK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_OTHER_PLAYERRECONNECT_ACK_descriptor;
   }
   public PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_ACK getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_ACK.getDefaultInstance();

@@ -272,20 +272,23 @@ public final class PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN extends
       return new PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN(input, extensionRegistry);
     }
   }
-      public String getGuid() {
-        Object ref = guid_;
-        if (ref instanceof String) {
-          return (String) ref;
-        } else {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            guid_ = s;
-          }
-          return s;
-        }
-      }
-      public static PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN$Builder newBuilder(PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN prototype) {
-        return newBuilder().mergeFrom(prototype);
-      }
+	public String getGuid() {
+		Object ref = guid_;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			ByteString bs = (ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
+				guid_ = s;
+			}
+			return s;
+		}
+	}
+	public static PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN parseFrom(byte[] data) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
+	}
+	public static PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN$Builder newBuilder(PacketStructCG$MSG_CG_OTHER_PLAYERRECONNECT_SYN prototype) {
+		return newBuilder().mergeFrom(prototype);
+	}
 }

@@ -1,7 +1,6 @@
 package cate;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RepeatedFieldBuilder;
 import java.util.ArrayList;
@@ -9,9 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK$Builder extends GeneratedMessage.Builder<PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK$Builder> implements PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_MSG_CG_OTHER_SEASONHONORANKING_ACK_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_MSG_CG_OTHER_SEASONHONORANKING_ACK_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK.class, PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK$Builder.class);
   }
@@ -38,12 +34,6 @@ public final class PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK$Builder ext
     yourRanking_ = 0;
     bitField0_ = (bitField0_ & ~0x00000008);
     return this;
-  }
-  public PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_MSG_CG_OTHER_SEASONHONORANKING_ACK_descriptor;
   }
   public PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK getDefaultInstanceForType() {
     return PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK.getDefaultInstance();
@@ -130,7 +120,7 @@ public final class PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK$Builder ext
       bitField0_ |= 0x00000004;
      }
   }
-  private RepeatedFieldBuilder< PacketStruct$SeasonHonorx, PacketStruct$SeasonHonorx$Builder, PacketStruct$SeasonHonorxOrBuilder> seasonHonorListBuilder_;
+  private RepeatedFieldBuilder<PacketStruct$SeasonHonorx, PacketStruct$SeasonHonorx$Builder, PacketStruct$SeasonHonorxOrBuilder> seasonHonorListBuilder_;
   public List<PacketStruct$SeasonHonorx> getSeasonHonorListList() {
     if (seasonHonorListBuilder_ == null) {
       return Collections.unmodifiableList(seasonHonorList_);
@@ -276,9 +266,9 @@ public final class PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK$Builder ext
   public List<PacketStruct$SeasonHonorx$Builder> getSeasonHonorListBuilderList() {
     return getSeasonHonorListFieldBuilder().getBuilderList();
   }
-  private RepeatedFieldBuilder< PacketStruct$SeasonHonorx, PacketStruct$SeasonHonorx$Builder, PacketStruct$SeasonHonorxOrBuilder> getSeasonHonorListFieldBuilder() {
+  private RepeatedFieldBuilder<PacketStruct$SeasonHonorx, PacketStruct$SeasonHonorx$Builder, PacketStruct$SeasonHonorxOrBuilder> getSeasonHonorListFieldBuilder() {
     if (seasonHonorListBuilder_ == null) {
-      seasonHonorListBuilder_ = new RepeatedFieldBuilder< PacketStruct$SeasonHonorx, PacketStruct$SeasonHonorx$Builder, PacketStruct$SeasonHonorxOrBuilder>(seasonHonorList_, ((bitField0_ & 0x00000004) == 0x00000004), getParentForChildren(), isClean());
+      seasonHonorListBuilder_ = new RepeatedFieldBuilder<PacketStruct$SeasonHonorx, PacketStruct$SeasonHonorx$Builder, PacketStruct$SeasonHonorxOrBuilder>(seasonHonorList_, ((bitField0_ & 0x00000004) == 0x00000004), getParentForChildren(), isClean());
       seasonHonorList_ = null;
     }
     return seasonHonorListBuilder_;

@@ -337,19 +337,16 @@ public final class PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK extends
       return new PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK(input, extensionRegistry);
     }
   }
-      public List<PacketStruct$SeasonHonorx> getSeasonHonorListList() {
-        return seasonHonorList_;
-      }
-      public int getSeasonHonorListCount() {
-        return seasonHonorList_.size();
-      }
-      public PacketStruct$SeasonHonorx getSeasonHonorList(int index) {
-        return seasonHonorList_.get(index);
-      }
-      public PacketStruct$SeasonHonorxOrBuilder getSeasonHonorListOrBuilder(int index) {
-        return seasonHonorList_.get(index);
-      }
-      public static PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK$Builder newBuilder(PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK prototype) {
-        return newBuilder().mergeFrom(prototype);
-      }
+	public List<PacketStruct$SeasonHonorx> getSeasonHonorListList() {
+		return seasonHonorList_;
+	}
+	public int getSeasonHonorListCount() {
+		return seasonHonorList_.size();
+	}
+	public PacketStruct$SeasonHonorx getSeasonHonorList(int index) {
+		return seasonHonorList_.get(index);
+	}
+	public static PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK$Builder newBuilder(PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK prototype) {
+		return newBuilder().mergeFrom(prototype);
+	}
 }

@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCG$PLAYER_BATTLE_CHANGE$Builder extends GeneratedMessage.Builder<PacketStructCG$PLAYER_BATTLE_CHANGE$Builder> implements PacketStructCG$PLAYER_BATTLE_CHANGEOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCG.internal_static_cate_PLAYER_BATTLE_CHANGE_descriptor;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCG.internal_static_cate_PLAYER_BATTLE_CHANGE_fieldAccessorTable.ensureFieldAccessorsInitialized(PacketStructCG$PLAYER_BATTLE_CHANGE.class, PacketStructCG$PLAYER_BATTLE_CHANGE$Builder.class);
   }
@@ -37,12 +33,6 @@ public final class PacketStructCG$PLAYER_BATTLE_CHANGE$Builder extends Generated
     y_ = 0;
     bitField0_ = (bitField0_ & ~0x00000080);
     return this;
-  }
-  public PacketStructCG$PLAYER_BATTLE_CHANGE$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCG.internal_static_cate_PLAYER_BATTLE_CHANGE_descriptor;
   }
   public PacketStructCG$PLAYER_BATTLE_CHANGE getDefaultInstanceForType() {
     return PacketStructCG$PLAYER_BATTLE_CHANGE.getDefaultInstance();

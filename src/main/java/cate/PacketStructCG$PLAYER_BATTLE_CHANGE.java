@@ -420,6 +420,9 @@ public final class PacketStructCG$PLAYER_BATTLE_CHANGE extends
         defaultInstance.initFields();
     }
 
+    public static PacketStructCG$PLAYER_BATTLE_CHANGE parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parser.parseFrom(data);
+    }
     private static final class PlayerBattleChangeParser extends AbstractParser<PacketStructCG$PLAYER_BATTLE_CHANGE> {
         public PacketStructCG$PLAYER_BATTLE_CHANGE parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PacketStructCG$PLAYER_BATTLE_CHANGE(input, extensionRegistry);

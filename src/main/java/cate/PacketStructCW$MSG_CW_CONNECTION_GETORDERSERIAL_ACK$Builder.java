@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_ACK$Builder extends GeneratedMessage.Builder<PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_ACK$Builder> implements PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_ACKOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCW.descriptor1;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCW.fieldAccessorTable1.ensureFieldAccessorsInitialized(PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_ACK.class, PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_ACK$Builder.class);
   }
@@ -24,12 +20,6 @@ public final class PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_ACK$Builder e
     orderSerial_ = "";
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_ACK$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCW.descriptor1;
   }
   public PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_ACK getDefaultInstanceForType() {
     return PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_ACK.getDefaultInstance();

@@ -1,12 +1,8 @@
 package cate;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_SYN$Builder extends GeneratedMessage.Builder<PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_SYN$Builder> implements PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_SYNOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCW.descriptor0;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCW.fieldAccessorTable0.ensureFieldAccessorsInitialized(PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_SYN.class, PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_SYN$Builder.class);
   }
@@ -23,12 +19,6 @@ public final class PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_SYN$Builder e
     goodID_ = 0;
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
-  }
-  public PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_SYN$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCW.descriptor0;
   }
   public PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_SYN getDefaultInstanceForType() {
     return PacketStructCW$MSG_CW_CONNECTION_GETORDERSERIAL_SYN.getDefaultInstance();

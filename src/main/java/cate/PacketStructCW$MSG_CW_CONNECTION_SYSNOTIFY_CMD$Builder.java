@@ -1,13 +1,9 @@
 package cate;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PacketStructCW$MSG_CW_CONNECTION_SYSNOTIFY_CMD$Builder extends GeneratedMessage.Builder<PacketStructCW$MSG_CW_CONNECTION_SYSNOTIFY_CMD$Builder> implements PacketStructCW$MSG_CW_CONNECTION_SYSNOTIFY_CMDOrBuilder {
-  public static final Descriptors.Descriptor getDescriptor() {
-    return PacketStructCW.descriptor2;
-  }
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PacketStructCW.fieldAccessorTable2.ensureFieldAccessorsInitialized(PacketStructCW$MSG_CW_CONNECTION_SYSNOTIFY_CMD.class, PacketStructCW$MSG_CW_CONNECTION_SYSNOTIFY_CMD$Builder.class);
   }
@@ -30,12 +26,6 @@ public final class PacketStructCW$MSG_CW_CONNECTION_SYSNOTIFY_CMD$Builder extend
     interval_ = 0;
     bitField0_ = (bitField0_ & ~0x00000008);
     return this;
-  }
-  public PacketStructCW$MSG_CW_CONNECTION_SYSNOTIFY_CMD$Builder clone() {
-    return create().mergeFrom(buildPartial());
-  }
-  public Descriptors.Descriptor getDescriptorForType() {
-    return PacketStructCW.descriptor2;
   }
   public PacketStructCW$MSG_CW_CONNECTION_SYSNOTIFY_CMD getDefaultInstanceForType() {
     return PacketStructCW$MSG_CW_CONNECTION_SYSNOTIFY_CMD.getDefaultInstance();

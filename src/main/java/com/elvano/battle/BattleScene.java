@@ -354,7 +354,7 @@ public class BattleScene extends BaseStage {
 
     public void postDraw() {
         this.dequeueKill();
-        GameConfig.hide(-1);
+        GameConfig.update();
         ScreenOverlays.showNextNotice();
     }
 
@@ -740,7 +740,7 @@ public class BattleScene extends BaseStage {
         }
     }
 
-    public void setDotTimer(float timer) {
+    public void setCooldown(float timer) {
         this.dotTimer = timer;
     }
 

@@ -1036,6 +1036,14 @@ public class BattleStage extends Stage {
         }
     }
 
+    /**
+     * DEL_ITEM_CMD: the held item is gone, so the item HUD is cleared (the reverse of
+     * AddItemRunnable).
+     */
+    public void clearItem() {
+        Gdx.app.postRunnable(new ResetBattleRunnable(this));
+    }
+
     public void onBattleReconnect(final PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD packet) {
         Gdx.app.postRunnable(new ReconnectTask(this, packet));
     }
@@ -1616,7 +1624,6 @@ public class BattleStage extends Stage {
         this.player.getOwner().changeState(2);
         this.player.getOwner().setScaleFactor(0.0f);
         GameMain.getSoundManager().playMusic(0);
-        Gdx.app.postRunnable(new ResetBattleRunnable(this));
     }
 
     /**

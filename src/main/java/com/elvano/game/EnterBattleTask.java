@@ -14,7 +14,7 @@ class EnterBattleTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.progressStore.getResources().setCurrentScreen(ScreenRegistry.mainScreenId);
+		game.progressStore.getPlayer().setState(ScreenRegistry.mainScreenId);
 		game.setScreen(GameMain.states.mainScreen);	
 	}
 }

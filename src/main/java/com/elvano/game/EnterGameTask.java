@@ -14,7 +14,7 @@ class EnterGameTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.progressStore.getResources().setCurrentScreen(
+		game.progressStore.getPlayer().setState(
 				ScreenRegistry.startScreenId);
 		game.setScreen(GameMain.states.startScreen);
 	}

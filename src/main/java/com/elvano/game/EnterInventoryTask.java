@@ -14,7 +14,7 @@ class EnterInventoryTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.progressStore.getResources().setCurrentScreen(ScreenRegistry.menuScreenId);
+		game.progressStore.getPlayer().setState(ScreenRegistry.menuScreenId);
 		game.setScreen(GameMain.states.menuScreen);	
 	}
 }

@@ -14,7 +14,7 @@ class EnterMailTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.progressStore.getResources().setCurrentScreen(ScreenRegistry.shopScreenId);
+		game.progressStore.getPlayer().setState(ScreenRegistry.shopScreenId);
 		game.setScreen(GameMain.states.shopScreen);	
 	}
 }

@@ -14,7 +14,7 @@ class EnterMenuTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.progressStore.getResources().setCurrentScreen(ScreenRegistry.popupScreenId);
+		game.progressStore.getPlayer().setState(ScreenRegistry.popupScreenId);
 		game.setScreen(GameMain.states.popupScreen);
 	}
 }

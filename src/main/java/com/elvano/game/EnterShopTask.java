@@ -14,7 +14,7 @@ class EnterShopTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.progressStore.getResources().setCurrentScreen(ScreenRegistry.confirmScreenId);
+		game.progressStore.getPlayer().setState(ScreenRegistry.confirmScreenId);
 		game.setScreen(GameMain.states.confirmScreen);	
 	}
 }

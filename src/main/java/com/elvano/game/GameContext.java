@@ -63,6 +63,19 @@ public class GameContext {
         GameMain.instance.goBack();
     }
 
+    private static final PanelRegistry panelRegistry = new PanelRegistry();
+
+    public static PanelRegistry getPanelRegistry() {
+        return panelRegistry;
+    }
+
+    /**
+     * The guid GameMain keeps in channel.
+     */
+    public static String getGuid() {
+        return GameMain.instance.getChannel();
+    }
+
     /**
      * The time-up banner has gone: the battle is over, so the result screen opens.
      */

@@ -75,7 +75,7 @@ public class GameMain extends ScreenManager {
 	 * Switches immediately rather than through a task like enterMenu.
 	 */
 	public void enterHud() {
-		progressStore.getResources().setCurrentScreen(ScreenRegistry.settingsScreenId);
+		progressStore.getPlayer().setState(ScreenRegistry.settingsScreenId);
 		this.setScreen(states.settingsScreen);	
 	}
 
@@ -110,12 +110,12 @@ public class GameMain extends ScreenManager {
 	}
 
 	/**
-	 * Must run before any enter* call, since every switch writes through getResources().
+	 * Must run before any enter* call, since every switch writes through getPlayer().
 	 */
 	public void initProgressStore() {
 		progressStore = new BattleContext();
 		progressStore.init();
-		progressStore.getResources().setActive(true);
+		progressStore.getPlayer().setLoginFlag(true);
 	}
 
 	public void initLevelConfigs() {
@@ -316,7 +316,7 @@ public class GameMain extends ScreenManager {
 	}
 	public void enterSettings() {
 		// Records rankScreenId and switches immediately, like enterHud.
-		progressStore.getResources().setCurrentScreen(ScreenRegistry.rankScreenId);
+		progressStore.getPlayer().setState(ScreenRegistry.rankScreenId);
 		this.setScreen(states.rankScreen);	
 	}
 
@@ -334,15 +334,15 @@ public class GameMain extends ScreenManager {
 		Gdx.app.postRunnable(new EnterInventoryTask(this));
 	}
 	public void enterHelp() {
-		progressStore.getResources().setCurrentScreen(ScreenRegistry.resultScreenId);
+		progressStore.getPlayer().setState(ScreenRegistry.resultScreenId);
 		this.setScreen(states.resultScreen);
 	}
 	public void enterLevelSelect() {
-		progressStore.getResources().setCurrentScreen(ScreenRegistry.battleScreenId);
+		progressStore.getPlayer().setState(ScreenRegistry.battleScreenId);
 		this.setScreen(states.battleScreen);
 	}
 	public void enterDialog() {
-		progressStore.getResources().setCurrentScreen(ScreenRegistry.loginScreenId);
+		progressStore.getPlayer().setState(ScreenRegistry.loginScreenId);
 		this.setScreen(states.loginScreen);
 	}
 }

@@ -21,10 +21,11 @@ public class ScreenRegistry {
 
 	/**
 	 * The ids by screen, in the order the screen fields below are declared. The player's state
-	 * holds the id of the screen last entered.
+	 * holds the id of the screen last entered. The main screen's id is 15, the state MailPanel.act
+	 * keeps while the main menu is up.
 	 */
 	public static int confirmScreenId = screenIdA, shopScreenId = screenIdB, settingsScreenId = screenIdC,
-			mainScreenId = screenIdD, battleScreenId = screenIdE, menuScreenId = screenIdF,
+			mainScreenId = 15, battleScreenId = screenIdE, menuScreenId = screenIdF,
 			popupScreenId = screenIdG, startScreenId = screenIdH, loginScreenId = screenIdI,
 			rankScreenId = screenIdJ, resultScreenId = screenIdK;
 	/**

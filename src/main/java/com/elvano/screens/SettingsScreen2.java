@@ -91,11 +91,11 @@ public class SettingsScreen2 extends BaseScreen {
 	public void hide() {
 		GameMain.getInputMultiplexer().removeProcessor(
 				GameMain.instance.getBattleController());
-		// Dispose comes before the progress lookup. The sound id is the current level index plus
-		// 19, so level 0 plays 19 and level 3 plays 22.
+		// Dispose comes before the progress lookup. The sound id is the fighting monster's id plus
+		// 19, so monster 0 plays 19 and monster 3 plays 22.
 		GameMain.instance.getBattleController().dispose();
 		int levelIndex = GameMain.instance.getProgressStore()
-				.getCurrent().getLevelIndex();
+				.getPlayer().getFightMonsterId();
 		GameMain.instance.soundManager.playSound(levelIndex + 19);
 	}
 

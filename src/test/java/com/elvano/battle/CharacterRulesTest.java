@@ -80,6 +80,12 @@ public class CharacterRulesTest {
         }
     }
 
+    private static BuffInfo buff(int id) {
+        BuffInfo info = new BuffInfo();
+        info.setId(id);
+        return info;
+    }
+
     private static BattleStats magic(int first, int buffId, float ratio) {
         BattleStats stats = new BattleStats();
         stats.set(first, buffId, 0, ratio, 3);
@@ -92,8 +98,8 @@ public class CharacterRulesTest {
         speed.setId(1);
         actor.addBuff(speed);
         actor.addBuff(speed);
-        actor.setStatus(1);
-        actor.setStatus(6);
+        actor.addBuff(buff(1));
+        actor.addBuff(buff(6));
         assertTrue(actor.hasBuff(1));
         assertTrue(actor.hasBuff(6));
         assertFalse(actor.hasBuff(3));
@@ -110,7 +116,7 @@ public class CharacterRulesTest {
         // Without the buff the input is kept as it is (by reference).
         assertSame(input, actor.getMoveDirection());
 
-        actor.setStatus(3);
+        actor.addBuff(buff(3));
         actor.setMoveVector(new Vector2(-2, 1));
         assertEquals(new Vector2(2, -1), actor.getMoveDirection());
         // Leftward input under the buff turns the character right (direction 1, flipped).
@@ -126,7 +132,7 @@ public class CharacterRulesTest {
     @Test
     public void invincibleRejectsHarmfulMagic() {
         magics(magic(1, 2, 0f), magic(2, 5, 0f));
-        actor.setStatus(4);
+        actor.addBuff(buff(4));
         // Magic 1 is harmful (poison): rejected while invincible.
         actor.setMagicBuff(1);
         assertFalse(actor.hasBuff(2));

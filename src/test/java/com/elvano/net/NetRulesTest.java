@@ -37,14 +37,19 @@ public class NetRulesTest {
 
     private ServerSocket server;
     private NetManager net;
+    private Object savedRegistry;
+    private Object savedNet;
+    private GameMain savedGame;
 
     @Before
     public void setUp() throws Exception {
         server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
         server.setSoTimeout(5000);
-        // Both singletons keep what an earlier test put in them: start from new ones.
-        clearSingleton(PacketRegistry.class);
-        clearSingleton(NetManager.class);
+        // Both singletons keep what an earlier test put in them: start from new ones, and put
+        // the earlier ones back afterwards.
+        savedRegistry = swapSingleton(PacketRegistry.class, null);
+        savedNet = swapSingleton(NetManager.class, null);
+        savedGame = GameMain.instance;
         PacketRegistry.getInstance().registerAll();
         GameMain.instance = new GameMain();
         GameMain.instance.progressStore = new BattleContext();
@@ -56,11 +61,14 @@ public class NetRulesTest {
     }
 
     @After
-    public void tearDown() throws IOException {
+    public void tearDown() throws Exception {
         if (net.getConnector() != null) {
             net.getConnector().reset();
         }
         server.close();
+        swapSingleton(PacketRegistry.class, savedRegistry);
+        swapSingleton(NetManager.class, savedNet);
+        GameMain.instance = savedGame;
     }
 
     @Test
@@ -128,10 +136,12 @@ public class NetRulesTest {
         peer.close();
     }
 
-    private static void clearSingleton(Class<?> type) throws Exception {
+    private static Object swapSingleton(Class<?> type, Object value) throws Exception {
         Field field = type.getDeclaredField("instance");
         field.setAccessible(true);
-        field.set(null, null);
+        Object old = field.get(null);
+        field.set(null, value);
+        return old;
     }
 
     /**

@@ -67,6 +67,8 @@ public class CharacterActor extends SpineActor {
     private SequenceAction gifAction;
     private ParticleActor levelUpEffect;
     private ParticleActor hitEffect;
+    private ParticleActor eatEffect;
+    private SpineActor headSkeleton;
     private ArrayList<ParticleGroup> effectActors;
     private HashMap<String, ParticleGroup> skillEffectMap;
     private Vector2 barOffset;
@@ -466,6 +468,7 @@ public class CharacterActor extends SpineActor {
         this.spawnEffect = new ParticleActor(GameMain.instance.getDataManager().penxueParticle);
         this.levelUpEffect = new ParticleActor(GameMain.instance.getDataManager().levelUpParticle);
         this.hitEffect = new ParticleActor(GameMain.instance.getDataManager().mapWeaponParticle);
+        this.eatEffect = new ParticleActor(GameMain.instance.getDataManager().tardyParticle);
         for (int i = 0; i < GameData.itemCount; ++i) {
             final String textureName = GameData.itemNotes[i];
             if (!textureName.equals("0")) {
@@ -534,6 +537,7 @@ public class CharacterActor extends SpineActor {
         this.battleScene.getEffectLayer().addActor(this.spawnEffect);
         this.battleScene.getEffectLayer().addActor(this.levelUpEffect);
         this.battleScene.getEffectLayer().addActor(this.hitEffect);
+        this.battleScene.getEffectLayer().addActor(this.eatEffect);
         for (int i = 0; i < this.effectActors.size(); ++i) {
             final ParticleGroup effect = this.effectActors.get(i);
             if (effect != null) {
@@ -576,14 +580,6 @@ public class CharacterActor extends SpineActor {
         this.ownedBuffs.add(buff);
     }
 
-    /**
-     * Adds a buff by id alone, with the same rules as addBuff.
-     */
-    public void setStatus(final int buffId) {
-        final BuffInfo info = new BuffInfo();
-        info.setId(buffId);
-        this.addBuff(info);
-    }
 
     /**
      * Every BuffInfo with the id is removed. Stepping i back after a removal keeps the element
@@ -936,6 +932,10 @@ public class CharacterActor extends SpineActor {
         // Attached actors are placed from the position before super.act runs this frame's actions.
         this.levelUpEffect.setPosition(this.getX(), this.getY());
         this.hitEffect.setPosition(this.getX(), this.getY());
+        this.eatEffect.setPosition(this.getX(), this.getY());
+        if (this.headSkeleton != null) {
+            this.headSkeleton.setPosition(this.getX(), this.getY() + this.getHeight() * 3.0f);
+        }
         if (this.buffSkeleton != null) {
             this.buffSkeleton.setPosition(this.getX(), this.getY());
         }
@@ -1028,6 +1028,7 @@ public class CharacterActor extends SpineActor {
         this.spawnEffect.clearEffects();
         this.levelUpEffect.clearEffects();
         this.hitEffect.clearEffects();
+        this.eatEffect.clearEffects();
         for (int i = 0; i < this.effectActors.size(); ++i) {
             final ParticleGroup effect = this.effectActors.get(i);
             if (effect != null) {
@@ -1199,6 +1200,32 @@ public class CharacterActor extends SpineActor {
         this.buffSkeleton.playAnimation(0, "animation", true);
         this.buffSkeleton.setPosition(this.getX(), this.getY() + this.getHeight() * 3.0f);
         this.battleScene.getEffectLayer().addActor(this.buffSkeleton);
+    }
+
+    /**
+     * Eating food: the eat particle for normal food, the hit particle for a bomb (normal false).
+     */
+    public void showEatEffect(final boolean normal) {
+        if (normal) {
+            this.playEffectAt(this.eatEffect, this.getX(), this.getY(), 2.0f);
+        } else {
+            this.playEffectAt(this.hitEffect, this.getX(), this.getY(), 2.0f);
+        }
+    }
+
+    /**
+     * The stars over the head (a bomb was eaten) for the given seconds. Built once and reused like
+     * the buff skeleton; act keeps it over the head.
+     */
+    public void playHeadEffect(final int seconds) {
+        if (this.headSkeleton == null) {
+            this.headSkeleton = new SpineActor(GameMain.instance.getDataManager().zhongmabiSkeleton.getRenderer(), GameMain.instance.getDataManager().zhongmabiSkeleton.getAtlas(), GameMain.instance.getDataManager().zhongmabiSkeleton.getBinary(), 1.0f, GameMain.instance.getDataManager().zhongmabiSkeleton.getSkeletonData(), null);
+        }
+        this.headSkeleton.clearActions();
+        this.headSkeleton.playAnimation(0, "animation", true);
+        this.headSkeleton.setPosition(this.getX(), this.getY() + this.getHeight() * 3.0f);
+        this.battleScene.getEffectLayer().addActor(this.headSkeleton);
+        this.headSkeleton.addAction(Actions.sequence(Actions.delay(seconds), Actions.removeActor()));
     }
 
     /**

@@ -23,9 +23,9 @@ class CloseMenuListener extends InputListener {
 
 	@Override
 	public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-		// The reenter overlay is hidden before the menu is turned off.
+		// The reenter overlay is hidden before the battle recovery is declined.
 		ScreenOverlays.hideReenter();
-		GameMain.getHudController().setMenuVisible(false);
+		GameMain.getHudController().sendRecoverSyn(false);
 		super.touchUp(event, x, y, pointer, button);
 	}
 }

@@ -22,9 +22,9 @@ class OpenMenuListener extends InputListener {
 
 	@Override
 	public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-		// Same order as closing: the reenter overlay goes first, then the menu is shown.
+		// Same order as closing: the reenter overlay goes first, then the battle recovery is asked for.
 		ScreenOverlays.hideReenter();
-		GameMain.getHudController().setMenuVisible(true);
+		GameMain.getHudController().sendRecoverSyn(true);
 		super.touchUp(event, x, y, pointer, button);
 	}
 }

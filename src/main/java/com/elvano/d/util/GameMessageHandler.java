@@ -490,7 +490,7 @@ public class GameMessageHandler {
 	}
 
 	/**
-	 * Only the three item-use failures change state: each one clears args and sets the help
+	 * Only the three item-use failures change state: each one clears skillUsed and sets the help
 	 * controller cooldown to 0. Every other code, and any code not listed, is only logged.
 	 */
 	public static void showBattleError(ResultCodeNak$RC_BATTLE errorCode, GameMain game) {
@@ -514,15 +514,15 @@ public class GameMessageHandler {
 			GameLogger.logState("----------\u654c\u4eba\u662f\u65e0\u654c\u7684\u4e0d\u80fd\u5403--------------");
 		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PLAYER_USE_ITEM_FAILED) {
 			GameLogger.logState("----------\u4f7f\u7528\u9053\u5177\u5931\u8d25--------------");
-			game.getHelpController().args = false;
+			game.getHelpController().skillUsed = false;
 			game.getHelpController().setCooldown(0.0F);
 		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PLAYER_USE_ITEM_NO_PALYER) {
 			GameLogger.logState("----------\u4f7f\u7528\u9053\u5177\u5931\u8d25,\u6ca1\u6709\u6d3b\u7740\u7684\u73a9\u5bb6--------------");
-			game.getHelpController().args = false;
+			game.getHelpController().skillUsed = false;
 			game.getHelpController().setCooldown(0.0F);
 		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PLAYER_USE_ITEM_NOT_ALIVE) {
 			GameLogger.logState("----------\u73a9\u5bb6\u6b7b\u4ea1\u72b6\u6001--------------");
-			game.getHelpController().args = false;
+			game.getHelpController().skillUsed = false;
 			game.getHelpController().setCooldown(0.0F);
 		}
 	}
@@ -628,10 +628,10 @@ public class GameMessageHandler {
 					.logNotice("PROCESS_SC_PLAYER_DEL_ITEM_CMD!!!!!!!!!!!!!!!!!");
 			PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD.parseFrom(data);
 
-			// The item slot is cleared on the HUD and args on the help controller in the same
+			// The item slot is cleared on the HUD and skillUsed on the help controller in the same
 			// step, so both stay in step.
 			GameMain.instance.getHudController().clearItem();
-			GameMain.instance.getHelpController().args = false;
+			GameMain.instance.getHelpController().skillUsed = false;
 		} catch (InvalidProtocolBufferException e) {
 
 			e.printStackTrace();
