@@ -88,6 +88,8 @@ public class GameServer {
 
 	/** The client's version is refused (80/1 major failure) while this is set. */
 	public volatile boolean refuseVersion;
+	/** The role name new accounts get; while null, a new account is asked to create one. */
+	public volatile String newAccountName;
 	/** Seconds from a full room to the battle start, and the battle's length. */
 	public volatile int countdownSeconds = 5, battleSeconds = 90;
 	public final int port;
@@ -143,7 +145,11 @@ public class GameServer {
 
 	/** The account of a guid, made on first use. */
 	public synchronized Player account(String guid) {
-		return accounts.computeIfAbsent(guid, g -> new Player(g, nextUserId++));
+		return accounts.computeIfAbsent(guid, g -> {
+			Player p = new Player(g, nextUserId++);
+			p.name = newAccountName;
+			return p;
+		});
 	}
 
 	Session online(Player p) {

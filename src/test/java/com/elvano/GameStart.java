@@ -1,5 +1,7 @@
 package com.elvano;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,8 +10,10 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.elvano.game.AndroidLauncher;
 import com.elvano.game.GameMain;
@@ -19,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import stub.gameserver.GameServer;
 import stubs.gpu.HeadlessHost;
 
 /**
@@ -29,9 +34,49 @@ public final class GameStart {
 	private GameStart() {
 	}
 
-	/** AndroidLauncher created, started, resumed and shown, as the launcher does. */
+	/** AndroidLauncher created, started, resumed and shown, as the launcher does, with no saved settings. */
 	public static ActivityController<AndroidLauncher> start() {
+		new File(System.getProperty("user.home"), ".prefs/guhySave").delete();
 		return Robolectric.buildActivity(AndroidLauncher.class).setup();
+	}
+
+	/** The game server stand-in on a free loopback port, with the client's setting pointed at it. */
+	public static GameServer server() throws IOException {
+		GameServer server = new GameServer(0).start();
+		System.setProperty("net.host", "127.0.0.1");
+		System.setProperty("net.port", String.valueOf(server.port));
+		return server;
+	}
+
+	/** Starts the program and logs in through the login screen's button; returns on the screen the server's answer leads to. */
+	public static void login(Callable<Object> expected) throws Exception {
+		awaitScreen(() -> GameMain.states.startScreen, 60000);
+		onLoop(() -> tap(find(GameMain.instance.getLevelController(), "waiwangfu")));
+		awaitScreen(expected, 30000);
+	}
+
+	/** The first actor of the stage with that name. Call on the loop. */
+	public static Actor find(Stage stage, String name) {
+		for (Actor actor : actors(stage))
+			if (name.equals(actor.getName()))
+				return actor;
+		throw new AssertionError("no actor " + name);
+	}
+
+	/** A tap on the actor's centre, as the input system delivers it: touchDown, then touchUp. Call on the loop. */
+	public static boolean tap(Actor actor) {
+		Vector2 centre = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+		for (InputEvent.Type type : new InputEvent.Type[] { InputEvent.Type.touchDown, InputEvent.Type.touchUp }) {
+			InputEvent event = new InputEvent();
+			event.setType(type);
+			event.setStage(actor.getStage());
+			event.setStageX(centre.x);
+			event.setStageY(centre.y);
+			event.setPointer(0);
+			event.setButton(0);
+			actor.fire(event);
+		}
+		return true;
 	}
 
 	/** Pauses, stops and destroys the activity; the game loop ends. */
