@@ -34,9 +34,16 @@ class Battle {
 		final String name;
 		GameServer.Session session;
 		final int monster;
-		int x, y, points, killMonster, killEnemy, killedEnemy, streak, streakMax, useItems;
+		int x, y, fromX, fromY, points, killMonster, killEnemy, killedEnemy, streak, streakMax, useItems;
 		boolean dead;
 		final Map<Integer, int[]> slots = new HashMap<>();
+
+		/** Whether x, y is out of reach of the way the fighter went last (from fromX, fromY to x, y). */
+		boolean away(int px, int py) {
+			double dx = x - fromX, dy = y - fromY, len = dx * dx + dy * dy;
+			double t = len == 0 ? 0 : Math.max(0, Math.min(1, ((px - fromX) * dx + (py - fromY) * dy) / len));
+			return GameServer.distance((int) (fromX + t * dx), (int) (fromY + t * dy), px, py) > REACH;
+		}
 
 		Fighter(int userId, String name, GameServer.Session session, int monster) {
 			this.userId = userId;
@@ -54,8 +61,9 @@ class Battle {
 	void join(GameServer.Session s) {
 		Player p = s.player;
 		p.battle = this;
-		fighters.add(new Fighter(p.userId, p.name, s, p.battleMonster));
-		sendRoom();
+		Fighter joined = new Fighter(p.userId, p.name, s, p.battleMonster);
+		fighters.add(joined);
+		sendRoom(joined);
 		fillLater();
 	}
 
@@ -65,8 +73,9 @@ class Battle {
 			if (started || fighters.stream().noneMatch(f -> f.session != null)) return;
 			if (fighters.size() < SIZE) {
 				int n = fighters.size();
-				fighters.add(new Fighter(900 + n, "玩家" + (900 + n), null, 1 + n % 2));
-				sendRoom();
+				Fighter joined = new Fighter(900 + n, "玩家" + (900 + n), null, 1 + n % 2);
+				fighters.add(joined);
+				sendRoom(joined);
 				fillLater();
 			} else {
 				server.later(server.countdownSeconds, this::start);
@@ -74,12 +83,17 @@ class Battle {
 		});
 	}
 
-	void sendRoom() {
-		List<Message> infos = new ArrayList<>();
-		for (Fighter f : fighters)
-			infos.add(GameServer.msg("BATTLE_PLAYER_INFO", "UserID", f.userId, "NickName", f.name, "Lv", 1, "MapID", mapId,
-					"MonsterID", f.monster, "MonsterLv", 1, "MonsterExp", 0));
-		broadcast("MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK", "BattlePlayerInfo", infos);
+	/** The client adds each listed player to its room: the one who joined gets everyone, the others get the newcomer. */
+	void sendRoom(Fighter joined) {
+		for (Fighter to : fighters) {
+			if (to.session == null) continue;
+			List<Message> infos = new ArrayList<>();
+			for (Fighter f : fighters)
+				if (to == joined || f == joined)
+					infos.add(GameServer.msg("BATTLE_PLAYER_INFO", "UserID", f.userId, "NickName", f.name, "Lv", 1, "MapID", votes.getOrDefault(f.userId, 0),
+							"MonsterID", f.monster, "MonsterLv", 1, "MonsterExp", 0));
+			to.session.send("MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK", "BattlePlayerInfo", infos);
+		}
 	}
 
 	void broadcast(String name, Object... fields) {
@@ -97,13 +111,15 @@ class Battle {
 		int one = 0, two = 0;
 		for (int map : votes.values()) if (map == 2) two++; else one++;
 		mapId = two > one ? 2 : 1;
-		for (int i = 0; i < 12; i++) monsters.put(nextSerial++, new int[] { 1 + i % 3, rx(), ry() });
-		for (int i = 0; i < 4; i++) items.put(nextSerial++, new int[] { 1 + i % 4, rx(), ry() });
 		for (int i = 0; i < fighters.size(); i++) {
 			Fighter f = fighters.get(i);
-			f.x = 500 + 1000 * i;
-			f.y = HEIGHT / 2;
+			f.x = f.fromX = 500 + 1000 * i;
+			f.y = f.fromY = HEIGHT / 2;
+			// food and an item on each player's way from the start
+			monsters.put(nextSerial++, new int[] { 1 + i % 3, f.x + 200, f.y });
+			items.put(nextSerial++, new int[] { 1 + i % 4, f.x + 400, f.y });
 		}
+		for (int i = 0; i < 8; i++) monsters.put(nextSerial++, new int[] { 1 + i % 3, rx(), ry() });
 		endTime = GameServer.now() + server.battleSeconds * 1000L;
 		List<?>[] st = state();
 		broadcast("MSG_CG_BATTLE_BATTLE_START_CMD", "MapID", mapId, "BattleInitItem", st[0], "BattleInitMonster", st[1],
@@ -124,7 +140,7 @@ class Battle {
 		monsters.forEach((serial, m) -> monsterRows.add(GameServer.msg("BATTLE_INIT_MONSTER", "MonsterSerialID", serial,
 				"MonsterID", m[0], "X", m[1], "Y", m[2])));
 		for (Fighter f : fighters)
-			playerRows.add(GameServer.msg("BATTLE_INIT_PLAYER", "UserID", f.userId, "NickName", f.name, "State", f.dead ? 1 : 0,
+			playerRows.add(GameServer.msg("BATTLE_INIT_PLAYER", "UserID", f.userId, "NickName", f.name, "State", f.dead ? 3 : 2,
 					"MonsterID", f.monster, "MonsterLv", 1, "CurPoint", f.points, "Direction", 0, "KillEnemy", f.killEnemy,
 					"X", f.x, "Y", f.y, "MagicBuff", List.of()));
 		return new List<?>[] { itemRows, monsterRows, playerRows };
@@ -135,7 +151,7 @@ class Battle {
 		if (f != null) f.session = s; // the reconnecting client's session takes the old one's place
 		List<?>[] st = state();
 		s.send("MSG_CG_OTHER_BATTLERECONNECT_CMD", "MapID", mapId, "BattleInitItem", st[0], "BattleInitMonster", st[1],
-				"BattleInitPlayer", st[2], "LeftTime", (int) Math.max(0, (endTime - GameServer.now()) / 1000));
+				"BattleInitPlayer", st[2], "LeftTime", (int) Math.max(0, endTime - GameServer.now())); // milliseconds, as the client reads it
 	}
 
 	void onRequest(GameServer.Session s, String name, DynamicMessage m) {
@@ -155,11 +171,7 @@ class Battle {
 		case "MSG_CG_BATTLE_PLAYER_MOVE_SYN":
 		case "MSG_CG_BATTLE_PLAYER_STOP_SYN":
 			if (!started || over || f.dead) return;
-			f.x = GameServer.num(m, "X");
-			f.y = GameServer.num(m, "Y");
-			boolean move = name.endsWith("MOVE_SYN");
-			broadcast(move ? "MSG_CG_BATTLE_PLAYER_MOVE_ACK" : "MSG_CG_BATTLE_PLAYER_STOP_ACK", "UserID", f.userId, "X", f.x, "Y", f.y);
-			overlaps(f);
+			moved(f, GameServer.num(m, "X"), GameServer.num(m, "Y"), name.endsWith("MOVE_SYN"));
 			break;
 		case "MSG_CG_BATTLE_PLAYER_USE_ITEM_SYN": {
 			int pos = GameServer.num(m, "ItemPos");
@@ -192,11 +204,21 @@ class Battle {
 		}
 	}
 
+	/** A player's move (or stop) is echoed to all; then what the player reaches is decided. */
+	void moved(Fighter f, int x, int y, boolean move) {
+		f.fromX = f.x;
+		f.fromY = f.y;
+		f.x = x;
+		f.y = y;
+		broadcast(move ? "MSG_CG_BATTLE_PLAYER_MOVE_ACK" : "MSG_CG_BATTLE_PLAYER_STOP_ACK", "UserID", f.userId, "X", f.x, "Y", f.y);
+		overlaps(f);
+	}
+
 	/** What a player at a new position reaches: monsters and items are taken, a smaller player is devoured. */
 	void overlaps(Fighter f) {
 		for (Integer serial : new ArrayList<>(monsters.keySet())) {
 			int[] mo = monsters.get(serial);
-			if (GameServer.distance(f.x, f.y, mo[1], mo[2]) > REACH) continue;
+			if (f.away(mo[1], mo[2])) continue;
 			monsters.remove(serial);
 			f.killMonster++;
 			broadcast("MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK", "UserID", f.userId, "MonsterSerialID", serial);
@@ -211,7 +233,7 @@ class Battle {
 		}
 		for (Integer serial : new ArrayList<>(items.keySet())) {
 			int[] it = items.get(serial);
-			if (GameServer.distance(f.x, f.y, it[1], it[2]) > REACH || f.slots.size() >= 3) continue;
+			if (f.away(it[1], it[2]) || f.slots.size() >= 3) continue;
 			items.remove(serial);
 			int pos = 1;
 			while (f.slots.containsKey(pos)) pos++;
@@ -227,7 +249,7 @@ class Battle {
 			});
 		}
 		for (Fighter o : fighters) {
-			if (o == f || o.dead || f.dead || o.points == f.points || GameServer.distance(f.x, f.y, o.x, o.y) > REACH) continue;
+			if (o == f || o.dead || f.dead || o.points == f.points || f.away(o.x, o.y)) continue;
 			Fighter kill = f.points > o.points ? f : o, killed = kill == f ? o : f;
 			devour(kill, killed);
 		}
@@ -262,8 +284,8 @@ class Battle {
 
 	void revive(Fighter f) {
 		f.dead = false;
-		f.x = rx();
-		f.y = ry();
+		f.x = f.fromX = rx();
+		f.y = f.fromY = ry();
 		broadcast("MSG_CG_BATTLE_PLAYER_REVIVE_ACK", "UserID", f.userId, "Direction", 0, "X", f.x, "Y", f.y);
 	}
 

@@ -90,10 +90,16 @@ public class GameServer {
 	public volatile boolean refuseVersion;
 	/** The role name new accounts get; while null, a new account is asked to create one. */
 	public volatile String newAccountName;
+	/** Called with each new account when it is made (a test sets the account's data here). */
+	public volatile java.util.function.Consumer<Player> onNewAccount;
+	/** After drop(), connections are refused for this many seconds, as a network loss that lasts. */
+	public volatile int outageSeconds;
+	/** The names of the requests received, in order. */
+	public final List<String> received = new CopyOnWriteArrayList<>();
 	/** Seconds from a full room to the battle start, and the battle's length. */
 	public volatile int countdownSeconds = 5, battleSeconds = 90;
 	public final int port;
-	final ServerSocket serverSocket;
+	volatile ServerSocket serverSocket;
 	final Map<String, Player> accounts = new HashMap<>();
 	final List<Session> sessions = new CopyOnWriteArrayList<>();
 	final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
@@ -148,6 +154,7 @@ public class GameServer {
 		return accounts.computeIfAbsent(guid, g -> {
 			Player p = new Player(g, nextUserId++);
 			p.name = newAccountName;
+			if (onNewAccount != null) onNewAccount.accept(p);
 			return p;
 		});
 	}
@@ -175,10 +182,32 @@ public class GameServer {
 			if (s.player != null) s.send("MSG_CW_CONNECTION_SYSNOTIFY_CMD", "Content", content, "ShowType", showType, "Count", count, "Interval", interval);
 	}
 
+	/** A stand-in player in the player's battle moves to x, y (as a client's 91/14): echoed, and what it reaches is decided. */
+	public synchronized void move(Player p, int userId, int x, int y) {
+		Battle.Fighter f = p.battle.fighter(userId);
+		if (f.session == null && !f.dead && !p.battle.over) p.battle.moved(f, x, y, true);
+	}
+
 	/** Drops the player's connection, as a network loss would. */
 	public void drop(Player p) {
 		Session s = online(p);
 		if (s != null) s.close();
+		if (outageSeconds <= 0) return;
+		try {
+			serverSocket.close();
+		} catch (IOException ignored) {
+		}
+		timer.schedule(() -> {
+			try {
+				ServerSocket socket = new ServerSocket();
+				socket.setReuseAddress(true);
+				socket.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50);
+				serverSocket = socket;
+				start();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}, outageSeconds, TimeUnit.SECONDS);
 	}
 
 	// ---- messages by name ----
@@ -192,7 +221,7 @@ public class GameServer {
 	}
 
 	/** Builds a message from name/value pairs; lists fill repeated fields, strings name enum values. */
-	static DynamicMessage msg(String name, Object... fields) {
+	public static DynamicMessage msg(String name, Object... fields) {
 		Descriptor d = type(name);
 		DynamicMessage.Builder b = DynamicMessage.newBuilder(d);
 		for (int i = 0; i < fields.length; i += 2) {
@@ -308,6 +337,8 @@ public class GameServer {
 			break;
 		}
 		case "MSG_CG_OTHER_PLAYERRECONNECT_SYN": {
+			// A reconnect comes on a new connection that has not logged in: the guid names the player.
+			if (p == null) s.player = p = accounts.get((String) get(m, "Guid"));
 			boolean inBattle = p != null && p.battle != null && p.battle.started;
 			String code = p == null ? "RECONNECT_NO_GUID" : inBattle ? "RECONNECT_SUCCESS"
 					: p.battle != null ? "RECONNECT_SELECT_ROOM" : "RECONNECT_OUT_ROOM";
@@ -360,6 +391,20 @@ public class GameServer {
 				"SeasonHonorList", rows, "YourRanking", all.indexOf(s.player) + 1);
 	}
 
+	/** A frame as both sides write it: length (2, little-endian), type 0, major, minor, an int32 (big-endian), the message. */
+	public static byte[] frame(String name, int session, Object... fields) {
+		byte[] payload = msg(name, fields).toByteArray();
+		int id = ID_OF.get(name), length = payload.length + 7;
+		byte[] frame = new byte[length + 2];
+		frame[0] = (byte) length;
+		frame[1] = (byte) (length >> 8);
+		frame[3] = (byte) (id >> 8);
+		frame[4] = (byte) id;
+		for (int i = 0; i < 4; i++) frame[5 + i] = (byte) (session >> (24 - 8 * i));
+		System.arraycopy(payload, 0, frame, 9, payload.length);
+		return frame;
+	}
+
 	/** One client connection: reads frames and answers them. */
 	static class Session implements Runnable {
 		final GameServer server;
@@ -382,6 +427,7 @@ public class GameServer {
 					int id = (body[1] & 0xff) << 8 | (body[2] & 0xff);
 					String name = NAME_OF.get(id);
 					if (name == null) continue;
+					server.received.add(name);
 					byte[] payload = java.util.Arrays.copyOfRange(body, 7, length);
 					server.onRequest(this, name, DynamicMessage.parseFrom(type(name), payload));
 				}
@@ -392,15 +438,7 @@ public class GameServer {
 
 		synchronized void send(String name, Object... fields) {
 			if (closed) return;
-			byte[] payload = msg(name, fields).toByteArray();
-			int id = ID_OF.get(name), length = payload.length + 7, session = player == null ? 0 : player.userId;
-			byte[] frame = new byte[length + 2];
-			frame[0] = (byte) length;
-			frame[1] = (byte) (length >> 8);
-			frame[3] = (byte) (id >> 8);
-			frame[4] = (byte) id;
-			for (int i = 0; i < 4; i++) frame[5 + i] = (byte) (session >> (24 - 8 * i));
-			System.arraycopy(payload, 0, frame, 9, payload.length);
+			byte[] frame = frame(name, player == null ? 0 : player.userId, fields);
 			try {
 				OutputStream out = socket.getOutputStream();
 				out.write(frame);

@@ -80,8 +80,25 @@ public final class GameStart {
 	}
 
 	/** Pauses, stops and destroys the activity; the game loop ends. */
-	public static void stop(ActivityController<AndroidLauncher> controller) {
+	public static void stop(ActivityController<AndroidLauncher> controller) throws ReflectiveOperationException {
 		controller.pause().stop().destroy();
+		// The process ends here on a device: NetManager's singleton and its queue threads go with it, so the next
+		// start in this JVM gets its own (two receive threads on one queue would handle packets out of order).
+		Field instance = com.elvano.net.NetManager.class.getDeclaredField("instance");
+		instance.setAccessible(true);
+		com.elvano.net.NetManager net = (com.elvano.net.NetManager) instance.get(null);
+		if (net == null)
+			return;
+		if (net.getConnector() != null)
+			net.getConnector().reset();
+		Field running = com.elvano.net.PacketQueue.class.getDeclaredField("running");
+		running.setAccessible(true);
+		for (String queue : new String[] { "recvQueue", "sendQueue" }) {
+			Field field = com.elvano.net.NetManager.class.getDeclaredField(queue);
+			field.setAccessible(true);
+			running.set(field.get(net), false);
+		}
+		instance.set(null, null);
 	}
 
 	/** Runs the call on the game loop between two frames and returns its result. */
@@ -147,6 +164,29 @@ public final class GameStart {
 				throw new AssertionError("screen not reached in " + timeoutMs + " ms; on " + onLoop(GameStart::screenName));
 			Thread.sleep(100);
 		}
+	}
+
+	/** Waits until the condition, read on the loop, holds. */
+	public static void await(Callable<Boolean> condition, long timeoutMs) throws Exception {
+		long end = System.currentTimeMillis() + timeoutMs;
+		while (!onLoop(condition)) {
+			if (System.currentTimeMillis() > end)
+				throw new AssertionError("not so in " + timeoutMs + " ms; on " + onLoop(GameStart::screenName));
+			Thread.sleep(100);
+		}
+	}
+
+	/** Whether an actor of that name is on the stage and shows: it and its parents visible, none scaled to nothing. Call on the loop. */
+	public static boolean shown(Stage stage, String name) {
+		for (Actor actor : actors(stage))
+			if (name.equals(actor.getName())) {
+				boolean shows = true;
+				for (Actor a = actor; a != null; a = a.getParent())
+					shows &= a.isVisible() && a.getScaleX() > 0 && a.getScaleY() > 0;
+				if (shows)
+					return true;
+			}
+		return false;
 	}
 
 	/** Every actor of the stage, depth first. Call on the loop. */

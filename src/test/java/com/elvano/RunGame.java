@@ -10,7 +10,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Starts the program as its host does and keeps it running, printing the screen it is on whenever
  * it changes (and every 10 s). Not a test: run it with
- * {@code mvn test -Dtest=RunGame} (stop with Ctrl-C), or {@code -Drun.seconds=N} to stop after N s.
+ * {@code mvn test -Dtest=RunGame} (stop with Ctrl-C), or {@code -Drun.seconds=N} to stop after N s; {@code -Drun.login=true}
+ * taps the login button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunGame {
@@ -22,6 +23,11 @@ public class RunGame {
 		String last = null;
 		long lastPrint = 0;
 		try {
+			// -Drun.login=true: the login screen's button is tapped once it shows, as a player would.
+			if (Boolean.getBoolean("run.login")) {
+				GameStart.awaitScreen(() -> com.elvano.game.GameMain.states.startScreen, 60000);
+				GameStart.onLoop(() -> GameStart.tap(GameStart.find(com.elvano.game.GameMain.instance.getLevelController(), "waiwangfu")));
+			}
 			while (System.currentTimeMillis() < end) {
 				String screen = GameStart.onLoop(GameStart::screenName);
 				if (!screen.equals(last) || System.currentTimeMillis() - lastPrint > 10000) {

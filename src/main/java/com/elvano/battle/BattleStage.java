@@ -1006,6 +1006,8 @@ public class BattleStage extends Stage {
         this.player.getPlayer().setKilledEnemyTotal(killedNumTotal);
         this.player.getPlayer().setHistoryHonorMax(historyHonorMax);
         this.player.getPlayer().setSeasonHonorMax(seasonHonorMax);
+        // The season honour the menu shows starts from the one value the server sends for it.
+        this.player.getPlayer().setSeasonHonor(seasonHonorMax);
         this.player.getPlayer().setBattleCount(battleCount);
         this.player.getPlayer().setChampionCount(championCount);
         this.player.getPlayer().setMonsterCount(monsterCount);

@@ -55,8 +55,8 @@ class BattleStartTask implements Runnable {
 				stage.player.getStats().setMoveSpeed(stage.player.getStats().getOriginalSpeed());
 				
 				//传送后播待机动画
-				stage.player.getOwner().updateLevelScale(stage.player.getStats().getLevel());
-				stage.player.getOwner().updateLabel();   //同步血条，经验值
+				stage.player.getOwner().applyLevelStats(stage.player.getStats().getLevel());
+				stage.player.getOwner().initWithPlayer(stage.player);   //同步血条，经验值
 				stage.player.getOwner().setCasting(false);
 				stage.player.getOwner().playAnimation(0, "daiji", true);
 				stage.player.getOwner().setHit(false);
@@ -84,8 +84,8 @@ class BattleStartTask implements Runnable {
 					p.getOwner().setScale(1.0f);
 
 					//传送后播待机动画
-					p.getOwner().updateLevelScale(p.getStats().getLevel());
-					p.getOwner().updateLabel();   //同步血条，经验值
+					p.getOwner().applyLevelStats(p.getStats().getLevel());
+					p.getOwner().initWithPlayer(p);   //同步血条，经验值
 					p.getOwner().setCasting(false);
 					p.getOwner().playAnimation(0, "daiji", true);
 					p.getOwner().setHit(false);

@@ -27,6 +27,7 @@ class MatchButtonHandler implements PressCallback {
     @Override
     public void onRelease() {
         GameMain.instance.getSoundManager().playSound(19);
+        com.elvano.game.GameConfig.hide(0);
         ScreenOverlays.postShowTimeup(panel.getSceneLoader(), panel);
         PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_SYN$Builder builder = PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_SYN.newBuilder();
         builder.setRoomType(1);

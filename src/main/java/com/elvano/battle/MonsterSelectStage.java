@@ -450,14 +450,14 @@ public class MonsterSelectStage extends BaseStage {
 	}
 	
 	public void clearSelection(){
-		// Child i corresponds to slotData[i]. Slot i counts as the battle monster when i equals
-		// the battle monster id minus 1.
+		// Child i corresponds to slotData[i]. Slot i counts as the battle monster when its monster
+		// id is the battle monster id.
 		for(int i=0;i<monsterGroup.getChildren().size;i++){
 			CompositeActor monsterSlot = (CompositeActor) monsterGroup.getChildren().get(i);
 			CompositeActor imageXuanze = (CompositeActor) monsterSlot.getItem("chuzhan");
 			CompositeActor info = (CompositeActor) monsterSlot.getItem("monsterinfo");
 			boolean paidui = slotData[i][1]>=0;
-			boolean chuzhan = i==GameMain.instance.getProgressStore().getPlayer().getFightMonsterId()-1;
+			boolean chuzhan = slotData[i][0]==GameMain.instance.getProgressStore().getPlayer().getFightMonsterId();
 			String[] layers = ("weihuode,chuzhan,chuzhanzhong").split(",");
 			for(int j=0;j<layers.length;j++)  imageXuanze.setLayerVisibility(layers[j], false);
 			

@@ -455,7 +455,7 @@ public class SeasonHonorRankingScreen extends BaseStage {
         Label name = (Label) (item.getItem("mingzi"));
         if (!this.fullListLoaded) {
             // 未加载完整列表时只填前三十笔
-            if (index < 30) {
+            if (index < 30 && index < names.length) {
                 name.setText(names[index] + "");
             }
         } else {

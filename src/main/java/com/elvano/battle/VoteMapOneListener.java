@@ -30,6 +30,7 @@ class VoteMapOneListener extends InputListener {
       GameMain.instance.getSoundManager().playSound(19);
       PacketStructCG$MSG_CG_BATTLE_VOTE_MAP_SYN$Builder builder = PacketStructCG$MSG_CG_BATTLE_VOTE_MAP_SYN.newBuilder();
       builder.setMapID(1);
+      com.elvano.game.GameConfig.hide(1);
       NetManager.getInstance().sendMessage(builder);
    }
 }

@@ -30,6 +30,7 @@ class VoteMapTwoListener extends InputListener {
       GameMain.instance.getSoundManager().playSound(19);
       PacketStructCG$MSG_CG_BATTLE_VOTE_MAP_SYN$Builder builder = PacketStructCG$MSG_CG_BATTLE_VOTE_MAP_SYN.newBuilder();
       builder.setMapID(2);
+      com.elvano.game.GameConfig.hide(1);
       NetManager.getInstance().sendMessage(builder);
    }
 }

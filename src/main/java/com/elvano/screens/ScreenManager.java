@@ -227,6 +227,7 @@ public abstract class ScreenManager implements ApplicationListener {
 			currentScreen = null;
 			nextScreen = null;
 			batch.dispose();
+			batch = null;
 			initialized = false;
 		}
 	}

@@ -29,10 +29,12 @@ public class ScreenRegistry {
 			popupScreenId = screenIdG, startScreenId = screenIdH, loginScreenId = screenIdI,
 			rankScreenId = screenIdJ, resultScreenId = screenIdK;
 	/**
-	 * Player states: MAIN is the main menu, BATTLE the battle, LOADING the login screen and
-	 * RELOADING the role name screen, from which a new player reaches the main menu.
+	 * Player states: MAIN is the main menu, BATTLE the battleScreen (the season ranking, left for
+	 * the main menu on a reconnect), LOADING the login screen and RELOADING the role name screen,
+	 * from which a new player reaches the main menu. A reconnect in the battle itself
+	 * (popupScreenId) stays there and is restored by the battle reconnect command.
 	 */
-	public static int MAIN = mainScreenId, BATTLE = popupScreenId, LOADING = startScreenId,
+	public static int MAIN = mainScreenId, BATTLE = battleScreenId, LOADING = startScreenId,
 			RELOADING = shopScreenId;
 	/**
 	 * The game state of the hall (PlayerData.isInHall).

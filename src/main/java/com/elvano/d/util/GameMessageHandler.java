@@ -308,9 +308,10 @@ public class GameMessageHandler {
 
 				UnitData card = new UnitData();
 				card.setSeed(id);
-				// The card level field holds the monster type, and findCard in onCardUpdate
+				// The card level and id fields hold the monster type, and findCard in onCardUpdate
 				// looks cards up by that same type.
 				card.setLevel(type);
+				card.setId(type);
 				card.setNickname(name);
 				card.setExp(exp);
 				card.setStar(star);
@@ -1105,6 +1106,7 @@ public class GameMessageHandler {
 			UnitData card = new UnitData();
 			card.setSeed(id);
 			card.setLevel(type);
+			card.setId(type);
 			card.setExp(exp);
 			card.setStar(star);
 			card.setQuality(quality);
