@@ -344,6 +344,7 @@ public class GameServer {
 					: p.battle != null ? "RECONNECT_SELECT_ROOM" : "RECONNECT_OUT_ROOM";
 			s.send("MSG_CG_OTHER_PLAYERRECONNECT_ACK", "Guid", get(m, "Guid"), "InBattle", inBattle, "ResultCode", code);
 			if (inBattle) p.battle.sendReconnect(s);
+			else if (p != null && p.battle != null) p.battle.fighter(p.userId).session = s; // back in the room
 			break;
 		}
 		case "MSG_CG_OTHER_BATTLERECOVER_SYN":
@@ -382,7 +383,8 @@ public class GameServer {
 
 	void ranking(Session s, int start, int end) {
 		List<Player> all = new ArrayList<>();
-		for (Player p : accounts.values()) if (p.name != null) all.add(p);
+		// Only players with season honour are ranked; the others get YourRanking 0 (unranked).
+		for (Player p : accounts.values()) if (p.name != null && p.seasonHonor > 0) all.add(p);
 		all.sort((a, b) -> b.seasonHonor - a.seasonHonor);
 		List<Message> rows = new ArrayList<>();
 		for (int i = start; i <= end && i < all.size(); i++)

@@ -58,6 +58,7 @@ public class HeadlessHost extends HeadlessApplication {
 	protected void mainLoop() {
 		// Runs on the loop thread before the listener's create(): the sized screen and the GL.
 		ScreenGraphics screen = new ScreenGraphics();
+		screen.setForegroundFPS(config().updatesPerSecond); // the loop's pace, as the replaced graphics had it
 		GL20 gl = NoGL20.create();
 		screen.setGL20(gl);
 		try {

@@ -23,17 +23,14 @@ public class BattleReconnectTest {
 		GameServer server = GameStart.server();
 		server.newAccountName = "阿呆";
 		server.countdownSeconds = 1;
-		server.battleSeconds = 25;
+		server.battleSeconds = 22;
 		ActivityController<AndroidLauncher> launcher = GameStart.start();
 		try {
 			GameStart.login(() -> GameMain.states.mainScreen);
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getMenuController(), "main_zx")));
 			GameStart.awaitScreen(() -> GameMain.states.popupScreen, 20000);
 			Player p = server.account(GameStart.onLoop(() -> GameMain.getProgressStore().getRoleInfo().getGuid()));
-			BattleTest.screen("touchDown", 300, 300);
-			BattleTest.screen("touchDragged", 340, 300);
-			BattleTest.await(() -> GameMain.getProgressStore().getStats().getExp() > 0);
-			BattleTest.screen("touchUp", 340, 300);
+			BattleTest.walkRight(() -> GameMain.getProgressStore().getStats().getExp() > 0);
 			int exp = GameStart.onLoop(() -> GameMain.getProgressStore().getStats().getExp());
 
 			// while the connection is lost a stand-in walks away; back in, the battle is as the server has it

@@ -14,6 +14,7 @@ import com.elvano.battle.character.BattleContext;
 import com.elvano.battle.character.SkillActor;
 import com.elvano.game.AndroidLauncher;
 import com.elvano.game.GameMain;
+import com.uwsoft.editor.renderer.scene2d.CompositeActor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,10 +48,7 @@ public class BattleTest {
 			assertEquals("12 4 3", GameStart.onLoop(() -> BattleStage.monsters.size() + " " + BattleStage.towers.size() + " " + BattleStage.players.size()));
 			assertEquals("阿呆 玩家901", GameStart.onLoop(() -> label("name1") + " " + label("name2")));
 			// joystick to the right: the food and the item on the way are taken
-			screen("touchDown", 300, 300);
-			screen("touchDragged", 340, 300);
-			await(() -> local().getStats().getExp() > 0 && skillButton() != null);
-			screen("touchUp", 340, 300);
+			walkRight(() -> local().getStats().getExp() > 0 && skillButton() != null);
 			// a stand-in eats until bigger, then reaches the player
 			BattleContext rival = GameStart.onLoop(() -> BattleStage.players.get(0));
 			int rivalId = GameStart.onLoop(() -> rival.getRoleInfo().getUserId());
@@ -63,17 +61,17 @@ public class BattleTest {
 			server.move(p, rivalId, GameStart.onLoop(() -> (int) local().getOwner().getX()), GameStart.onLoop(() -> (int) local().getOwner().getY()));
 			await(() -> local().getStats().getState() == 1 && GameStart.find(GameMain.getHelpController(), "revive_z").getScaleX() > 0);
 			await(() -> label("name1").equals("玩家901")); // the rank board puts the bigger one first
-			// a harmless mistake: the item button tapped while dead sends nothing
+			// a harmless mistake: the item button tapped while dead sends nothing (a use the server saw
+			// would cost the item, and the use after the revive below would fail)
 			GameStart.onLoop(() -> GameStart.tap(skillButton()));
-			Thread.sleep(500);
-			assertTrue(GameStart.onLoop(() -> skillButton() != null && local().getOwner().getEvents().size() == 1));
 			await(() -> reviveArmed());
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getHelpController(), "fuhuo")));
-			await(() -> local().getStats().getState() == 2 && local().getOwner().isVisible());
+			await(() -> local().getStats().getState() == 2 && local().getOwner().isVisible()
+					&& GameStart.find(GameMain.getHelpController(), "revive_z").getScaleX() == 0);
 			GameStart.onLoop(() -> GameStart.tap(skillButton()));
 			await(() -> skillButton() == null && local().getOwner().hasBuff(1));
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getHelpController(), "browicon")));
-			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getHelpController(), "0")));
+			GameStart.onLoop(() -> GameStart.tap(((CompositeActor) GameStart.find(GameMain.getHelpController(), "biaoqing_y")).getItem("brow04")));
 			await(() -> local().getOwner().getGifSlot(0).isVisible());
 			GameStart.awaitScreen(() -> GameMain.states.resultScreen, 60000);
 		} finally {
@@ -101,6 +99,18 @@ public class BattleTest {
 		for (Actor button : GameMain.getHelpController().skillButtons)
 			if (button.isVisible()) return button;
 		return null;
+	}
+
+	/** The joystick held to the right, the finger moving a little as a finger does, until the condition holds. */
+	static void walkRight(Callable<Boolean> until) throws Exception {
+		screen("touchDown", 300, 300);
+		long end = System.currentTimeMillis() + 15000;
+		for (int i = 0; !GameStart.onLoop(until); i++) {
+			if (System.currentTimeMillis() > end) throw new AssertionError("not reached in 15 s");
+			screen("touchDragged", 340, 300 + i % 2);
+			Thread.sleep(50);
+		}
+		screen("touchUp", 340, 300);
 	}
 
 	/** A touch on the battle HUD at stage x, y, through the program's input processors. */

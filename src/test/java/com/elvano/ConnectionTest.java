@@ -35,10 +35,6 @@ public class ConnectionTest {
 			String guid = GameStart.onLoop(() -> GameMain.getProgressStore().getAccount().getGuid());
 			Player player = server.account(guid);
 
-			// The heartbeat pings the gate, and the gate's answer is taken.
-			GameStart.await(() -> GameMain.getProgressStore().getPlayer().getLastHeartbeat() > 0, 15000);
-			assertTrue(server.received.toString(), server.received.contains("MSG_CA_LOGIN_GATEPING_SYN"));
-
 			// A new day (97/2) is only logged; a system notice (110/5) after it scrolls in notice_s.
 			server.push(player, "MSG_CG_OTHER_NEWDAYUPDATE_CMD");
 			server.notice("今晚十点停服维护", 1, 1, 1);
@@ -48,6 +44,10 @@ public class ConnectionTest {
 			float x = GameStart.onLoop(() -> GameStart.find(menu, "notice").getX());
 			GameStart.await(() -> GameStart.find(menu, "notice").getX() < x - 100, 5000);
 			assertEquals("mainScreen (MainScreen2)", GameStart.onLoop(GameStart::screenName));
+
+			// The heartbeat pings the gate, and the gate's answer is taken.
+			GameStart.await(() -> GameMain.getProgressStore().getPlayer().getLastHeartbeat() > 0, 15000);
+			assertTrue(server.received.toString(), server.received.contains("MSG_CA_LOGIN_GATEPING_SYN"));
 
 			// The network is lost: the popup shows; once the gate answers again the client reconnects (97/7).
 			server.drop(player);

@@ -37,7 +37,45 @@ public final class GameStart {
 	/** AndroidLauncher created, started, resumed and shown, as the launcher does, with no saved settings. */
 	public static ActivityController<AndroidLauncher> start() {
 		new File(System.getProperty("user.home"), ".prefs/guhySave").delete();
+		forgetPopups();
+		forgetNetwork();
 		return Robolectric.buildActivity(AndroidLauncher.class).setup();
+	}
+
+	/**
+	 * The popups ScreenOverlays builds once per process (on the first stage that shows them) are
+	 * forgotten, as a new process would start; the test classes share one JVM.
+	 */
+	private static void forgetPopups() {
+		try {
+			for (Field field : com.elvano.d.ui.ScreenOverlays.class.getDeclaredFields()) {
+				if (!java.lang.reflect.Modifier.isStatic(field.getModifiers()) || java.lang.reflect.Modifier.isFinal(field.getModifiers()))
+					continue;
+				field.setAccessible(true);
+				field.set(null, field.getType() == boolean.class ? Boolean.FALSE : null);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/**
+	 * The connection an earlier start left (its socket, heartbeat and reconnect timers) ends, as the
+	 * process would, and the network singletons start new.
+	 */
+	private static void forgetNetwork() {
+		try {
+			com.elvano.net.ConnectionManager old = com.elvano.net.NetManager.getInstance().getConnector();
+			if (old != null)
+				old.reset();
+			Field instance = com.elvano.net.NetManager.class.getDeclaredField("instance");
+			instance.setAccessible(true);
+			instance.set(null, null);
+			com.elvano.game.GameContext.getSession().getLoginState().setServerSwitch(0);
+			com.elvano.game.GameContext.getSession().setOnline(true);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** The game server stand-in on a free loopback port, with the client's setting pointed at it. */

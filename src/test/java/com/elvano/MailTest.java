@@ -43,14 +43,14 @@ public class MailTest {
 
 			// Opening the 5-hours-old mail: its content shows, it reads as read, the unread count drops.
 			GameStart.onLoop(() -> GameStart.tap(rowActors().get(1)));
-			MenuTest.awaitTrue(() -> "五小时前的信".equals(label(GameMain.getMenuController(), "mailinfo")));
-			assertEquals("2", laoxu());
+			GameStart.await(() -> "五小时前的信".equals(label(GameMain.getMenuController(), "mailinfo"))
+					&& "2".equals(label(GameMain.getMenuController(), "laoxu")), 10000);
 
 			// Closed, a new mail arrives (92/2): the dot counts it and the list shows it first.
 			GameStart.onLoop(() -> GameStart.tap(mailPanel().getItem("setup_guanbi")));
-			MenuTest.awaitTrue(() -> rowActors().isEmpty());
+			GameStart.await(() -> rowActors().isEmpty(), 10000);
 			server.mail(player[0], "推送", "系统", "新到的信", now);
-			MenuTest.awaitTrue(() -> "3".equals(label(GameMain.getMenuController(), "laoxu")));
+			GameStart.await(() -> "3".equals(label(GameMain.getMenuController(), "laoxu")), 10000);
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getMenuController(), "youjian")));
 			assertEquals("[推送 刚刚, 新信 刚刚, 午信 5小时前, 旧信 3天前]", rows().toString());
 			// The opened mail now reads as read, the others as unread.

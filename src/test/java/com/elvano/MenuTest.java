@@ -1,7 +1,6 @@
 package com.elvano;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -50,7 +49,7 @@ public class MenuTest {
 
 			// Settings (xinxi): music, sound and joystick mode, each saved.
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getMenuController(), "xinxi")));
-			awaitTrue(() -> ScreenOverlays.setupOpen);
+			GameStart.await(() -> ScreenOverlays.setupOpen, 10000);
 			boolean music = SoundManager.musicEnabled, sound = SoundManager.soundEnabled;
 			int mode = BattleScene.getMode();
 			GameStart.onLoop(() -> {
@@ -70,19 +69,10 @@ public class MenuTest {
 			assertEquals(String.valueOf(!sound), saved.getProperty("sound"));
 			assertEquals(String.valueOf(1 - mode), saved.getProperty("yaogan"));
 			GameStart.onLoop(() -> GameStart.tap(ScreenOverlays.getSetupActor().getItem("setup_guanbi")));
-			awaitTrue(() -> !ScreenOverlays.setupOpen);
+			GameStart.await(() -> !ScreenOverlays.setupOpen, 10000);
 		} finally {
 			GameStart.stop(launcher);
 			server.stop();
 		}
-	}
-
-	static void awaitTrue(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-		long end = System.currentTimeMillis() + 10000;
-		while (!GameStart.onLoop(condition))
-			if (System.currentTimeMillis() > end)
-				throw new AssertionError("not reached in 10 s");
-			else
-				Thread.sleep(50);
 	}
 }

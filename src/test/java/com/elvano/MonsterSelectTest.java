@@ -50,18 +50,18 @@ public class MonsterSelectTest {
 				stage.touchDown(Gdx.graphics.getWidth() * 3 / 4, y, 0, 0);
 				return stage.touchUp(Gdx.graphics.getWidth() / 4, y, 0, 0);
 			});
-			MenuTest.awaitTrue(() -> monsterGroup().getX() == -1890
-					&& ((CompositeActor) ((CompositeActor) GameMain.instance.getBattleController().menuPanel.getChildren().get(1)).getItem("point")).isLayerVisible("select"));
+			GameStart.await(() -> monsterGroup().getX() == -1890
+					&& ((CompositeActor) ((CompositeActor) GameMain.instance.getBattleController().menuPanel.getChildren().get(1)).getItem("point")).isLayerVisible("select"), 10000);
 
 			// Tapping monster 2 (not owned) sends nothing; tapping 5 is confirmed and marks it in battle.
 			GameStart.onLoop(() -> GameStart.tap(slot(2).getItem("chuzhan")));
 			GameStart.onLoop(() -> GameStart.tap(slot(1).getItem("chuzhan")));
-			MenuTest.awaitTrue(() -> GameMain.getProgressStore().getPlayer().getFightMonsterId() == 5
-					&& ((CompositeActor) slot(1).getItem("chuzhan")).isLayerVisible("chuzhanzhong"));
+			// The battle's own sprite is the new monster's.
+			GameStart.await(() -> GameMain.getProgressStore().getPlayer().getFightMonsterId() == 5
+					&& GameMain.getProgressStore().getOwner().getSkeletonData()
+							== GameMain.getDataManager().getSpineAsset(GameData.monsterIcons[4]).getSkeletonData(), 10000);
 			assertEquals("[1级 怪物1 特性1 chuzhan, 5级 怪物5 特性5 chuzhanzhong]", slots().subList(0, 2).toString());
 			assertEquals(1, server.received.stream().filter("MSG_CG_BATTLE_SELECT_MONSTER_SYN"::equals).count());
-			assertEquals(true, GameStart.onLoop(() -> GameMain.getProgressStore().getOwner().getSkeletonData()
-					== GameMain.getDataManager().getSpineAsset(GameData.monsterIcons[4]).getSkeletonData()));
 
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getBattleController(), "fanhui")));
 			GameStart.awaitScreen(() -> GameMain.states.mainScreen, 10000);

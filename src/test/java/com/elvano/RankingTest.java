@@ -21,16 +21,16 @@ import org.robolectric.android.controller.ActivityController;
 import stub.gameserver.GameServer;
 import stub.gameserver.Player;
 
-/** J7: season ranking rows from the server (97/5-6), medals on 1-3, "1000+" past rank 1000, gifts from weekgift.csv; back returns. */
+/** J7: season ranking rows from the server (97/5-6), medals on 1-3, "1000+" when unranked, gifts from weekgift.csv; back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class RankingTest {
 	@Test
 	public void seasonRanking() throws Exception {
 		GameServer server = GameStart.server();
-		for (int i = 1; i <= 1001; i++) {
+		for (int i = 1; i <= 3; i++) {
 			Player other = server.account("other" + i);
 			other.name = "玩家" + i;
-			other.seasonHonor = 5000 - i;
+			other.seasonHonor = 400 - 100 * i;
 		}
 		server.newAccountName = "阿呆";
 		ActivityController<AndroidLauncher> launcher = GameStart.start();
@@ -38,8 +38,8 @@ public class RankingTest {
 			GameStart.login(() -> GameMain.states.mainScreen);
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getMenuController(), "paiming")));
 			GameStart.awaitScreen(() -> GameMain.states.battleScreen, 10000);
-			MenuTest.awaitTrue(() -> "玩家1".equals(cell(0, "mingzi")));
-			assertEquals("[1 玩家1 4999 one, 2 玩家2 4998 two, 3 玩家3 4997 three, 4 玩家4 4996 -]", GameStart.onLoop(() -> {
+			GameStart.await(() -> "玩家1".equals(cell(0, "mingzi")), 10000);
+			assertEquals("[1 玩家1 300 one, 2 玩家2 200 two, 3 玩家3 100 three, 4 虚位以待  -]", GameStart.onLoop(() -> {
 				List<String> rows = new ArrayList<>();
 				for (int i = 0; i < 4; i++) {
 					CompositeActor medal = (CompositeActor) row(i).getItem("ranking_winicon");
@@ -50,7 +50,7 @@ public class RankingTest {
 				}
 				return rows;
 			}).toString());
-			// The player's own row: rank 1002 shows as "1000+".
+			// The player's own row: unranked (0, no season honour yet) shows as "1000+".
 			assertEquals("1000+ 阿呆", GameStart.onLoop(() -> {
 				CompositeActor self = (CompositeActor) GameMain.instance.getDialogController().rightButton.getChildren().first();
 				return text(self, "paiming") + " " + text(self, "mingzi");

@@ -31,10 +31,7 @@ public class ResultTest {
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getMenuController(), "main_zx")));
 			GameStart.awaitScreen(() -> GameMain.states.popupScreen, 20000);
 			// the joystick to the right until the food on the way is eaten: the local player ranks first
-			BattleTest.screen("touchDown", 300, 300);
-			BattleTest.screen("touchDragged", 340, 300);
-			BattleTest.await(() -> GameMain.getProgressStore().getStats().getExp() > 0);
-			BattleTest.screen("touchUp", 340, 300);
+			BattleTest.walkRight(() -> GameMain.getProgressStore().getStats().getExp() > 0);
 			GameStart.awaitScreen(() -> GameMain.states.resultScreen, 20000);
 			assertEquals("1 阿呆 1 true", GameStart.onLoop(() -> row(1)));
 			assertEquals("2 玩家901 0 false", GameStart.onLoop(() -> row(2)));

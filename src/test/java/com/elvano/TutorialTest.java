@@ -8,7 +8,6 @@ import java.util.Properties;
 import java.util.concurrent.Callable;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.elvano.game.AndroidLauncher;
@@ -40,7 +39,7 @@ public class TutorialTest {
 			awaitStep(GameMain::getMenuController, "tec01 教学第1步");
 
 			// Step 0 points at the match button: tapping it finishes step 0; step 1 shows in the room.
-			GameStart.onLoop(() -> GameStart.tap(matchButton()));
+			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getMenuController(), "main_zx")));
 			GameStart.awaitScreen(() -> GameMain.states.menuScreen, 10000);
 			awaitStep(() -> GameMain.instance.getShopController(), "tec02 教学第2步");
 
@@ -50,7 +49,7 @@ public class TutorialTest {
 			Thread.sleep(500);
 			assertEquals(false, GameStart.onLoop(() -> GameConfig.overlayGroup.getStage() == GameMain.getMenuController() && GameConfig.overlayGroup.isVisible()));
 			server.countdownSeconds = 1;
-			GameStart.onLoop(() -> GameStart.tap(matchButton()));
+			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getMenuController(), "main_zx")));
 			GameStart.awaitScreen(() -> GameMain.states.menuScreen, 10000);
 			awaitStep(() -> GameMain.instance.getShopController(), "tec02 教学第2步");
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getShopController(), "map1")));
@@ -76,20 +75,11 @@ public class TutorialTest {
 		}
 	}
 
-	/** The match button (main_zx), the one with the press effect. Call on the loop. */
-	static Actor matchButton() {
-		for (Actor actor : GameStart.actors(GameMain.getMenuController()))
-			for (Object listener : actor.getListeners())
-				if (listener.getClass().getSimpleName().equals("PressEffectListener"))
-					return actor;
-		throw new AssertionError("no match button");
-	}
-
 	/** Waits until the tutorial overlay shows on the stage with that layer ("-" for none) and text. */
 	static void awaitStep(Callable<Stage> stage, String expected) throws Exception {
 		String[] shown = new String[1];
 		try {
-			MenuTest.awaitTrue(() -> {
+			GameStart.await(() -> {
 				CompositeActor tec = (CompositeActor) GameConfig.overlayGroup.getChildren().first();
 				String layer = "-";
 				for (String name : new String[] { "tec01", "tec02", "tec03", "tec04" })
@@ -97,7 +87,7 @@ public class TutorialTest {
 				shown[0] = (GameConfig.overlayGroup.getStage() == stage.call()) + " " + GameConfig.overlayGroup.isVisible() + " " + layer + " "
 						+ ((Label) tec.getItem("tec01")).getText();
 				return shown[0].equals("true true " + expected);
-			});
+			}, 10000);
 		} catch (AssertionError e) {
 			throw new AssertionError("step " + expected + " not shown; shown: " + shown[0]);
 		}
