@@ -81,10 +81,6 @@ public class HeadlessHost extends HeadlessApplication {
 		}
 	}
 
-	public boolean isRunning() {
-		return running;
-	}
-
 	public Thread getLoopThread() {
 		return mainLoopThread;
 	}

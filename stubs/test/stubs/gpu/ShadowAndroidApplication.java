@@ -35,11 +35,6 @@ public class ShadowAndroidApplication extends ShadowActivity {
 		host = new HeadlessHost(listener);
 	}
 
-	/** The headless application the listener runs on (Gdx.app), or null before initialize. */
-	public HeadlessHost getHost() {
-		return host;
-	}
-
 	@Implementation
 	protected ApplicationListener getApplicationListener() {
 		return listener;

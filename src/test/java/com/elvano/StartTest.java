@@ -13,6 +13,7 @@ import com.csvreader.CsvReader;
 import com.elvano.data.GameData;
 import com.elvano.game.AndroidLauncher;
 import com.elvano.game.GameMain;
+import com.umeng.analytics.MobclickAgent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,7 @@ public class StartTest {
 
 	@Test
 	public void launcherLoadsToLoginScreen() throws Exception {
+		MobclickAgent.events.clear();
 		ActivityController<AndroidLauncher> launcher = GameStart.start();
 		try {
 			String versionName = launcher.get().getPackageManager()
@@ -41,6 +43,8 @@ public class StartTest {
 				return all;
 			});
 			assertEquals(versionName, GameStart.onLoop(() -> GameMain.instance.version));
+			// The analytics stand-in was configured and started by the launcher.
+			assertTrue("analytics " + MobclickAgent.events, MobclickAgent.events.contains("startWithConfigure YOUR_UMENG_APP_KEY TAPTAP"));
 			assertTrue("version label in " + texts, texts.contains(versionName + " beta"));
 
 			// The data files were read: as many monsters, items and sounds as the csvs have rows.

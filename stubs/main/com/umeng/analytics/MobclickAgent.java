@@ -12,9 +12,6 @@ import java.util.List;
  */
 public class MobclickAgent {
 	public static final List<String> events = new ArrayList<String>();
-	public static UMAnalyticsConfig config;
-	public static boolean debugMode;
-	public static boolean catchUncaughtExceptions;
 
 	public static class UMAnalyticsConfig {
 		public final Context context;
@@ -33,17 +30,14 @@ public class MobclickAgent {
 	}
 
 	public static void setDebugMode(boolean debug) {
-		debugMode = debug;
 		record("setDebugMode " + debug);
 	}
 
 	public static void startWithConfigure(UMAnalyticsConfig analyticsConfig) {
-		config = analyticsConfig;
 		record("startWithConfigure " + analyticsConfig.appKey + " " + analyticsConfig.channelId);
 	}
 
 	public static void setCatchUncaughtExceptions(boolean enabled) {
-		catchUncaughtExceptions = enabled;
 		record("setCatchUncaughtExceptions " + enabled);
 	}
 

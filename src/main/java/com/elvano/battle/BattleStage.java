@@ -1160,7 +1160,7 @@ public class BattleStage extends Stage {
      */
     public void restoreInBattle(final PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD packet) {
         GameLogger.logNotice("reConnect in battle");
-                this.resetMonsters(packet);
+        this.resetMonsters(packet);
         this.resetTowers(packet);
         for (int size = packet.getBattleInitPlayerList().size(), i = 0; i < size; ++i) {
             final int userId = packet.getBattleInitPlayer(i).getUserID();

@@ -1,8 +1,6 @@
 package com.elvano.battle;
 
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
-import com.elvano.game.GameMain;
 
 /**
  * Help button of the settings panel; the button is untouchable, so this never fires.
@@ -12,16 +10,5 @@ class SoundClickListener extends InputListener {
 
     SoundClickListener(MailPanel panel) {
         this.panel = panel;
-    }
-
-    @Override
-    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-        return true;
-    }
-
-    @Override
-    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-        super.touchUp(event, x, y, pointer, button);
-        GameMain.instance.getSoundManager().playSound(19);
     }
 }

@@ -14,6 +14,7 @@ import com.elvano.net.NetManager;
  */
 class VoteMapOneListener extends InputListener {
    final BattleRoomScreen room;
+   int mapId = 1;
 
    VoteMapOneListener(BattleRoomScreen room) {
       this.room = room;
@@ -29,7 +30,7 @@ class VoteMapOneListener extends InputListener {
       super.touchUp(event, x, y, pointer, button);
       GameMain.instance.getSoundManager().playSound(19);
       PacketStructCG$MSG_CG_BATTLE_VOTE_MAP_SYN$Builder builder = PacketStructCG$MSG_CG_BATTLE_VOTE_MAP_SYN.newBuilder();
-      builder.setMapID(1);
+      builder.setMapID(mapId);
       com.elvano.game.GameConfig.hide(1);
       NetManager.getInstance().sendMessage(builder);
    }

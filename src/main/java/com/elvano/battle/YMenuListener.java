@@ -1,28 +1,10 @@
 package com.elvano.battle;
 
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.InputListener;
-import com.elvano.game.GameMain;
-
 /**
- * Personal button (geren): opens the personal info.
+ * Personal button (geren): opens the personal info, as the header's personal centre does.
  */
-class YMenuListener extends InputListener {
-    final MailPanel panel;
-
+class YMenuListener extends UnlockTapListener {
     YMenuListener(MailPanel panel) {
-        this.panel = panel;
-    }
-
-    @Override
-    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-        return true;
-    }
-
-    @Override
-    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-        super.touchUp(event, x, y, pointer, button);
-        GameMain.instance.getSoundManager().playSound(19);
-        GameMain.instance.enterSettings();
+        super(panel);
     }
 }

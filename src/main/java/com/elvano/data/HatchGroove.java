@@ -33,10 +33,6 @@ public class HatchGroove {
         this.state = state;
     }
 
-    public long getFinishTime() {
-        return finishTime;
-    }
-
     public void setFinishTime(long finishTime) {
         this.finishTime = finishTime;
     }

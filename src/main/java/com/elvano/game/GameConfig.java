@@ -45,13 +45,7 @@ public class GameConfig {
 		pendingGuide = guide;
 	}
 
-	/**
-	 * Step 0 first hides the overlay left by an earlier step, if there is one.
-	 */
 	public static void showStep(int step, SceneLoader loader, Stage stage, float x, float y) {
-		if(step == 0){
-			if (overlayGroup != null) overlayGroup.setVisible(false);
-		}
 		currentStep = step;
 		guideActive = true;
 		showAt(loader, stage, x, y);

@@ -103,10 +103,6 @@ public class GameContext {
             this.online = online;
         }
 
-        public boolean isOnline() {
-            return this.online;
-        }
-
         public LoginState getLoginState() {
             return this.loginState;
         }
@@ -125,8 +121,7 @@ public class GameContext {
         private int serverSwitch = 0;
 
         public int getFailCount() {
-            return NetManager.getInstance().getConnector() == null ? 0
-                    : NetManager.getInstance().getConnector().getReconnectCount();
+            return NetManager.getInstance().getConnector().getReconnectCount();
         }
 
         public int getServerSwitch() {

@@ -295,7 +295,7 @@ public class GameMain extends ScreenManager {
 	}
 
 	public BattleStage getBattleStage() {
-		return runtime;
+		return getHudController();
 	}
 
 	public static BattleStage getHudController() {

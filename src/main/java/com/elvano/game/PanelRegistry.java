@@ -9,25 +9,9 @@ import java.util.HashMap;
  * flag it was registered with. Registering a name again replaces its entry.
  */
 public class PanelRegistry {
-	public static class Entry {
-		public final CompositeActor actor;
-		public final String libraryName;
-		public final boolean flag;
-
-		Entry(CompositeActor actor, String libraryName, boolean flag) {
-			this.actor = actor;
-			this.libraryName = libraryName;
-			this.flag = flag;
-		}
-	}
-
-	private final HashMap<String, Entry> panels = new HashMap<String, Entry>();
+	private final HashMap<String, Object[]> panels = new HashMap<String, Object[]>();
 
 	public void register(String name, CompositeActor actor, String libraryName, boolean flag) {
-		panels.put(name, new Entry(actor, libraryName, flag));
-	}
-
-	public Entry get(String name) {
-		return panels.get(name);
+		panels.put(name, new Object[] { actor, libraryName, flag });
 	}
 }

@@ -17,10 +17,6 @@ public class Mail {
         return detail;
     }
 
-    public boolean isDetailLoaded() {
-        return detailLoaded;
-    }
-
     public void setDetailLoaded(boolean detailLoaded) {
         this.detailLoaded = detailLoaded;
     }

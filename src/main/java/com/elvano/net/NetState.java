@@ -29,8 +29,4 @@ public class NetState {
     public void setConnectState(int connectState) {
         this.connectState = connectState;
     }
-
-    public int getConnectState() {
-        return this.connectState;
-    }
 }

@@ -92,7 +92,7 @@ public class SettingsScreen2 extends BaseScreen {
 		GameMain.getInputMultiplexer().removeProcessor(
 				GameMain.instance.getBattleController());
 		// Dispose comes before the progress lookup. The sound id is the fighting monster's id plus
-		// 19, so monster 0 plays 19 and monster 3 plays 22.
+		// 19, so monster 1 plays 20 and monster 4 plays 23.
 		GameMain.instance.getBattleController().dispose();
 		int levelIndex = GameMain.instance.getProgressStore()
 				.getPlayer().getFightMonsterId();

@@ -1,3 +1,4 @@
+// Stand-in for the Overlap2D runtime's SceneLoader (the runtime is not served).
 package com.uwsoft.editor.renderer;
 
 import com.badlogic.ashley.core.Engine;
@@ -5,8 +6,7 @@ import com.uwsoft.editor.renderer.data.CompositeItemVO;
 import com.uwsoft.editor.renderer.resources.IResourceRetriever;
 
 /**
- * Stand-in for the Overlap2D runtime's SceneLoader (the runtime is not served). Only the members
- * the game calls: the library items of the project's view data (see ResourceManager), the
+ * Only the members the game calls: the library items of the project's view data (see ResourceManager), the
  * resources they are built with and the Ashley engine the screens update each frame.
  */
 public class SceneLoader {
@@ -26,8 +26,6 @@ public class SceneLoader {
 	 * The library item of that name, or null if the view data has none.
 	 */
 	public CompositeItemVO loadVoFromLibrary(String libraryName) {
-		if (rm == null || rm.getProjectVO() == null)
-			return null;
 		return rm.getProjectVO().libraryItems.get(libraryName);
 	}
 

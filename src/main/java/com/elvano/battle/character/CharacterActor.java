@@ -240,7 +240,7 @@ public class CharacterActor extends SpineActor {
         // pick the animation tier in playStateAnimation.
         if (this.owner.getStats().getPrevLevel() != this.owner.getStats().getLevel()) {
             if (((this.owner.getStats().getPrevLevel() <= 5 && this.owner.getStats().getLevel() > 5) || (this.owner.getStats().getPrevLevel() <= 10 && this.owner.getStats().getLevel() > 10)) && this.owner.getStats().getPrevLevel() < this.owner.getStats().getLevel()) {
-                // Only the current role, matched by power, plays the sound. Every character shows
+                // Only the current role, matched by user id, plays the sound. Every character shows
                 // the particle effect.
                 if (this.owner.getRoleInfo().getUserId() == GameMain.instance.getProgressStore().getRoleInfo().getUserId()) {
                     GameMain.instance.getSoundManager().playSound(4);
@@ -751,7 +751,7 @@ public class CharacterActor extends SpineActor {
         if ((labelStyle = GameMain.instance.getHudController().noticeStyle) != null) {
             this.levelLabel = new Label(player.getRoleInfo().getTitle() + "" + "  lv." + player.getStats().getLevel(), labelStyle);
             this.updateLabel();
-            // The current role's label gets the primary colour, matched by power.
+            // The current role's label gets the primary colour, matched by user id.
             if (player.getRoleInfo().getUserId() == GameMain.instance.getProgressStore().getRoleInfo().getUserId()) {
                 this.levelLabel.setColor(UiConstants.colorPrimary);
             } else {

@@ -688,16 +688,8 @@ public class PlayerData {
         this.loginStep = loginStep;
     }
 
-    public boolean isLoginFlag() {
-        return loginFlag;
-    }
-
     public void setLoginFlag(boolean loginFlag) {
         this.loginFlag = loginFlag;
-    }
-
-    public boolean isReconnectFlag() {
-        return reconnectFlag;
     }
 
     public void setReconnectFlag(boolean reconnectFlag) {
@@ -706,10 +698,6 @@ public class PlayerData {
 
     public int getHeartbeatCount() {
         return heartbeatCount;
-    }
-
-    public long getTimeOffset() {
-        return timeOffset;
     }
 
     public long getServerTime() {

@@ -146,10 +146,6 @@ public class RoleInfo {
         this.gatePort = gatePort;
     }
 
-    public int getServerId() {
-        return serverId;
-    }
-
     public void setServerId(int serverId) {
         this.serverId = serverId;
     }

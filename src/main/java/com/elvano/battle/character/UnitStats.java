@@ -376,7 +376,6 @@ public class UnitStats {
     private int killStreak;
     private int killStreakMax;
     private float originalSpeed;
-    private int speedUpTime;
     private int votedMap;
     private Vector2 targetPosition = new Vector2(0, 0);
     private Vector2 zoom = new Vector2(1, 0);
@@ -455,14 +454,6 @@ public class UnitStats {
 
     public void setOriginalSpeed(float originalSpeed) {
         this.originalSpeed = originalSpeed;
-    }
-
-    public int getSpeedUpTime() {
-        return speedUpTime;
-    }
-
-    public void setSpeedUpTime(int speedUpTime) {
-        this.speedUpTime = speedUpTime;
     }
 
     public int getVotedMap() {

@@ -1696,7 +1696,7 @@ public class GameMessageHandler {
 
 				PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN$Builder msg_CA_VERIFY_SDK_TOKEN_SYN = PacketStructCA$MSG_CA_VERIFY_SDK_TOKEN_SYN
 						.newBuilder();
-				// Platform 2 is also sent in the login request in onVerifySdkToken.
+				// Channel 2 is also sent in the login request in onVerifySdkToken.
 				msg_CA_VERIFY_SDK_TOKEN_SYN.setChannel(2);
 				msg_CA_VERIFY_SDK_TOKEN_SYN.setToken("123456");
 				// The guid field of the token request carries the client channel value.
@@ -1715,7 +1715,7 @@ public class GameMessageHandler {
 				// shown. The client cannot continue on this connection.
 				NetManager.getInstance().getConnector().reset();
 				NetManager.getInstance().setConnector(null);
-				ScreenOverlays.showForceUpdate(GameMain.instance.getLevelController().getSceneLoader(),
+				ScreenOverlays.showForceUpdate(GameMain.instance.getLevelController().getRootStage(),
 						GameMain.instance.getLevelController());
 			} else if (code == ResultCodeNak$RC_VERSION.GATE_SERVERCLIENT_VERSION_MINOR_FAILED) {
 
@@ -1723,7 +1723,7 @@ public class GameMessageHandler {
 						.logError("\u9a8c\u8bc1\u7248\u672cMINOR\u5931\u8d25GATE_SERVERCLIENT_VERSION_MINOR_FAILED\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				NetManager.getInstance().getConnector().reset();
 				NetManager.getInstance().setConnector(null);
-				ScreenOverlays.showForceUpdate(GameMain.instance.getLevelController().getSceneLoader(),
+				ScreenOverlays.showForceUpdate(GameMain.instance.getLevelController().getRootStage(),
 						GameMain.instance.getLevelController());
 			} else if (code == ResultCodeNak$RC_VERSION.GATE_SERVERCLIENT_VERSION_PATCH_FAILED) {
 
@@ -1731,7 +1731,7 @@ public class GameMessageHandler {
 						.logError("\u9a8c\u8bc1\u7248\u672cPATCH\u5931\u8d25GATE_SERVERCLIENT_VERSION_PATCH_FAILED\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				// A patch mismatch keeps the connection and only opens the update flow.
 				ScreenOverlays.postOpenUpdateFlow(
-						GameMain.instance.getLevelController().getSceneLoader(),
+						GameMain.instance.getLevelController().getRootStage(),
 						GameMain.instance.getLevelController());
 			}
 		} catch (InvalidProtocolBufferException e) {

@@ -1,3 +1,4 @@
+// Stand-in for the Overlap2D runtime's ResourceManager (the runtime is not served).
 package com.uwsoft.editor.renderer.resources;
 
 import com.badlogic.gdx.Gdx;
@@ -6,17 +7,16 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.utils.JsonReader;
 import com.badlogic.gdx.utils.JsonValue;
 import com.uwsoft.editor.renderer.data.CompositeItemVO;
-import com.uwsoft.editor.renderer.data.LayerItemVO;
+import com.uwsoft.editor.renderer.data.LayerVO;
 import com.uwsoft.editor.renderer.data.ProjectInfoVO;
 import com.uwsoft.editor.renderer.data.ResolutionEntryVO;
 
 /**
- * Stand-in for the Overlap2D runtime's ResourceManager (the runtime is not served). It reads the
- * project's view data, the JSON file "project.dt" among the internal files (src/main/assets):
+ * Reads the project's view data, the JSON file "project.dt" among the internal files
+ * (src/main/assets):
  *
  * <pre>
  * { "originalResolution": { "width": 1920, "height": 1080 },
- *   "resolutions": [ { "name": "1280", "width": 1280, "height": 720 } ],   (optional)
  *   "libraryItems": { "main_x": ITEM, ... } }
  * ITEM = { "id": "paiming", "type": "Composite"|"Label"|"Image"|"Actor", "layer": "Default",
  *          "x": 0, "y": 0, "width": 100, "height": 40, "visible": true, "text": "",
@@ -31,7 +31,6 @@ public class ResourceManager implements IResourceRetriever {
 	public static String projectFile = "project.dt";
 
 	protected ProjectInfoVO projectVO;
-	protected String packResolutionName = "orig";
 	protected BitmapFont font;
 
 	public void loadProjectVO() {
@@ -42,18 +41,12 @@ public class ResourceManager implements IResourceRetriever {
 	public static ProjectInfoVO readProject(JsonValue root) {
 		ProjectInfoVO project = new ProjectInfoVO();
 		project.originalResolution = readResolution(root.get("originalResolution"));
-		JsonValue resolutions = root.get("resolutions");
-		if (resolutions != null) {
-			for (JsonValue resolution = resolutions.child; resolution != null; resolution = resolution.next)
-				project.resolutions.add(readResolution(resolution));
-		}
 		JsonValue items = root.get("libraryItems");
 		if (items != null) {
 			for (JsonValue item = items.child; item != null; item = item.next) {
 				CompositeItemVO vo = readItem(item);
-				if (vo.itemIdentifier.length() == 0)
-					vo.itemIdentifier = item.name;
-				vo.itemName = item.name;
+				if (vo.id.length() == 0)
+					vo.id = item.name;
 				project.libraryItems.put(item.name, vo);
 			}
 		}
@@ -63,7 +56,6 @@ public class ResourceManager implements IResourceRetriever {
 	static ResolutionEntryVO readResolution(JsonValue value) {
 		ResolutionEntryVO resolution = new ResolutionEntryVO();
 		if (value != null) {
-			resolution.name = value.getString("name", "orig");
 			resolution.width = value.getInt("width", 0);
 			resolution.height = value.getInt("height", 0);
 		}
@@ -72,8 +64,8 @@ public class ResourceManager implements IResourceRetriever {
 
 	static CompositeItemVO readItem(JsonValue value) {
 		CompositeItemVO vo = new CompositeItemVO();
-		vo.itemIdentifier = value.getString("id", "");
-		vo.layerName = value.getString("layer", "Default");
+		vo.id = value.getString("id", "");
+		vo.layer = value.getString("layer", "Default");
 		vo.x = value.getFloat("x", 0);
 		vo.y = value.getFloat("y", 0);
 		vo.width = value.getFloat("width", 0);
@@ -83,7 +75,7 @@ public class ResourceManager implements IResourceRetriever {
 		JsonValue layers = value.get("layers");
 		if (layers != null) {
 			for (JsonValue layer = layers.child; layer != null; layer = layer.next)
-				vo.layers.add(new LayerItemVO(layer.getString("name"), layer.getBoolean("visible", true)));
+				vo.layers.add(new LayerVO(layer.getString("name"), layer.getBoolean("visible", true)));
 		}
 		JsonValue children = value.get("children");
 		if (children != null) {
@@ -96,8 +88,6 @@ public class ResourceManager implements IResourceRetriever {
 	}
 
 	public void setWorkingResolution(String resolution) {
-		if (projectVO != null && projectVO.getResolution(resolution) != null)
-			packResolutionName = resolution;
 	}
 
 	public void initAllResources() {
@@ -108,13 +98,6 @@ public class ResourceManager implements IResourceRetriever {
 	@Override
 	public ProjectInfoVO getProjectVO() {
 		return projectVO;
-	}
-
-	@Override
-	public ResolutionEntryVO getLoadedResolution() {
-		if (projectVO == null || packResolutionName.equals("orig"))
-			return projectVO == null ? null : projectVO.originalResolution;
-		return projectVO.getResolution(packResolutionName);
 	}
 
 	@Override

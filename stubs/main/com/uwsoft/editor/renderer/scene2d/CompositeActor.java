@@ -1,3 +1,4 @@
+// Stand-in for the Overlap2D runtime's CompositeActor (the runtime is not served).
 package com.uwsoft.editor.renderer.scene2d;
 
 import com.badlogic.gdx.graphics.Color;
@@ -6,36 +7,33 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.uwsoft.editor.renderer.data.CompositeItemVO;
-import com.uwsoft.editor.renderer.data.LayerItemVO;
+import com.uwsoft.editor.renderer.data.LayerVO;
 import com.uwsoft.editor.renderer.resources.IResourceRetriever;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Stand-in for the Overlap2D runtime's CompositeActor (the runtime is not served): a Group built
- * from a library item of the view data. Each child becomes the actor its type names (a nested
- * CompositeActor, a Label, an Image or a plain Actor), named by its id, and sits in one of the
- * item's layers; layers start as the data says and setLayerVisibility shows or hides one.
+ * A Group built from a library item of the view data. Each child becomes the actor its type
+ * names (a nested CompositeActor, a Label, an Image or a plain Actor), named by its id, and sits
+ * in one of the item's layers; layers start as the data says and setLayerVisibility shows or hides one.
  */
 public class CompositeActor extends Group {
 	protected IResourceRetriever ir;
-	protected CompositeItemVO vo;
-	protected HashMap<String, Actor> indexes = new HashMap<String, Actor>();
-	protected HashMap<String, LayerItemVO> layerMap = new HashMap<String, LayerItemVO>();
+	protected HashMap<String, Actor> childrenById = new HashMap<String, Actor>();
+	protected HashMap<String, LayerVO> layers = new HashMap<String, LayerVO>();
 	protected HashMap<String, ArrayList<Actor>> layerItems = new HashMap<String, ArrayList<Actor>>();
 
 	public CompositeActor(CompositeItemVO vo, IResourceRetriever ir) {
-		this.vo = vo;
 		this.ir = ir;
-		setName(vo.itemIdentifier);
+		setName(vo.id);
 		setSize(vo.width, vo.height);
-		for (LayerItemVO layer : vo.layers)
-			layerMap.put(layer.layerName, new LayerItemVO(layer.layerName, layer.isVisible));
+		for (LayerVO layer : vo.layers)
+			layers.put(layer.name, new LayerVO(layer.name, layer.visible));
 		for (CompositeItemVO child : vo.children)
 			addItem(child);
-		for (LayerItemVO layer : layerMap.values())
-			setLayerVisibility(layer.layerName, layer.isVisible);
+		for (LayerVO layer : layers.values())
+			setLayerVisibility(layer.name, layer.visible);
 	}
 
 	protected void addItem(CompositeItemVO child) {
@@ -50,34 +48,34 @@ public class CompositeActor extends Group {
 		} else {
 			actor = new Actor();
 		}
-		actor.setName(child.itemIdentifier);
+		actor.setName(child.id);
 		actor.setBounds(child.x, child.y, child.width, child.height);
 		actor.setVisible(child.visible);
 		addActor(actor);
-		if (child.itemIdentifier.length() > 0)
-			indexes.put(child.itemIdentifier, actor);
-		if (!layerItems.containsKey(child.layerName))
-			layerItems.put(child.layerName, new ArrayList<Actor>());
-		layerItems.get(child.layerName).add(actor);
+		if (child.id.length() > 0)
+			childrenById.put(child.id, actor);
+		if (!layerItems.containsKey(child.layer))
+			layerItems.put(child.layer, new ArrayList<Actor>());
+		layerItems.get(child.layer).add(actor);
 	}
 
 	/**
 	 * The child with that id, or null.
 	 */
 	public Actor getItem(String id) {
-		return indexes.get(id);
+		return childrenById.get(id);
 	}
 
 	/**
 	 * Shows or hides every child in that layer; a layer the item lacks is recorded all the same.
 	 */
 	public void setLayerVisibility(String layerName, boolean visible) {
-		LayerItemVO layer = layerMap.get(layerName);
+		LayerVO layer = layers.get(layerName);
 		if (layer == null) {
-			layer = new LayerItemVO(layerName, visible);
-			layerMap.put(layerName, layer);
+			layer = new LayerVO(layerName, visible);
+			layers.put(layerName, layer);
 		}
-		layer.isVisible = visible;
+		layer.visible = visible;
 		ArrayList<Actor> items = layerItems.get(layerName);
 		if (items != null) {
 			for (Actor item : items)
@@ -86,11 +84,7 @@ public class CompositeActor extends Group {
 	}
 
 	public boolean isLayerVisible(String layerName) {
-		LayerItemVO layer = layerMap.get(layerName);
-		return layer != null && layer.isVisible;
-	}
-
-	public CompositeItemVO getVo() {
-		return vo;
+		LayerVO layer = layers.get(layerName);
+		return layer != null && layer.visible;
 	}
 }
