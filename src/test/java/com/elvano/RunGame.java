@@ -19,6 +19,9 @@ public class RunGame {
 	public void run() throws Exception {
 		long seconds = Long.getLong("run.seconds", 0);
 		long end = seconds > 0 ? System.currentTimeMillis() + seconds * 1000 : Long.MAX_VALUE;
+		// The client's setting points at the game server stand-in on this machine unless told otherwise.
+		System.setProperty("net.host", System.getProperty("net.host", "127.0.0.1"));
+		System.setProperty("net.port", System.getProperty("net.port", "7000"));
 		ActivityController<AndroidLauncher> launcher = GameStart.start();
 		String last = null;
 		long lastPrint = 0;
