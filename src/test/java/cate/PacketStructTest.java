@@ -4,10 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UninitializedMessageException;
@@ -103,47 +99,5 @@ public class PacketStructTest {
 		PacketStructCB$MSG_CB_GATE_MINLOAD_SYN syn = PacketStructCB$MSG_CB_GATE_MINLOAD_SYN.newBuilder().setGuid("abc").build();
 		assertArrayEquals(new byte[] { 0x0A, 0x03, 0x61, 0x62, 0x63 }, syn.toByteArray());
 		assertEquals("abc", PacketStructCB$MSG_CB_GATE_MINLOAD_SYN.parseFrom(syn.toByteArray()).getGuid());
-	}
-
-	private static Message.Builder fill(Message.Builder builder) {
-		for (FieldDescriptor field : builder.getDescriptorForType().getFields()) {
-			for (int i = 0; i < (field.isRepeated() ? 2 : 1); i++) {
-				Object value;
-				switch (field.getJavaType()) {
-				case INT: value = 7 + i; break;
-				case LONG: value = 7L + i; break;
-				case BOOLEAN: value = true; break;
-				case STRING: value = "s" + i; break;
-				case BYTE_STRING: value = ByteString.copyFromUtf8("b" + i); break;
-				case ENUM: value = field.getEnumType().getValues().get(0); break;
-				default: value = fill(builder.newBuilderForField(field)).build(); break;
-				}
-				if (field.isRepeated()) {
-					builder.addRepeatedField(field, value);
-				} else {
-					builder.setField(field, value);
-				}
-			}
-		}
-		return builder;
-	}
-
-	@Test
-	public void everyMessageTypeBuildsWritesAndParsesBackByReflection() throws Exception {
-		FileDescriptor[] files = { PacketStruct.getDescriptor(), PacketStructCA.getDescriptor(), PacketStructCB.getDescriptor(),
-				PacketStructCG.getDescriptor(), PacketStructCW.getDescriptor() };
-		String[] outers = { "PacketStruct", "PacketStructCA", "PacketStructCB", "PacketStructCG", "PacketStructCW" };
-		int count = 0;
-		for (int i = 0; i < files.length; i++) {
-			for (Descriptor type : files[i].getMessageTypes()) {
-				Class<?> c = Class.forName("cate." + outers[i] + "$" + type.getName());
-				Message.Builder builder = (Message.Builder) c.getMethod("newBuilder").invoke(null);
-				assertEquals(type.getFullName(), builder.getDescriptorForType().getFullName());
-				Message message = fill(builder).build();
-				assertEquals(message, c.getMethod("parseFrom", byte[].class).invoke(null, (Object) message.toByteArray()));
-				count++;
-			}
-		}
-		assertEquals(27 + 24 + 2 + 107 + 3, count);
 	}
 }

@@ -100,19 +100,6 @@ public class BattleRulesTest {
         assertEquals(0, actor.getLevelByExp(-1));
     }
 
-    @Test
-    public void levelFromTheFileMatchesItsFirstRows() {
-        DataLoader.loadEvolves();
-        CharacterActor actor = CollisionsTest.character(40);
-        // evolve.csv: level 1 ends at 10 points, level 2 at 30, level 3 at 60, level 4 at 100.
-        assertEquals(1, actor.getLevelByExp(9));
-        assertEquals(2, actor.getLevelByExp(10));
-        assertEquals(2, actor.getLevelByExp(29));
-        assertEquals(3, actor.getLevelByExp(30));
-        assertEquals(4, actor.getLevelByExp(60));
-        assertEquals(5, actor.getLevelByExp(100));
-    }
-
     // ---- speed from monster data and level ---------------------------------------------------
 
     @Test

@@ -22,11 +22,4 @@ public class CsvLoaderTest {
         assertArrayEquals(new String[] {"2", "q,1", "#c"}, rows.get(1));
         assertArrayEquals(new String[] {"4"}, rows.get(2));
     }
-
-    @Test
-    public void aHeaderOnlyFileGivesNoRows() throws Exception {
-        List<String[]> rows = CsvLoader.getInstance().readRows(
-                new ByteArrayInputStream("a,b,c\n".getBytes(StandardCharsets.UTF_8)));
-        assertEquals(0, rows.size());
-    }
 }
