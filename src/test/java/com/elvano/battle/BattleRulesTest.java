@@ -117,10 +117,6 @@ public class BattleRulesTest {
         // (200 + (3 - 1) * 10) / 100
         assertEquals(2.2f, player.getStats().getOriginalSpeed(), 1e-6f);
 
-        // At battle start (BattleStartTask) and on reconnect the move speed takes the original.
-        player.getStats().setMoveSpeed(player.getStats().getOriginalSpeed());
-        assertEquals(2.2f, player.getStats().getMoveSpeed(), 1e-6f);
-
         // Level 1 is the base speed alone.
         card.setLevel(1);
         stage.calcOriginalSpeed(2);

@@ -356,6 +356,27 @@ public class PlayerData {
         return diamond;
     }
 
+    public UnitData getCurCard(int battleSeatNo) {
+        // Compares each card's id with the seat number. Returns null on an empty list or no match.
+        UnitData card = null;
+        if (ownedCards == null) {
+            GameLogger.logNotice("getCurCard中的ownedCardList居然为null");
+        }
+
+        if (ownedCards.size() > 0) {
+            for (int i = 0; i < ownedCards.size(); i++) {
+                card = ownedCards.get(i);
+                if (card.getId() == battleSeatNo) {
+                    return card;
+                }
+            }
+        } else {
+            GameLogger.logNotice("getCurCard中的ownedCardList的size居然等于或小于0");
+            return null;
+        }
+        return null;
+    }
+
     public UnitData findCard(int id) {
         UnitData card = null;
         if (ownedCards == null) {
