@@ -18,9 +18,9 @@ class ActorYComparator implements Comparator {
 		} else {
 			
 		}
-	    // Higher Y sorts first. The difference is cut down to an int, so actors less than one unit
-	    // apart compare equal, e.g. 10.9 and 10.4.
-	    return o1.getY() != o2.getY() ? (int)(o2.getY() - o1.getY()) : 0;
+	    // Higher Y sorts first. The Y values are compared directly, so actors less than one unit
+	    // apart still keep their order, e.g. 10.9 and 10.4.
+	    return Float.compare(o2.getY(), o1.getY());
 	}
 
 	@Override

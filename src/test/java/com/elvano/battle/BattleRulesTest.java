@@ -169,12 +169,12 @@ public class BattleRulesTest {
         Collections.sort(actors, comparator);
         assertEquals(Arrays.asList(high, middle, low), actors);
 
-        // The difference is cut to an int: actors less than one unit apart compare equal.
+        // Actors less than one unit apart still keep their order.
         Actor a = new Actor();
         a.setY(10.9f);
         Actor b = new Actor();
         b.setY(10.4f);
-        assertEquals(0, comparator.compare(a, b));
+        assertTrue(comparator.compare(a, b) < 0);
         assertTrue(comparator.compare(low, high) > 0);
         assertTrue(comparator.compare(high, low) < 0);
     }
