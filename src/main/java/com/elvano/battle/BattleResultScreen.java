@@ -106,13 +106,13 @@ public class BattleResultScreen extends BaseStage {
             this.deaths[rank - 1] = rewardDeaths;
             pickups[rank - 1] = rewardPickups;
             itemCounts[rank - 1] = rewardItemCount;
-            // The level id is looked up with the current level minus one, so level 3 maps to 2.
-            String loadingId = LevelAnalytics.getLevelId(GameContext.getPlayer().getPlayer().getLevel() - 1);
-            if (playerNames[0] == GameContext.getPlayer().getRoleInfo().getName()) {
-                LevelAnalytics.finishLevel(loadingId);
-            } else {
-                LevelAnalytics.failLevel(loadingId);
-            }
+        }
+        // The level id is looked up with the current level minus one, so level 3 maps to 2.
+        String loadingId = LevelAnalytics.getLevelId(GameContext.getPlayer().getPlayer().getLevel() - 1);
+        if (rewardCount > 0 && GameContext.getPlayer().getRoleInfo().getName().equals(playerNames[0])) {
+            LevelAnalytics.finishLevel(loadingId);
+        } else {
+            LevelAnalytics.failLevel(loadingId);
         }
         // The rank panel has exactly four rows. matchedRank is 1-based, hence the - 1 when
         // comparing it with the row index.
