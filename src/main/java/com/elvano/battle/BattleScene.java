@@ -586,7 +586,7 @@ public class BattleScene extends BaseStage {
                     isInEmojiArea(v) ||
                     isInReviveArea(v) ||
                     ScreenOverlays.chonglianActor == null ||
-                    ScreenOverlays.chonglianActor.isVisible()) {
+                    !ScreenOverlays.chonglianActor.isVisible()) {
 
                 if (BattleStage.battleRunning) {
                     // Only touches left of x 960 and below y 540 that miss every UI area move the
@@ -924,6 +924,8 @@ public class BattleScene extends BaseStage {
     }
 
     public void startSkillBlink() {
+        if (blinkAction != null)
+            countdownLabel.removeAction(blinkAction);
         SequenceAction action = Actions.sequence(
                 Actions.scaleTo(0.9f, 1f, 0.07f),
                 Actions.scaleTo(1.12f, 1f, 0.07f),
