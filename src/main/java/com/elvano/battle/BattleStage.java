@@ -559,9 +559,9 @@ public class BattleStage extends Stage {
         }
         for (int i = 0; i < interPoints.size(); i += 2) {
             if (interPoints.get(i).floatValue() == repeatedPointX && interPoints.get(i + 1).floatValue() == repeatedPointY) {
-                // removes the first equal x value, then the value now at index i
-                interPoints.remove(interPoints.get(i));
-                interPoints.remove(interPoints.get(i));
+                // removes the x value at index i, then the y value that moves into index i
+                interPoints.remove(i);
+                interPoints.remove(i);
                 i -= 2;
             }
         }
@@ -1635,6 +1635,9 @@ public class BattleStage extends Stage {
      */
     public void initStage() {
         GameLogger.logState("GameStage init!!!!!!!!!!!!!!!!!");
+        if (this.shapeRenderer != null) {
+            this.shapeRenderer.dispose();
+        }
         this.shapeRenderer = new ShapeRenderer();
         if (this.terrainLayer == null) {
             this.terrainLayer = new ActorGroup();

@@ -156,6 +156,14 @@ public class BattleRulesTest {
     }
 
     @Test
+    public void dedupedEdgePointsKeepTheirPairs() throws Exception {
+        // Two edges meeting at the corner (10, 0); the 10 of the first point's y must not be taken
+        // for the corner's x.
+        ArrayList<Float> points = new ArrayList<Float>(Arrays.asList(0f, 10f, 10f, 0f, 10f, 0f, 20f, 20f));
+        assertEquals(Arrays.asList(0f, 10f, 20f, 20f, 10f, 0f, 10f, 0f), stageWith(null).dedupeEdgePoints(points));
+    }
+
+    @Test
     public void actorsHigherUpAreDrawnFirst() {
         Actor low = new Actor();
         low.setY(10);
