@@ -123,7 +123,7 @@ public class GameLoadScreen extends BaseStage {
                     }
                 }
             }
-            if (name_split[0].matches(".*" + duqu_s + ".*")) {
+            if (duquSActor != null && name_split[0].matches(".*" + duqu_s + ".*")) {
                 Label label = (Label) duquSActor.getItem(c_keyIds[i]);
                 if (name_split.length > 1) {
                     CompositeActor ca = (CompositeActor) duquSActor.getItem(name_split[1]);
