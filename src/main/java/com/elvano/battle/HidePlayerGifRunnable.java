@@ -20,6 +20,6 @@ class HidePlayerGifRunnable implements Runnable {
 	@Override
 	public void run() {
 		player.getOwner().getGifSlot(index - 1).setVisible(false);
-		player.getOwner().removeAction(parent.s.localPlayer.getOwner().getGifAction());
+		player.getOwner().removeAction(player.getOwner().getGifAction());
 	}
 }
