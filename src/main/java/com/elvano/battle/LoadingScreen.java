@@ -77,7 +77,7 @@ public class LoadingScreen extends BaseStage {
         for (int i = 0; i < c_keyIds.length; i++) {
             String name_split_str = "/";
             String[] name_split = TextParser.splitTrimmed(c_keyNames[i], name_split_str);
-            if (name_split[0].matches(".*" + s_x + ".*")) {
+            if (xActor != null && name_split[0].matches(".*" + s_x + ".*")) {
                 Label label = (Label) xActor.getItem(c_keyIds[i]);
                 if (name_split.length > 1) {
                     label = (Label) ((CompositeActor) xActor.getItem(name_split[1])).getItem(c_keyIds[i]);
@@ -109,7 +109,7 @@ public class LoadingScreen extends BaseStage {
                     }
                 }
             }
-            if (name_split[0].matches(".*" + s_s + ".*")) {
+            if (sActor != null && name_split[0].matches(".*" + s_s + ".*")) {
                 Label label = (Label) sActor.getItem(c_keyIds[i]);
                 if (name_split.length > 1) {
                     label = (Label) ((CompositeActor) sActor.getItem(name_split[1])).getItem(c_keyIds[i]);
@@ -220,6 +220,7 @@ public class LoadingScreen extends BaseStage {
             backgroundActor = new Image(GameMain.instance.getDataManager().loadingTexture);
             addActor(backgroundActor);
             addActor(centerActor);
+            versionLabel.toFront();
         }
         applyTexts("loading", "loading_s", "loading_z", "loading_x");
         // busy is cleared last, after the texts are applied, so the buttons act only once the
