@@ -552,6 +552,8 @@ public class MailPanel extends BaseStage {
 
 	@Override
 	public void dispose() {
+		if (labelStyle != null)
+			labelStyle.font.dispose();
 	}
 
 	@Override
@@ -565,7 +567,8 @@ public class MailPanel extends BaseStage {
 	}
 
 	public void show() {
-		labelStyle = new Label.LabelStyle(new BitmapFont(), Color.WHITE);
+		if (labelStyle == null)
+			labelStyle = new Label.LabelStyle(new BitmapFont(), Color.WHITE);
 		resetPanel();
 		applyLocalizedTexts("main", "main_s", "main_z", "main_x");
 		applyLabels("main", this.titleActor, "main_ziti", true);
