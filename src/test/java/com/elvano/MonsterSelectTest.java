@@ -60,7 +60,7 @@ public class MonsterSelectTest {
 			GameStart.await(() -> GameMain.getProgressStore().getPlayer().getFightMonsterId() == 5
 					&& GameMain.getProgressStore().getOwner().getSkeletonData()
 							== GameMain.getDataManager().getSpineAsset(GameData.monsterIcons[4]).getSkeletonData(), 10000);
-			assertEquals("[1级 怪物1 特性1 chuzhan, 5级 怪物5 特性5 chuzhanzhong]", slots().subList(0, 2).toString());
+			assertEquals("[1级 怪物1 特性1 chuzhan, 5级 怪物5 特性5 chuzhanzhong, ??? 特性2 weihuode]", slots().subList(0, 3).toString());
 			assertEquals(1, server.received.stream().filter("MSG_CG_BATTLE_SELECT_MONSTER_SYN"::equals).count());
 
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getBattleController(), "fanhui")));

@@ -465,6 +465,7 @@ public class MonsterSelectStage extends BaseStage {
 				if(chuzhan) imageXuanze.setLayerVisibility(layers[2], true);
 				else imageXuanze.setLayerVisibility(layers[1], true);
 			}
+			else imageXuanze.setLayerVisibility(layers[0], true);
 			
 			if(chuzhan) {
 				info.setOrigin(monsterSlot.getWidth()/2, 0);
