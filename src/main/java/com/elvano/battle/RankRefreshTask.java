@@ -46,9 +46,9 @@ class RankRefreshTask implements Runnable {
                 }
             }
 
-            // If nothing scored at least as much, the list is still one short of rankCount and the
-            // entry goes to the front.
-            if (screen.rankList.size() == (screen.rankCount - 1)) {
+            // If nothing scored at least as much, the entry is not yet back in the list and
+            // goes to the front.
+            if (!screen.rankList.contains(toCount)) {
                 screen.rankList.add(0, toCount);
             }
 
