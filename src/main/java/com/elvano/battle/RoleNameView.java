@@ -169,7 +169,7 @@ public class RoleNameView extends BaseStage {
             String[] splitKeys = TextParser.splitTrimmed(keys[i], "/");
 
 
-            if (splitKeys[0].matches(".*" + xKey + ".*")) {
+            if (xActor != null && splitKeys[0].matches(".*" + xKey + ".*")) {
                 Label iLabel = (Label) xActor.getItem(ids[i]);
                 if (splitKeys.length > 1) {
                     CompositeActor customGroup = (CompositeActor) xActor.getItem(splitKeys[1]);
@@ -209,7 +209,7 @@ public class RoleNameView extends BaseStage {
                 }
             }
 
-            if (splitKeys[0].matches(".*" + sKey + ".*")) {
+            if (sActor != null && splitKeys[0].matches(".*" + sKey + ".*")) {
                 Label iLabel = (Label) sActor.getItem(ids[i]);
                 if (splitKeys.length > 1) {
                     CompositeActor customGroup = (CompositeActor) sActor.getItem(splitKeys[1]);
