@@ -341,6 +341,7 @@ public class CharacterActor extends SpineActor {
         final BattleStats stats = GameMain.entries.get(buffId - 1);
         if (stats == null) {
             GameLogger.logError("reBuff magic为null!!!!!!!!!!");
+            return;
         }
         final int second = stats.getSecond();
         GameLogger.logError("reBuff magicId " + buffId + "reBuff buffId " + second);
@@ -351,12 +352,11 @@ public class CharacterActor extends SpineActor {
         final float ratio = vec.y;
         final BuffInfo info = new BuffInfo();
         info.setId(second);
-        this.addBuff(info);
         if (this.hasBuff(second)) {
             GameLogger.logNotice("reBuff 不应该有重复的！！！！！！！！！！！！");
         } else {
             final BuffInfo buffInfo = new BuffInfo();
-            info.setId(second);
+            buffInfo.setId(second);
             this.addBuff(buffInfo);
         }
         switch (second) {
@@ -1299,6 +1299,7 @@ public class CharacterActor extends SpineActor {
         final BattleStats stats = GameMain.entries.get(skillId - 1);
         if (stats == null) {
             GameLogger.logError("setMagicBuff magic为null!!!!!!!!!!");
+            return;
         }
         final int buffTypeId = stats.getSecond();
         GameLogger.logError("当前使用的magicId " + skillId + "当前使用的buffId " + buffTypeId);
