@@ -16,7 +16,7 @@ class MailComparator implements Comparator {
      */
     public int compareByValue(Mail mail1, Mail mail2) {
         if (mail1.getInfo().getSendTime() != mail2.getInfo().getSendTime()) {
-            return (int) (mail2.getInfo().getSendTime() - mail1.getInfo().getSendTime());
+            return Long.compare(mail2.getInfo().getSendTime(), mail1.getInfo().getSendTime());
         } else {
             return 0;
         }
