@@ -151,8 +151,9 @@ public class PlayerData {
             boolean isFinish = packet.getHatchEggListInfo(i).getGetFlag();
             long finishTime = packet.getHatchEggListInfo(i).getEndTime();
             GameLogger.logNotice("\u521d\u59cb\u5316\u86cb\u69fd\u5177\u4f53\u6570\u636e\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01 " + grooveId + " " + grooveLevel + " " + isHatching + " " + isFinish + " " + finishTime);
-            if (grooveId < 0 || grooveId >= size) {
+            if (grooveId < 0 || grooveId >= hatchGrooves.size()) {
                 GameLogger.logError("\u521d\u59cb\u5316\u86cb\u69fdgrooveId\u4e0d\u5728\u6b63\u5e38\u8303\u56f4\u5185\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
+                continue;
             }
             HatchGroove hatchGroove = hatchGrooves.get(grooveId);
             hatchGroove.setLevel(grooveLevel);
