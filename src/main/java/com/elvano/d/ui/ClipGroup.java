@@ -45,8 +45,10 @@ public class ClipGroup extends Group {
             Rectangle area = Pools.obtain(Rectangle.class);
             this.getStage().calculateScissors(this.clipRect, area);
             // When the push fails, the children are not drawn this frame.
+            batch.flush();
             if (ScissorStack.pushScissors(area)) {
                 this.drawChildren(batch, parentAlpha);
+                batch.flush();
                 ScissorStack.popScissors();
             }
             if (this.isTransform()) {
