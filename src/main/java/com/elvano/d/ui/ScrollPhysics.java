@@ -145,8 +145,8 @@ public class ScrollPhysics {
             prevX = curX;
             prevY = curY;
 
-            if (Math.abs(dampingFactor) > maxSpeed) {
-                if (dampingFactor > 0)
+            if (Math.abs(velocity) > maxSpeed) {
+                if (velocity > 0)
                     velocity = maxSpeed;
                 else
                     velocity = -maxSpeed;
@@ -245,7 +245,7 @@ public class ScrollPhysics {
             }
         } else {
             if (inverted) {
-                if (content.getX() > 0 && content.getX() > margin + offsetX) {
+                if (content.getX() > margin + originX) {
                     content.setPosition(margin + originX, content.getY());
                     velocity = 0;
                     moving = false;
@@ -410,9 +410,9 @@ public class ScrollPhysics {
         // When less than 0.5 remains, the last correction runs and settling ends.
         if (Math.abs(overshoot) < 0.5f) {
             if (vertical)
-                content.setPosition(content.getX(), content.getY() - overshoot);
+                content.setPosition(content.getX(), content.getY() + overshoot);
             else
-                content.setPosition(content.getX() - overshoot, content.getY());
+                content.setPosition(content.getX() + overshoot, content.getY());
 
             resetInertia();
         }
