@@ -1900,6 +1900,10 @@ public class GameMessageHandler {
 			PacketStructCA$MSG_CA_GAMESERVERLIST_ACK msg_CA_GAMESERVERLIST_ACK = PacketStructCA$MSG_CA_GAMESERVERLIST_ACK
 					.parseFrom(data);
 
+			if (msg_CA_GAMESERVERLIST_ACK.getServerSessionInfoCount() == 0) {
+				GameLogger.logError("game server list is empty");
+				return;
+			}
 			// 取列表中的第一个服务器
 			int serverid = msg_CA_GAMESERVERLIST_ACK.getServerSessionInfo(0).getGameServerNo();
 
