@@ -112,13 +112,13 @@ public class GameConfig {
 		}
 
 		// Guides 4 and 6 ignore guideActive and can replace the step on screen. pendingGuide is
-		// not cleared here, so this fires on each call until the flag is set.
-		if(stepFlags[4] == 0 && pendingGuide == 1){
+		// not cleared here, so this fires whenever the step is not current until the flag is set.
+		if(stepFlags[4] == 0 && pendingGuide == 1 && currentStep != 4){
 			currentStep = 4;
 			showStep(4, GameMain.instance.getHelpController().getSceneLoader(), GameMain.instance.getHelpController(), 950, -130);
 		}
 
-		if(stepFlags[6] == 0 && pendingGuide == 2){
+		if(stepFlags[6] == 0 && pendingGuide == 2 && currentStep != 6){
 			currentStep = 6;
 			showStep(6, GameMain.instance.getHelpController().getSceneLoader(), GameMain.instance.getHelpController(), 950, -130);
 		}
