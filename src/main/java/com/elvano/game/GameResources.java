@@ -136,11 +136,13 @@ public class GameResources {
             List<String[]> list = CsvLoader.getInstance()
                     .readRows(file.read());
             // The tables are sized to the row count and filled by row index. Each row needs at
-            // least three columns. A short row throws, the catch prints it, and the rows after it
-            // are not read.
+            // least three columns. A short row is stored as empty entries and is not counted.
             GameData.allocateResources(list.size());
             for (int i = 0; i < list.size(); i++) {
                 contents = list.get(i);
+                if (contents.length < 3) {
+                    contents = new String[] {"", "", ""};
+                }
                 GameData.resourceKeys[i] = contents[0];
                 GameData.resourcePaths[i] = contents[1];
                 GameData.resourceValues[i] = contents[2];
