@@ -38,7 +38,7 @@ public class ParticleActor extends Actor {
      */
     public void setEmittersContinuous() {
         for (int i = 0; i < effect.getEmitters().size; i++) {
-            effect.getEmitters().get(i).setContinuous(false);
+            effect.getEmitters().get(i).setContinuous(true);
         }
     }
 
@@ -74,6 +74,7 @@ public class ParticleActor extends Actor {
 
             if (effects.get(i).isComplete()) {
                 effects.remove(i);
+                i--;
                 finished = true;
             }
         }
