@@ -21,7 +21,7 @@ public class LoginScreen extends BaseScreen {
 	@Override
 	public void render(float delta) {
 		// Cleared to a fixed colour rather than to black like the other screens.
-		Gdx.gl.glClearColor((float)36/225, (float)20/225, (float)116/225, 1);
+		Gdx.gl.glClearColor((float)36/255, (float)20/255, (float)116/255, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 		GameMain.instance.getMailController().getSceneLoader().getEngine()
