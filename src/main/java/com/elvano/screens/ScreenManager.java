@@ -228,6 +228,9 @@ public abstract class ScreenManager implements ApplicationListener {
 			nextScreen = null;
 			batch.dispose();
 			batch = null;
+			if (fadeTexture != null)
+				fadeTexture.dispose();
+			fadeTexture = null;
 			initialized = false;
 		}
 	}
