@@ -47,10 +47,21 @@ public class SplashScreen extends BaseScreen {
 
 	@Override
 	public void show() {
+		if (logoTexture == null) {
+			logoTexture = new Texture(Gdx.files.internal("youzulogo.jpg"));
+			logoTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+			spriteBatch = new SpriteBatch();
+		}
 	}
 
 	@Override
 	public void hide() {
+		if (logoTexture != null) {
+			logoTexture.dispose();
+			spriteBatch.dispose();
+			logoTexture = null;
+			spriteBatch = null;
+		}
 	}
 
 	@Override
