@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import stub.gameserver.GameServer;
 import stub.gameserver.Player;
 
-/** J17: a connection lost in the battle comes back to the battle as the server has it; lost after the battle, it comes back to the menu. */
+/** A connection lost in the battle comes back to the battle as the server has it; lost after the battle, it comes back to the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class BattleReconnectTest {
 	@Test

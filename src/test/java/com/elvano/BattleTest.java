@@ -25,7 +25,7 @@ import stub.gameserver.GameServer;
 import stub.gameserver.Player;
 
 /**
- * J11: the battle builds from the server's start; the joystick moves the player to food and an item; a
+ * The battle builds from the server's start; the joystick moves the player to food and an item; a
  * bigger stand-in devours the player, the revive panel shows, an item can't be used while dead, revive
  * restores; the item's use gives its buff; an emote shows; time-up ends the battle.
  */

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import stub.gameserver.GameServer;
 import stub.gameserver.Player;
 
-/** J14: card, hatch and egg-market pushes change the player's cards, grooves and diamonds; errors change nothing. */
+/** Card, hatch and egg-market pushes change the player's cards, grooves and diamonds; errors change nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class CardsEggsTest {
 	@Test

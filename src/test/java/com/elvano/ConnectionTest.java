@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import stub.gameserver.GameServer;
 import stub.gameserver.Player;
 
-/** J16: heartbeat, a new day, a system notice, a lost network and the reconnect, a second login elsewhere. */
+/** Heartbeat, a new day, a system notice, a lost network and the reconnect, a second login elsewhere. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionTest {
 	@Test

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stub.gameserver.GameServer;
 
-/** J2: the login button, the whole login exchange with the server stand-in, the main menu; a refused version. */
+/** The login button, the whole login exchange with the server stand-in, the main menu; a refused version. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 	@Test

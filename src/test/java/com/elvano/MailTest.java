@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import stub.gameserver.GameServer;
 import stub.gameserver.Player;
 
-/** J6: the mail panel lists mails newest first with their age; opening one shows it and marks it read; 92/2 adds one. */
+/** The mail panel lists mails newest first with their age; opening one shows it and marks it read; 92/2 adds one. */
 @RunWith(RobolectricTestRunner.class)
 public class MailTest {
 	@Test

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stub.gameserver.GameServer;
 
-/** J4: the main menu's labels, unread red dot and hero; the settings panel's toggles, saved in "guhySave". */
+/** The main menu's labels, unread red dot and hero; the settings panel's toggles, saved in "guhySave". */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 	@Test

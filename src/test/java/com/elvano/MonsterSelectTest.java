@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stub.gameserver.GameServer;
 
-/** J8: monster select lists owned monsters first, pages by swipe; an owned one is selected through the server (91/0-1), a monster not owned sends nothing. */
+/** Monster select lists owned monsters first, pages by swipe; an owned one is selected through the server (91/0-1), a monster not owned sends nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class MonsterSelectTest {
 	@Test

@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import stub.gameserver.GameServer;
 import stub.gameserver.Player;
 
-/** J15: order pushes are only parsed; they credit nothing and the program carries on. */
+/** Order pushes are only parsed; they credit nothing and the program carries on. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
 	@Test

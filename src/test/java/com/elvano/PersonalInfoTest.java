@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stub.gameserver.GameServer;
 
-/** J5: personal info shows the statistics the server sent; back returns to the menu; rename opens the name screen. */
+/** Personal info shows the statistics the server sent; back returns to the menu; rename opens the name screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoTest {
 	@Test

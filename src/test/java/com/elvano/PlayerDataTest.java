@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import stub.gameserver.GameServer;
 import stub.gameserver.Player;
 
-/** J13: player data pushes change PlayerData, the menu's money and score and the personal info. */
+/** Player data pushes change PlayerData, the menu's money and score and the personal info. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerDataTest {
 	@Test

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import stub.gameserver.GameServer;
 import stub.gameserver.Player;
 
-/** J7: season ranking rows from the server (97/5-6), medals on 1-3, "1000+" when unranked, gifts from weekgift.csv; back returns. */
+/** Season ranking rows from the server (97/5-6), medals on 1-3, "1000+" when unranked, gifts from weekgift.csv; back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class RankingTest {
 	@Test

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stub.gameserver.GameServer;
 
-/** J12: after time-up the result rows show the server's ranks and counts, the local row marked, the score change; continue rejoins matching, back returns to the menu. */
+/** After time-up the result rows show the server's ranks and counts, the local row marked, the score change; continue rejoins matching, back returns to the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
 	@Test

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stub.gameserver.GameServer;
 
-/** J3: a new account names its role on the name screen: random name, dice, typed names, confirm. */
+/** A new account names its role on the name screen: random name, dice, typed names, confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class RoleTest {
 	/** What the player types into the device's text dialog, which the headless input does not have. */

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stub.gameserver.GameServer;
 
-/** J10: the match button opens the room; leaving returns to the menu; seats fill, a map vote tallies and marks, a full room counts down and the voted map's battle starts. */
+/** The match button opens the room; leaving returns to the menu; seats fill, a map vote tallies and marks, a full room counts down and the voted map's battle starts. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomTest {
 	@Test

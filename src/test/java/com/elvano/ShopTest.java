@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stub.gameserver.GameServer;
 
-/** J9: the shop screen opens from the menu's shop button (hidden in this build) with its panels and returns on back. */
+/** The shop screen opens from the menu's shop button (hidden in this build) with its panels and returns on back. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
 	@Test

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1: from AndroidLauncher through loading to the login screen. */
+/** From AndroidLauncher through loading to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stub.gameserver.GameServer;
 
-/** J18: a new player's tutorial steps (teclib) show in order on their screens; finished ones are saved and not shown again. */
+/** A new player's tutorial steps (teclib) show in order on their screens; finished ones are saved and not shown again. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
 	@Test
