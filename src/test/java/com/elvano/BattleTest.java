@@ -44,7 +44,7 @@ public class BattleTest {
 			GameStart.awaitScreen(() -> GameMain.states.popupScreen, 20000);
 			Player p = server.account(GameStart.onLoop(() -> GameMain.getProgressStore().getRoleInfo().getGuid()));
 			// the map's ground layer, the server's food, items and players
-			assertTrue(GameStart.onLoop(() -> GameMain.getHudController().getTerrainLayer().getChildren().size > 1));
+			assertTrue(GameStart.onLoop(() -> GameMain.getBattleStage().getTerrainLayer().getChildren().size > 1));
 			assertEquals("12 4 3", GameStart.onLoop(() -> BattleStage.monsters.size() + " " + BattleStage.towers.size() + " " + BattleStage.players.size()));
 			assertEquals("阿呆 玩家901", GameStart.onLoop(() -> label("name1") + " " + label("name2")));
 			// joystick to the right: the food and the item on the way are taken
@@ -59,19 +59,19 @@ public class BattleTest {
 				await(() -> rival.getStats().getExp() > before);
 			}
 			server.move(p, rivalId, GameStart.onLoop(() -> (int) local().getOwner().getX()), GameStart.onLoop(() -> (int) local().getOwner().getY()));
-			await(() -> local().getStats().getState() == 1 && GameStart.find(GameMain.getHelpController(), "revive_z").getScaleX() > 0);
+			await(() -> local().getStats().getState() == 1 && GameStart.find(GameMain.getBattleScene(), "revive_z").getScaleX() > 0);
 			await(() -> label("name1").equals("玩家901")); // the rank board puts the bigger one first
 			// a harmless mistake: the item button tapped while dead sends nothing (a use the server saw
 			// would cost the item, and the use after the revive below would fail)
 			GameStart.onLoop(() -> GameStart.tap(skillButton()));
 			await(() -> reviveArmed());
-			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getHelpController(), "fuhuo")));
+			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getBattleScene(), "fuhuo")));
 			await(() -> local().getStats().getState() == 2 && local().getOwner().isVisible()
-					&& GameStart.find(GameMain.getHelpController(), "revive_z").getScaleX() == 0);
+					&& GameStart.find(GameMain.getBattleScene(), "revive_z").getScaleX() == 0);
 			GameStart.onLoop(() -> GameStart.tap(skillButton()));
 			await(() -> skillButton() == null && local().getOwner().hasBuff(1));
-			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getHelpController(), "browicon")));
-			GameStart.onLoop(() -> GameStart.tap(((CompositeActor) GameStart.find(GameMain.getHelpController(), "biaoqing_y")).getItem("brow04")));
+			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getBattleScene(), "browicon")));
+			GameStart.onLoop(() -> GameStart.tap(((CompositeActor) GameStart.find(GameMain.getBattleScene(), "biaoqing_y")).getItem("brow04")));
 			await(() -> local().getOwner().getGifSlot(0).isVisible());
 			GameStart.awaitScreen(() -> GameMain.states.resultScreen, 60000);
 		} finally {
@@ -85,18 +85,18 @@ public class BattleTest {
 	}
 
 	static String label(String name) {
-		return String.valueOf(((Label) GameStart.find(GameMain.getHelpController(), name)).getText());
+		return String.valueOf(((Label) GameStart.find(GameMain.getBattleScene(), name)).getText());
 	}
 
 	static boolean reviveArmed() throws Exception {
 		java.lang.reflect.Field f = BattleScene.class.getDeclaredField("reviveActive");
 		f.setAccessible(true);
-		return f.getBoolean(GameMain.getHelpController());
+		return f.getBoolean(GameMain.getBattleScene());
 	}
 
 	/** The item button shown, or null. Call on the loop. */
 	static Actor skillButton() {
-		for (Actor button : GameMain.getHelpController().skillButtons)
+		for (Actor button : GameMain.getBattleScene().skillButtons)
 			if (button.isVisible()) return button;
 		return null;
 	}
@@ -116,7 +116,7 @@ public class BattleTest {
 	/** A touch on the battle HUD at stage x, y, through the program's input processors. */
 	static void screen(String what, float x, float y) throws Exception {
 		GameStart.onLoop(() -> {
-			Vector2 v = GameMain.getHelpController().stageToScreenCoordinates(new Vector2(x, y));
+			Vector2 v = GameMain.getBattleScene().stageToScreenCoordinates(new Vector2(x, y));
 			if (what.equals("touchDown")) GameMain.getInputMultiplexer().touchDown((int) v.x, (int) v.y, 0, 0);
 			else if (what.equals("touchDragged")) GameMain.getInputMultiplexer().touchDragged((int) v.x, (int) v.y, 0);
 			else GameMain.getInputMultiplexer().touchUp((int) v.x, (int) v.y, 0, 0);

@@ -52,8 +52,8 @@ public class CardsEggsTest {
 			// The personal info counts the cards; back on the menu the money shows the price paid.
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getMenuController(), "geren")));
 			GameStart.awaitScreen(() -> GameMain.states.rankScreen, 10000);
-			assertEquals("3", PlayerDataTest.text(GameMain.instance.getRankController(), "guaiwushuz"));
-			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getRankController(), "fanhui")));
+			assertEquals("3", PlayerDataTest.text(GameMain.instance.getPersonalInfoView(), "guaiwushuz"));
+			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getPersonalInfoView(), "fanhui")));
 			GameStart.awaitScreen(() -> GameMain.states.mainScreen, 10000);
 			assertEquals("90", PlayerDataTest.text(GameMain.getMenuController(), "money"));
 		} finally {

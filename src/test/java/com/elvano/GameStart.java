@@ -89,7 +89,7 @@ public final class GameStart {
 	/** Starts the program and logs in through the login screen's button; returns on the screen the server's answer leads to. */
 	public static void login(Callable<Object> expected) throws Exception {
 		awaitScreen(() -> GameMain.states.startScreen, 60000);
-		onLoop(() -> tap(find(GameMain.instance.getLevelController(), "waiwangfu")));
+		onLoop(() -> tap(find(GameMain.instance.getLoadingScreen(), "waiwangfu")));
 		awaitScreen(expected, 30000);
 	}
 

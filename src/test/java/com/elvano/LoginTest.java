@@ -54,8 +54,8 @@ public class LoginTest {
 		try {
 			GameStart.login(() -> GameMain.states.startScreen);
 			// update_z_1: the forced update, with only "goupdate" (update_z_2 also has "nexttime").
-			GameStart.await(() -> GameStart.shown(GameMain.instance.getLevelController(), "goupdate"), 10000);
-			Actor popup = GameStart.onLoop(() -> GameStart.find(GameMain.instance.getLevelController(), "goupdate").getParent());
+			GameStart.await(() -> GameStart.shown(GameMain.instance.getLoadingScreen(), "goupdate"), 10000);
+			Actor popup = GameStart.onLoop(() -> GameStart.find(GameMain.instance.getLoadingScreen(), "goupdate").getParent());
 			assertEquals(null, GameStart.onLoop(() -> ((com.badlogic.gdx.scenes.scene2d.Group) popup).findActor("nexttime")));
 			// Nothing past the version check was asked, and the login screen stays.
 			assertFalse(server.received.toString(), server.received.contains("MSG_CA_VERIFY_SDK_TOKEN_SYN"));

@@ -45,13 +45,13 @@ public class MonsterSelectTest {
 
 			// A swipe left turns to the second page.
 			GameStart.onLoop(() -> {
-				MonsterSelectStage stage = GameMain.instance.getBattleController();
+				MonsterSelectStage stage = GameMain.instance.getMonsterSelectStage();
 				int y = Gdx.graphics.getHeight() / 20;
 				stage.touchDown(Gdx.graphics.getWidth() * 3 / 4, y, 0, 0);
 				return stage.touchUp(Gdx.graphics.getWidth() / 4, y, 0, 0);
 			});
 			GameStart.await(() -> monsterGroup().getX() == -1890
-					&& ((CompositeActor) ((CompositeActor) GameMain.instance.getBattleController().menuPanel.getChildren().get(1)).getItem("point")).isLayerVisible("select"), 10000);
+					&& ((CompositeActor) ((CompositeActor) GameMain.instance.getMonsterSelectStage().menuPanel.getChildren().get(1)).getItem("point")).isLayerVisible("select"), 10000);
 
 			// Tapping monster 2 (not owned) sends nothing; tapping 5 is confirmed and marks it in battle.
 			GameStart.onLoop(() -> GameStart.tap(slot(2).getItem("chuzhan")));
@@ -63,7 +63,7 @@ public class MonsterSelectTest {
 			assertEquals("[1级 怪物1 特性1 chuzhan, 5级 怪物5 特性5 chuzhanzhong, ??? 特性2 weihuode]", slots().subList(0, 3).toString());
 			assertEquals(1, server.received.stream().filter("MSG_CG_BATTLE_SELECT_MONSTER_SYN"::equals).count());
 
-			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getBattleController(), "fanhui")));
+			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getMonsterSelectStage(), "fanhui")));
 			GameStart.awaitScreen(() -> GameMain.states.mainScreen, 10000);
 		} finally {
 			GameStart.stop(launcher);
@@ -72,7 +72,7 @@ public class MonsterSelectTest {
 	}
 
 	static Group monsterGroup() {
-		return (Group) GameMain.instance.getBattleController().scrollContainer.getChildren().first();
+		return (Group) GameMain.instance.getMonsterSelectStage().scrollContainer.getChildren().first();
 	}
 
 	static CompositeActor slot(int index) {

@@ -36,18 +36,18 @@ public class PersonalInfoTest {
 			assertEquals("阿呆 120 340 15 4 27 3", GameStart.onLoop(() -> {
 				StringBuilder b = new StringBuilder();
 				for (String name : new String[] { "name", "bsjryz", "lszgryz", "youxicishuz", "guanjunshuz", "tunshishuz", "guaiwushuz" })
-					b.append(((Label) GameStart.find(GameMain.instance.getRankController(), name)).getText()).append(' ');
+					b.append(((Label) GameStart.find(GameMain.instance.getPersonalInfoView(), name)).getText()).append(' ');
 				return b.toString().trim();
 			}));
-			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getRankController(), "fanhui")));
+			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getPersonalInfoView(), "fanhui")));
 			GameStart.awaitScreen(() -> GameMain.states.mainScreen, 10000);
 
 			// The head-portrait button (grzx) opens it too; its rename button (hidden in this build) opens the name screen.
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getMenuController(), "grzx")));
 			GameStart.awaitScreen(() -> GameMain.states.rankScreen, 10000);
-			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getRankController(), "personal_gaiming")));
+			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getPersonalInfoView(), "personal_gaiming")));
 			GameStart.awaitScreen(() -> GameMain.states.shopScreen, 10000);
-			GameStart.onLoop(() -> GameStart.find(GameMain.instance.getInventoryController(), "name_shuru"));
+			GameStart.onLoop(() -> GameStart.find(GameMain.instance.getRoleNameView(), "name_shuru"));
 		} finally {
 			GameStart.stop(launcher);
 			server.stop();

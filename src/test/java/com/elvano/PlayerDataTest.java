@@ -41,8 +41,8 @@ public class PlayerDataTest {
 
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getMenuController(), "geren")));
 			GameStart.awaitScreen(() -> GameMain.states.rankScreen, 10000);
-			assertEquals("40", text(GameMain.instance.getRankController(), "bsjryz"));
-			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getRankController(), "fanhui")));
+			assertEquals("40", text(GameMain.instance.getPersonalInfoView(), "bsjryz"));
+			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getPersonalInfoView(), "fanhui")));
 			GameStart.awaitScreen(() -> GameMain.states.mainScreen, 10000);
 			assertEquals("40", text(GameMain.getMenuController(), "score"));
 		} finally {

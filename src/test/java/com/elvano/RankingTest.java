@@ -52,7 +52,7 @@ public class RankingTest {
 			}).toString());
 			// The player's own row: unranked (0, no season honour yet) shows as "1000+".
 			assertEquals("1000+ 阿呆", GameStart.onLoop(() -> {
-				CompositeActor self = (CompositeActor) GameMain.instance.getDialogController().rightButton.getChildren().first();
+				CompositeActor self = (CompositeActor) GameMain.instance.getSeasonHonorRankingScreen().rightButton.getChildren().first();
 				return text(self, "paiming") + " " + text(self, "mingzi");
 			}));
 			List<String> gifts = new ArrayList<>();
@@ -61,11 +61,11 @@ public class RankingTest {
 			assertEquals(gifts.toString(), GameStart.onLoop(() -> {
 				List<String> shown = new ArrayList<>();
 				for (int i = 1; i <= 8; i++)
-					shown.add(((Label) GameStart.find(GameMain.instance.getDialogController(), "rankgift0" + i)).getText().toString());
+					shown.add(((Label) GameStart.find(GameMain.instance.getSeasonHonorRankingScreen(), "rankgift0" + i)).getText().toString());
 				return shown;
 			}).toString());
 
-			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getDialogController(), "fanhui")));
+			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getSeasonHonorRankingScreen(), "fanhui")));
 			GameStart.awaitScreen(() -> GameMain.states.mainScreen, 10000);
 		} finally {
 			GameStart.stop(launcher);
@@ -74,7 +74,7 @@ public class RankingTest {
 	}
 
 	static CompositeActor row(int index) {
-		return (CompositeActor) GameStart.find(GameMain.instance.getDialogController(), "playid" + index);
+		return (CompositeActor) GameStart.find(GameMain.instance.getSeasonHonorRankingScreen(), "playid" + index);
 	}
 
 	static String text(CompositeActor actor, String item) {

@@ -50,7 +50,7 @@ public class ResultTest {
 	}
 
 	static Stage result() {
-		return GameMain.instance.getSettingsController();
+		return GameMain.instance.getBattleResultScreen();
 	}
 
 	/** "rank name food marked" of a result row. Call on the loop. */

@@ -42,7 +42,7 @@ public class RoleTest {
 		try {
 			List<String> names = column("xml/name.csv");
 			GameStart.login(() -> GameMain.states.shopScreen);
-			Stage view = GameStart.onLoop(() -> GameMain.instance.getInventoryController());
+			Stage view = GameStart.onLoop(() -> GameMain.instance.getRoleNameView());
 
 			// The name screen opens with a random name from name.csv; the dice gives another.
 			String first = GameStart.onLoop(() -> field(view).getText());

@@ -46,7 +46,7 @@ public class RoomTest {
 			assertEquals("玩家903", GameStart.onLoop(() -> text(room(), "wanjia4", "name")));
 			assertTrue(GameStart.onLoop(() -> GameStart.find(room(), "dengdaidaojishi").isVisible()));
 			GameStart.awaitScreen(() -> GameMain.states.popupScreen, 20000);
-			assertEquals(2, (int) GameStart.onLoop(() -> GameMain.instance.getShopController().getMapIndex()));
+			assertEquals(2, (int) GameStart.onLoop(() -> GameMain.instance.getBattleRoomScreen().getMapIndex()));
 		} finally {
 			GameStart.stop(launcher);
 			server.stop();
@@ -54,7 +54,7 @@ public class RoomTest {
 	}
 
 	static Stage room() {
-		return GameMain.instance.getShopController();
+		return GameMain.instance.getBattleRoomScreen();
 	}
 
 	/** The label's text, in the seat composite if one is named. Call on the loop. */

@@ -29,7 +29,7 @@ public class RunGame {
 			// -Drun.login=true: the login screen's button is tapped once it shows, as a player would.
 			if (Boolean.getBoolean("run.login")) {
 				GameStart.awaitScreen(() -> com.elvano.game.GameMain.states.startScreen, 60000);
-				GameStart.onLoop(() -> GameStart.tap(GameStart.find(com.elvano.game.GameMain.instance.getLevelController(), "waiwangfu")));
+				GameStart.onLoop(() -> GameStart.tap(GameStart.find(com.elvano.game.GameMain.instance.getLoadingScreen(), "waiwangfu")));
 			}
 			while (System.currentTimeMillis() < end) {
 				String screen = GameStart.onLoop(GameStart::screenName);

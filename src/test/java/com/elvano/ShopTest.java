@@ -27,11 +27,11 @@ public class ShopTest {
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getMenuController(), "shangdian")));
 			GameStart.awaitScreen(() -> GameMain.states.loginScreen, 10000);
 			assertEquals("商店 true true true true", GameStart.onLoop(() -> {
-				ShopScreen shop = GameMain.instance.getMailController();
+				ShopScreen shop = GameMain.instance.getShopScreen();
 				return ((Label) GameStart.find(shop, "shop_tishi")).getText() + " " + (shop.rootGroup.getStage() == shop)
 						+ " " + shop.titleLabel.hasChildren() + " " + shop.loginButton.hasChildren() + " " + shop.footerBar.hasChildren();
 			}));
-			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getMailController(), "fanhui")));
+			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getShopScreen(), "fanhui")));
 			GameStart.awaitScreen(() -> GameMain.states.mainScreen, 10000);
 		} finally {
 			GameStart.stop(launcher);

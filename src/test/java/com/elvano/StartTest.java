@@ -37,7 +37,7 @@ public class StartTest {
 			// The login screen shows "<version> beta", the version read from the package.
 			List<String> texts = GameStart.onLoop(() -> {
 				List<String> all = new java.util.ArrayList<>();
-				for (Actor actor : GameStart.actors(GameMain.instance.getLevelController()))
+				for (Actor actor : GameStart.actors(GameMain.instance.getLoadingScreen()))
 					if (actor instanceof Label)
 						all.add(((Label) actor).getText().toString());
 				return all;

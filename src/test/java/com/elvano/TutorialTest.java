@@ -41,28 +41,28 @@ public class TutorialTest {
 			// Step 0 points at the match button: tapping it finishes step 0; step 1 shows in the room.
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getMenuController(), "main_zx")));
 			GameStart.awaitScreen(() -> GameMain.states.menuScreen, 10000);
-			awaitStep(() -> GameMain.instance.getShopController(), "tec02 教学第2步");
+			awaitStep(() -> GameMain.instance.getBattleRoomScreen(), "tec02 教学第2步");
 
 			// Back in the menu step 0 is not shown again; step 1 is, in the room, until the map vote.
-			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getShopController(), "fanhui")));
+			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getBattleRoomScreen(), "fanhui")));
 			GameStart.awaitScreen(() -> GameMain.states.mainScreen, 10000);
 			Thread.sleep(500);
 			assertEquals(false, GameStart.onLoop(() -> GameConfig.overlayGroup.getStage() == GameMain.getMenuController() && GameConfig.overlayGroup.isVisible()));
 			server.countdownSeconds = 1;
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.getMenuController(), "main_zx")));
 			GameStart.awaitScreen(() -> GameMain.states.menuScreen, 10000);
-			awaitStep(() -> GameMain.instance.getShopController(), "tec02 教学第2步");
-			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getShopController(), "map1")));
+			awaitStep(() -> GameMain.instance.getBattleRoomScreen(), "tec02 教学第2步");
+			GameStart.onLoop(() -> GameStart.tap(GameStart.find(GameMain.instance.getBattleRoomScreen(), "map1")));
 
 			// In battle: step 2 until the first touch, then step 3.
 			GameStart.awaitScreen(() -> GameMain.states.popupScreen, 20000);
-			awaitStep(() -> GameMain.instance.getHelpController(), "tec03 教学第3步");
+			awaitStep(() -> GameMain.instance.getBattleScene(), "tec03 教学第3步");
 			GameStart.onLoop(() -> {
-				Stage scene = GameMain.instance.getHelpController();
+				Stage scene = GameMain.instance.getBattleScene();
 				scene.touchDown(Gdx.graphics.getWidth() / 4, Gdx.graphics.getHeight() * 3 / 4, 0, 0);
 				return scene.touchUp(Gdx.graphics.getWidth() / 4, Gdx.graphics.getHeight() * 3 / 4, 0, 0);
 			});
-			awaitStep(() -> GameMain.instance.getHelpController(), "- 教学第4步");
+			awaitStep(() -> GameMain.instance.getBattleScene(), "- 教学第4步");
 
 			Properties saved = new Properties();
 			try (FileInputStream in = new FileInputStream(new File(System.getProperty("user.home"), ".prefs/guhySave"))) {

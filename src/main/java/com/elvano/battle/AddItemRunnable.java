@@ -23,7 +23,7 @@ class AddItemRunnable implements Runnable {
     	whichItem = cmd.getItemPos();
     	item = cmd.getSerialID();
     	itemId = cmd.getItemID();
-    	GameMain.instance.getHelpController().setItemPickup(true);
+    	GameMain.instance.getBattleScene().setItemPickup(true);
     	// Events are cleared first, so the new pickup is the only pending event. itemId is
     	// one-based: row itemId - 1 of itemData, where column 6 gives the scene ID.
     	s.player.getOwner().getEvents().clear();

@@ -134,7 +134,7 @@ public class BattleResultScreen extends BaseStage {
             scoreLabel.setText("-" + scoreValue);
         }
         // The season ranking is requested anew only after the tables have been filled.
-        GameMain.instance.getDialogController().resetRequestState();
+        GameMain.instance.getSeasonHonorRankingScreen().resetRequestState();
     }
 
     /**

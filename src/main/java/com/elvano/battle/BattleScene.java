@@ -349,7 +349,7 @@ public class BattleScene extends BaseStage {
         initActors();
         bindListeners();
         this.localPlayer = GameMain.instance.getProgressStore();
-        this.battleInfo = GameMain.instance.getHudController();
+        this.battleInfo = GameMain.instance.getBattleStage();
     }
 
     public void postDraw() {
@@ -448,7 +448,7 @@ public class BattleScene extends BaseStage {
         this.updateCountdown();
         if (this.resyncPending) {
             this.setGameOver(false);
-            ScreenOverlays.postHideTimeup(GameMain.instance.getHelpController().getSceneLoader(), GameMain.instance.getHelpController());
+            ScreenOverlays.postHideTimeup(GameMain.instance.getBattleScene().getSceneLoader(), GameMain.instance.getBattleScene());
         }
 
         super.act(delta);
@@ -806,15 +806,15 @@ public class BattleScene extends BaseStage {
 
                 // Null players are skipped, so their row is left as it was and they are not added
                 // to rankList.
-                if (GameMain.instance.getHudController().players.get(index) == null)
+                if (GameMain.instance.getBattleStage().players.get(index) == null)
                     continue;
 
                 Label rankN = (Label) this.rankPanel.getItem("name" + (i + 1));
-                rankN.setText(GameMain.instance.getHudController().players.get(index).getRoleInfo().getName() + "");
+                rankN.setText(GameMain.instance.getBattleStage().players.get(index).getRoleInfo().getName() + "");
 
                 Label rankS = (Label) this.rankPanel.getItem("score" + (i + 1));
-                rankS.setText(GameMain.instance.getHudController().players.get(index).getStats().getExp() + "");
-                rankList.add(GameMain.instance.getHudController().players.get(index));
+                rankS.setText(GameMain.instance.getBattleStage().players.get(index).getStats().getExp() + "");
+                rankList.add(GameMain.instance.getBattleStage().players.get(index));
             }
         }
     }
@@ -835,7 +835,7 @@ public class BattleScene extends BaseStage {
           int time = cmd.getLeftTime();
         GameLogger.logState("battle leftTime: " + time);
         // The server sends milliseconds; integer division truncates, so 90500 becomes 90 seconds.
-        GameMain.instance.getHelpController().setLeftTime(time / 1000);
+        GameMain.instance.getBattleScene().setLeftTime(time / 1000);
         // The start time is moved to now, so updateCountdown counts down from the reconnect moment
         // rather than from the battle start.
         GameMain.instance.getProgressStore().getStats().setStartTime(System.currentTimeMillis());
@@ -918,7 +918,7 @@ public class BattleScene extends BaseStage {
         this.createSkillButtons();
         // The +1 reserves row 1 for the local player; the rows after it map to players[i - 1].
         // refreshRankBoard then sorts and rewrites the rows.
-        this.fillRankList(GameMain.instance.getHudController().players.size() + 1);
+        this.fillRankList(GameMain.instance.getBattleStage().players.size() + 1);
         this.startSkillBlink();
         this.refreshRankBoard();
     }
@@ -949,7 +949,7 @@ public class BattleScene extends BaseStage {
     }
 
     public void resetState() {
-        this.labelStyle = GameMain.instance.getHudController().noticeStyle;
+        this.labelStyle = GameMain.instance.getBattleStage().noticeStyle;
 
         this.startPoint = new Vector2(0, 0);
         this.touchPoint = new Vector2(0, 0);

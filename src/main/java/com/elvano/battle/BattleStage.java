@@ -469,11 +469,11 @@ public class BattleStage extends Stage {
     public void handleKeyMovement() {
         if (GameMain.getProgressStore().getStats().getState() != 1) {
             if (Gdx.input.isKeyPressed(62)) {
-                GameMain.getHelpController().useSkill();
+                GameMain.getBattleScene().useSkill();
             }
             // A non-zero joystick direction takes priority. The keyboard then leaves moveInput and
             // the move direction untouched, but SPACE has already fired the skill.
-            if (GameMain.getHelpController().getTouchPoint().x != 0.0f || GameMain.getHelpController().getTouchPoint().y != 0.0f) {
+            if (GameMain.getBattleScene().getTouchPoint().x != 0.0f || GameMain.getBattleScene().getTouchPoint().y != 0.0f) {
                 return;
             }
             this.moveInput = new Vector2(0.0f, 0.0f);
@@ -722,7 +722,7 @@ public class BattleStage extends Stage {
         if (asset != null) {
             final CharacterActor newRole = new CharacterActor(asset.getRenderer(), asset.getAtlas(), asset.getBinary(), 1.0f, asset.getSkeletonData(), null);
             newRole.setPlayerRef(role);
-            newRole.initActor(null, 2, CharacterActor.BASE_SIZE, CharacterActor.BASE_HEIGHT, GameMain.getHudController());
+            newRole.initActor(null, 2, CharacterActor.BASE_SIZE, CharacterActor.BASE_HEIGHT, GameMain.getBattleStage());
             role.setOwner(newRole);
         }
     }
@@ -798,11 +798,11 @@ public class BattleStage extends Stage {
                 // title only from a streak of 2, using index streak - 1, e.g. streak 3 shows title
                 // 2 with count 3.
                 if (!this.firstKillDone) {
-                    GameMain.getHelpController().showKillTitle(0, this.player.getRoleInfo().getName(), this.player.getPlayer().getFightMonsterId() - 1, 1);
+                    GameMain.getBattleScene().showKillTitle(0, this.player.getRoleInfo().getName(), this.player.getPlayer().getFightMonsterId() - 1, 1);
                     this.firstKillDone = true;
                 }
                 else if (GameMain.getProgressStore().getStats().getKillStreak() >= 2) {
-                    GameMain.getHelpController().showKillTitle(GameMain.getProgressStore().getStats().getKillStreak() - 1, this.player.getRoleInfo().getName(), this.player.getPlayer().getFightMonsterId() - 1, GameMain.getProgressStore().getStats().getKillStreak());
+                    GameMain.getBattleScene().showKillTitle(GameMain.getProgressStore().getStats().getKillStreak() - 1, this.player.getRoleInfo().getName(), this.player.getPlayer().getFightMonsterId() - 1, GameMain.getProgressStore().getStats().getKillStreak());
                 }
             }
         }
@@ -847,11 +847,11 @@ public class BattleStage extends Stage {
                         this.player.getOwner().changeState(1);
                     }
                     if (!this.firstKillDone) {
-                        GameMain.getHelpController().showKillTitle(0, tempPlayer.getRoleInfo().getName(), tempPlayer.getPlayer().getFightMonsterId() - 1, 1);
+                        GameMain.getBattleScene().showKillTitle(0, tempPlayer.getRoleInfo().getName(), tempPlayer.getPlayer().getFightMonsterId() - 1, 1);
                         this.firstKillDone = true;
                     }
                     else if (tempPlayer.getStats().getKillStreak() >= 2) {
-                        GameMain.getHelpController().showKillTitle(tempPlayer.getStats().getKillStreak() - 1, tempPlayer.getRoleInfo().getName(), tempPlayer.getPlayer().getFightMonsterId() - 1, tempPlayer.getStats().getKillStreak());
+                        GameMain.getBattleScene().showKillTitle(tempPlayer.getStats().getKillStreak() - 1, tempPlayer.getRoleInfo().getName(), tempPlayer.getPlayer().getFightMonsterId() - 1, tempPlayer.getStats().getKillStreak());
                     }
                 }
             }
@@ -909,7 +909,7 @@ public class BattleStage extends Stage {
             this.player.getOwner().updateLevelScale(this.player.getStats().getLevel());
             this.player.getStats().setState(3);
             this.player.getOwner().changeState(2);
-            GameMain.getHelpController().hideRevive();
+            GameMain.getBattleScene().hideRevive();
             this.player.getStats().setDirection(dir);
             if (dir == 1) {
                 this.player.getOwner().getSkeleton().setFlip(true, false);
@@ -1407,9 +1407,9 @@ public class BattleStage extends Stage {
                 this.setCameraPosition(this.player.getOwner().getX(1), this.player.getOwner().getY(1));
             }
         }
-        GameMain.instance.getShopController().setMapIndex(currentMapId);
+        GameMain.instance.getBattleRoomScreen().setMapIndex(currentMapId);
         GameMain.enterMenu();
-        GameMain.getHudController();
+        GameMain.getBattleStage();
         BattleStage.battleRunning = true;
         GameMain.getProgressStore().getPlayer().setGameState(3);
         GameLogger.logState("reConnect out battle end");
@@ -1598,7 +1598,7 @@ public class BattleStage extends Stage {
      * initStage adds them again.
      */
     public void resetBattle() {
-        GameMain.getHudController();
+        GameMain.getBattleStage();
         BattleStage.battleRunning = false;
         GameCamera.zoom = 1.0f;
         BattleStage.players.clear();
@@ -1657,7 +1657,7 @@ public class BattleStage extends Stage {
         this.player.getStats().getZoom().x = Float.parseFloat(GameData.evolveKeys[this.player.getStats().getLevel() - 1]);
         this.setCameraPosition(GameMain.getProgressStore().getOwner().getX(1), GameMain.getProgressStore().getOwner().getY(1));
         this.sortComparator = new ActorYComparator(this);
-        GameMain.getHudController();
+        GameMain.getBattleStage();
         BattleStage.battleRunning = true;
     }
 
@@ -1715,7 +1715,7 @@ public class BattleStage extends Stage {
         this.lastTileX = 0;
         this.lastTileY = 0;
         this.firstKillDone = false;
-        this.mapId = GameMain.instance.getShopController().getMapIndex();
+        this.mapId = GameMain.instance.getBattleRoomScreen().getMapIndex();
     }
 
     public ActorGroup getTerrainLayer() {

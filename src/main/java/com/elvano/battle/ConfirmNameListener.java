@@ -34,11 +34,11 @@ class ConfirmNameListener extends InputListener {
         if (!roleNameView.isSubmitting()) {
             switch(roleNameView.validateName(this.roleNameView.nameField.getText())) {
                 case 0:
-                    ScreenOverlays.postShowWithDelay(this.roleNameView.getSceneLoader(), GameMain.instance.getInventoryController(), 0);
+                    ScreenOverlays.postShowWithDelay(this.roleNameView.getSceneLoader(), GameMain.instance.getRoleNameView(), 0);
                     roleNameView.setBusy(false);
                     break;
                 case 1:
-                    ScreenOverlays.postShowWithDelay(this.roleNameView.getSceneLoader(), GameMain.instance.getInventoryController(), 1);
+                    ScreenOverlays.postShowWithDelay(this.roleNameView.getSceneLoader(), GameMain.instance.getRoleNameView(), 1);
                     roleNameView.setBusy(false);
                     break;
                 case 2:

@@ -137,8 +137,8 @@ public class LoadingScreen extends BaseStage {
      * choice. The level controller is activated and the overlay posted before the network starts.
      */
     public void enterGame(int type) {
-        GameMain.instance.getLevelController().setLoading(true);
-        ScreenOverlays.postShowTimeup(getSceneLoader(), GameMain.instance.getLevelController());
+        GameMain.instance.getLoadingScreen().setLoading(true);
+        ScreenOverlays.postShowTimeup(getSceneLoader(), GameMain.instance.getLoadingScreen());
 
         if (type == 1)
             NetConfig.selectHost(true);
@@ -177,7 +177,7 @@ public class LoadingScreen extends BaseStage {
         centerActor.setSize(centerActor.getPrefWidth(), centerActor.getPrefHeight());
         bottomRightActor.setSize(bottomRightActor.getPrefWidth(), bottomRightActor.getPrefHeight());
         /**显示的版本*/
-        labelStyle = GameMain.instance.getHudController().noticeStyle;
+        labelStyle = GameMain.instance.getBattleStage().noticeStyle;
         // This falls back to the built-in version text when GameMain.instance.version is null; "
         // beta" is always appended.
         if (GameMain.instance.version == null) {

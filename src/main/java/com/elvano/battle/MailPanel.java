@@ -611,9 +611,9 @@ public class MailPanel extends BaseStage {
 		setDataReady(Boolean.valueOf(false));
 		refreshRedDot();
 		this.titleActor.setVisible(true);
-		GameMain.instance.getHudController();
+		GameMain.instance.getBattleStage();
 		if (BattleStage.players != null) {
-			GameMain.instance.getHudController();
+			GameMain.instance.getBattleStage();
 			BattleStage.players.clear();
 		}
 	}

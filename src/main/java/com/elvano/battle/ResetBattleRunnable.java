@@ -13,9 +13,9 @@ class ResetBattleRunnable implements Runnable {
 	@Override
 	public void run() {
 		for (int i = 0; i < GameData.itemCount; i++) {
-			GameMain.instance.getHelpController().skillButtons[i].setVisible(false);
+			GameMain.instance.getBattleScene().skillButtons[i].setVisible(false);
 		}
-		GameMain.instance.getHelpController().showItemName((String)null);
+		GameMain.instance.getBattleScene().showItemName((String)null);
 		// A pending guide of 1 closes guide 4 and one of 2 closes guide 6; then none is pending.
 		if (GameConfig.pendingGuide == 1) {
 			GameConfig.hide(4);
@@ -24,7 +24,7 @@ class ResetBattleRunnable implements Runnable {
 			GameConfig.hide(6);
 		}
 		GameConfig.setSceneId(-1);
-		GameMain.instance.getHelpController().setItemPickup(false);
+		GameMain.instance.getBattleScene().setItemPickup(false);
 		// Both pending and current events are cleared, so no item event outlives the reset.
 		s.player.getOwner().getPendingSkills().clear();
 		s.player.getOwner().getEvents().clear();

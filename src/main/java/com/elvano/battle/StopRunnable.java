@@ -25,7 +25,7 @@ class StopRunnable implements Runnable {
     		s.player.getOwner().setPosition(x, y);
     		s.player.getStats().setPosition(new Vector2(x, y));
     		s.player.getOwner().changeState(2);
-    		GameMain.instance.getHelpController().setTouchPoint(new Vector2(0, 0));
+    		GameMain.instance.getBattleScene().setTouchPoint(new Vector2(0, 0));
     	}
 		for (int i = 0; i < BattleStage.players.size(); i++) {
 			BattleContext bc = BattleStage.players.get(i);

@@ -37,7 +37,7 @@ class UseItemRunnable implements Runnable {
 				// itemId is one-based. Column 8 of its itemData row is the effect ID, applied with
 				// source kind 1. The HUD useItem call is repeated for every target that matches.
 				int EffectID = GameData.itemData[itemId - 1][8];
-				GameMain.instance.getHelpController().playSkillSound(itemId - 1);
+				GameMain.instance.getBattleScene().playSkillSound(itemId - 1);
 				s.player.getOwner().applyEffect(EffectID, 1, itemId);
 			}
 			for (int j = 0; j < BattleStage.players.size(); j++) {
@@ -45,7 +45,7 @@ class UseItemRunnable implements Runnable {
 				if (bc != null) {
 					if(bc.getRoleInfo().getUserId() == whoID){
 						int EffectID = GameData.itemData[itemId - 1][8];
-						GameMain.instance.getHelpController().playSkillSound(itemId - 1);
+						GameMain.instance.getBattleScene().playSkillSound(itemId - 1);
 						bc.getOwner().applyEffect(EffectID, 1, itemId);
 					}
 				}

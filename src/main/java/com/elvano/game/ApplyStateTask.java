@@ -23,21 +23,21 @@ class ApplyStateTask implements Runnable {
 		if (stateId == ScreenRegistry.mainScreenId) {
 			 ScreenOverlays.hideDuanwangPopup(false, game.getMenuController().getSceneLoader(), game.getMenuController());
 		} else if (stateId == ScreenRegistry.popupScreenId) {
-			ScreenOverlays.hideDuanwangPopup(false, game.getHelpController().getSceneLoader(), game.getHelpController());
+			ScreenOverlays.hideDuanwangPopup(false, game.getBattleScene().getSceneLoader(), game.getBattleScene());
 		} else if (stateId == ScreenRegistry.menuScreenId) {
-			ScreenOverlays.hideDuanwangPopup(false, game.getShopController().getSceneLoader(), game.getShopController());
+			ScreenOverlays.hideDuanwangPopup(false, game.getBattleRoomScreen().getSceneLoader(), game.getBattleRoomScreen());
 		} else if (stateId == ScreenRegistry.battleScreenId) {
-			ScreenOverlays.hideDuanwangPopup(false, game.getDialogController().getSceneLoader(), game.getDialogController());
+			ScreenOverlays.hideDuanwangPopup(false, game.getSeasonHonorRankingScreen().getSceneLoader(), game.getSeasonHonorRankingScreen());
 		} else if (stateId == ScreenRegistry.rankScreenId) {
-			ScreenOverlays.hideDuanwangPopup(false, game.getRankController().getSceneLoader(), game.getRankController());
+			ScreenOverlays.hideDuanwangPopup(false, game.getPersonalInfoView().getSceneLoader(), game.getPersonalInfoView());
 		} else if (stateId == ScreenRegistry.resultScreenId) {
-			ScreenOverlays.hideDuanwangPopup(false, game.getSettingsController().getSceneLoader(), game.getSettingsController());
+			ScreenOverlays.hideDuanwangPopup(false, game.getBattleResultScreen().getSceneLoader(), game.getBattleResultScreen());
 		} else if (stateId == ScreenRegistry.loginScreenId) {
-			ScreenOverlays.hideDuanwangPopup(false, game.getMailController().getSceneLoader(), game.getMailController());
+			ScreenOverlays.hideDuanwangPopup(false, game.getShopScreen().getSceneLoader(), game.getShopScreen());
 		} else if (stateId == ScreenRegistry.settingsScreenId) {
-			ScreenOverlays.hideDuanwangPopup(false, game.getBattleController().getSceneLoader(), game.getBattleController());
+			ScreenOverlays.hideDuanwangPopup(false, game.getMonsterSelectStage().getSceneLoader(), game.getMonsterSelectStage());
 		} else if (stateId == ScreenRegistry.shopScreenId) {
-			ScreenOverlays.hideDuanwangPopup(false, game.getInventoryController().getSceneLoader(), game.getInventoryController());
+			ScreenOverlays.hideDuanwangPopup(false, game.getRoleNameView().getSceneLoader(), game.getRoleNameView());
 		}
 	}
 

@@ -23,21 +23,21 @@ class DisposeStateTask implements Runnable {
 		if (stateId == ScreenRegistry.mainScreenId) {
 			 ScreenOverlays.showDuanwang(game.getMenuController().getSceneLoader(), game.getMenuController());
 		} else if (stateId == ScreenRegistry.popupScreenId) {
-			ScreenOverlays.showDuanwang(game.getHelpController().getSceneLoader(), game.getHelpController());
+			ScreenOverlays.showDuanwang(game.getBattleScene().getSceneLoader(), game.getBattleScene());
 		} else if (stateId == ScreenRegistry.menuScreenId) {
-			ScreenOverlays.showDuanwang(game.getShopController().getSceneLoader(), game.getShopController());
+			ScreenOverlays.showDuanwang(game.getBattleRoomScreen().getSceneLoader(), game.getBattleRoomScreen());
 		} else if (stateId == ScreenRegistry.battleScreenId) {
-			ScreenOverlays.showDuanwang(game.getDialogController().getSceneLoader(), game.getDialogController());
+			ScreenOverlays.showDuanwang(game.getSeasonHonorRankingScreen().getSceneLoader(), game.getSeasonHonorRankingScreen());
 		} else if (stateId == ScreenRegistry.rankScreenId) {
-			ScreenOverlays.showDuanwang(game.getRankController().getSceneLoader(), game.getRankController());
+			ScreenOverlays.showDuanwang(game.getPersonalInfoView().getSceneLoader(), game.getPersonalInfoView());
 		} else if (stateId == ScreenRegistry.resultScreenId) {
-			ScreenOverlays.showDuanwang(game.getSettingsController().getSceneLoader(), game.getSettingsController());
+			ScreenOverlays.showDuanwang(game.getBattleResultScreen().getSceneLoader(), game.getBattleResultScreen());
 		} else if (stateId == ScreenRegistry.loginScreenId) {
-			ScreenOverlays.showDuanwang(game.getMailController().getSceneLoader(), game.getMailController());
+			ScreenOverlays.showDuanwang(game.getShopScreen().getSceneLoader(), game.getShopScreen());
 		} else if (stateId == ScreenRegistry.settingsScreenId) {
-			ScreenOverlays.showDuanwang(game.getBattleController().getSceneLoader(), game.getBattleController());
+			ScreenOverlays.showDuanwang(game.getMonsterSelectStage().getSceneLoader(), game.getMonsterSelectStage());
 		} else if (stateId == ScreenRegistry.shopScreenId) {
-			ScreenOverlays.showDuanwang(game.getInventoryController().getSceneLoader(), game.getInventoryController());
+			ScreenOverlays.showDuanwang(game.getRoleNameView().getSceneLoader(), game.getRoleNameView());
 		}
 	}
 

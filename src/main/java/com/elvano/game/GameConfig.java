@@ -115,12 +115,12 @@ public class GameConfig {
 		// not cleared here, so this fires whenever the step is not current until the flag is set.
 		if(stepFlags[4] == 0 && pendingGuide == 1 && currentStep != 4){
 			currentStep = 4;
-			showStep(4, GameMain.instance.getHelpController().getSceneLoader(), GameMain.instance.getHelpController(), 950, -130);
+			showStep(4, GameMain.instance.getBattleScene().getSceneLoader(), GameMain.instance.getBattleScene(), 950, -130);
 		}
 
 		if(stepFlags[6] == 0 && pendingGuide == 2 && currentStep != 6){
 			currentStep = 6;
-			showStep(6, GameMain.instance.getHelpController().getSceneLoader(), GameMain.instance.getHelpController(), 950, -130);
+			showStep(6, GameMain.instance.getBattleScene().getSceneLoader(), GameMain.instance.getBattleScene(), 950, -130);
 		}
 
 		// Only one chain step is shown at a time, and each step needs the previous flag set.
@@ -132,19 +132,19 @@ public class GameConfig {
 		
 		if (stepFlags[0] == 1 && stepFlags[1] == 0) {
 			currentStep = 1;
-			showStep(1, GameMain.instance.getShopController().getSceneLoader(), GameMain.instance.getShopController(), 900, -30);
+			showStep(1, GameMain.instance.getBattleRoomScreen().getSceneLoader(), GameMain.instance.getBattleRoomScreen(), 900, -30);
 		}
 		
 		if (stepFlags[1] == 1 && stepFlags[2] == 0) {
 			currentStep = 2;
-			showStep(2, GameMain.instance.getHelpController().getSceneLoader(), GameMain.instance.getHelpController(),400, -50);
+			showStep(2, GameMain.instance.getBattleScene().getSceneLoader(), GameMain.instance.getBattleScene(),400, -50);
 		}
 		
 		if (stepFlags[2] == 1 && stepFlags[3] == 0) {
 			currentStep = 3;
 			// Starts the 8 s timer checked at the top of update.
 			startTime = System.currentTimeMillis();
-			showStep(3, GameMain.instance.getHelpController().getSceneLoader(), GameMain.instance.getHelpController(),20,300);
+			showStep(3, GameMain.instance.getBattleScene().getSceneLoader(), GameMain.instance.getBattleScene(),20,300);
 		}
 
 		// Step 5 follows step 3. Step 4 is not in this chain because it is started by
@@ -152,7 +152,7 @@ public class GameConfig {
 		if (stepFlags[3] == 1 &&  stepFlags[5] == 0) {
 			currentStep = 5;
 			startTime = System.currentTimeMillis();
-			showStep(5, GameMain.instance.getHelpController().getSceneLoader(), GameMain.instance.getHelpController(),20,300);
+			showStep(5, GameMain.instance.getBattleScene().getSceneLoader(), GameMain.instance.getBattleScene(),20,300);
 		}
 	}
 

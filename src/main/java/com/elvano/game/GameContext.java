@@ -45,7 +45,7 @@ public class GameContext {
     }
 
     public static BattleStage getHud() {
-        return GameMain.instance.getHudController();
+        return GameMain.instance.getBattleStage();
     }
 
     public static SoundManager getSoundManager() {

@@ -48,18 +48,18 @@ public class GameMain extends ScreenManager {
     public static DisplayUtil displayUtil = new DisplayUtil();
 	public static ScreenViewport defaultViewport = new ScreenViewport();
 	public static int designWidth = 1920, designHeight = 1080;
-    private MailPanel resources;
-	private BattleStage runtime;
-	private BattleScene popupState;
-	private BattleRoomScreen shopState;
-	private MonsterSelectStage battleState;
-	private BattleResultScreen settingsState;
-	private LoadingScreen fragments;
-	private SeasonHonorRankingScreen dialogState;
-	private RoleNameView inventoryState;
-	private ShopScreen mailboxState;
-	private PersonalInfoView rankState;
-	private GameLoadScreen loadState;
+    private MailPanel mailPanel;
+	private BattleStage battleStage;
+	private BattleScene battleScene;
+	private BattleRoomScreen battleRoomScreen;
+	private MonsterSelectStage monsterSelectStage;
+	private BattleResultScreen battleResultScreen;
+	private LoadingScreen loadingScreen;
+	private SeasonHonorRankingScreen seasonHonorRankingScreen;
+	private RoleNameView roleNameView;
+	private ShopScreen shopScreen;
+	private PersonalInfoView personalInfoView;
+	private GameLoadScreen gameLoadScreen;
 	public GameResources dataManager;
 	public SoundManager soundManager;
 	public BattleContext progressStore;
@@ -168,21 +168,21 @@ public class GameMain extends ScreenManager {
             	screenViewport = new ScreenViewport(camera);
             // Only BattleStage uses screenViewport; the next four views get a null viewport and
             // the rest share scalingViewport.
-            runtime = new BattleStage(screenViewport, batch, sceneLoader);
-            resources = new MailPanel(sceneLoader, null, batch);
-            shopState = new BattleRoomScreen(sceneLoader, null, batch);
-            rankState = new PersonalInfoView(sceneLoader, null, batch);
-            settingsState = new BattleResultScreen(sceneLoader, null, batch);
-            fragments = new LoadingScreen(sceneLoader, scalingViewport, batch);
-            popupState = new BattleScene(sceneLoader, scalingViewport, batch);
-            battleState = new MonsterSelectStage(sceneLoader, scalingViewport, batch);
-            mailboxState = new ShopScreen(sceneLoader, scalingViewport, batch);
-            dialogState = new SeasonHonorRankingScreen(sceneLoader, scalingViewport, batch);
-            inventoryState = new RoleNameView(sceneLoader, scalingViewport, batch);
-            loadState = new GameLoadScreen(sceneLoader, scalingViewport, batch);
+            battleStage = new BattleStage(screenViewport, batch, sceneLoader);
+            mailPanel = new MailPanel(sceneLoader, null, batch);
+            battleRoomScreen = new BattleRoomScreen(sceneLoader, null, batch);
+            personalInfoView = new PersonalInfoView(sceneLoader, null, batch);
+            battleResultScreen = new BattleResultScreen(sceneLoader, null, batch);
+            loadingScreen = new LoadingScreen(sceneLoader, scalingViewport, batch);
+            battleScene = new BattleScene(sceneLoader, scalingViewport, batch);
+            monsterSelectStage = new MonsterSelectStage(sceneLoader, scalingViewport, batch);
+            shopScreen = new ShopScreen(sceneLoader, scalingViewport, batch);
+            seasonHonorRankingScreen = new SeasonHonorRankingScreen(sceneLoader, scalingViewport, batch);
+            roleNameView = new RoleNameView(sceneLoader, scalingViewport, batch);
+            gameLoadScreen = new GameLoadScreen(sceneLoader, scalingViewport, batch);
 	}
 
-	SplashScreen loadingState;
+	SplashScreen splashScreen;
 
 	public static BattleContext getProgressStore() {
 		return instance.progressStore;
@@ -198,8 +198,8 @@ public class GameMain extends ScreenManager {
         batch = new PolygonSpriteBatch(1000);
         GameMain.instance = this;
         states = new ScreenRegistry(this);
-        loadingState = new SplashScreen(this);
-        this.startTransition(this.loadingState, null);
+        splashScreen = new SplashScreen(this);
+        this.startTransition(this.splashScreen, null);
     }
 
     /**
@@ -229,78 +229,74 @@ public class GameMain extends ScreenManager {
 	/**
 	 * These getters return null until initControllers has run.
 	 */
-	public GameLoadScreen getTaskController() {
-		if(this.loadState != null)
-        	return loadState;
+	public GameLoadScreen getGameLoadScreen() {
+		if(this.gameLoadScreen != null)
+        	return gameLoadScreen;
         return null;
 	}
 
-	public SeasonHonorRankingScreen getDialogController() {
-		if(this.dialogState != null)
-        	return dialogState;
+	public SeasonHonorRankingScreen getSeasonHonorRankingScreen() {
+		if(this.seasonHonorRankingScreen != null)
+        	return seasonHonorRankingScreen;
         return null;
 	}
 
-	public MonsterSelectStage getBattleController() {
-		if(this.battleState != null)
-        	return battleState;
+	public MonsterSelectStage getMonsterSelectStage() {
+		if(this.monsterSelectStage != null)
+        	return monsterSelectStage;
         return null;
 	}
 	
-	public LoadingScreen getLevelController() {
-		if(this.fragments != null)
-        	return fragments;
+	public LoadingScreen getLoadingScreen() {
+		if(this.loadingScreen != null)
+        	return loadingScreen;
         return null;
 	}
 
-	public RoleNameView getInventoryController() {
-		if(this.inventoryState != null)
-        	return inventoryState;
+	public RoleNameView getRoleNameView() {
+		if(this.roleNameView != null)
+        	return roleNameView;
         return null;
 	}
 
-	public static BattleScene getHelpController() {
-		if(instance.popupState != null)
-        	return instance.popupState;
+	public static BattleScene getBattleScene() {
+		if(instance.battleScene != null)
+        	return instance.battleScene;
         return null;
 	}
 
 	public static MailPanel getMenuController() {
-		if(instance.resources != null)
-        	return instance.resources;
+		if(instance.mailPanel != null)
+        	return instance.mailPanel;
         return null;
 	}
 	
-	public BattleRoomScreen getShopController() {
-		if(this.shopState != null)
-        	return shopState;
+	public BattleRoomScreen getBattleRoomScreen() {
+		if(this.battleRoomScreen != null)
+        	return battleRoomScreen;
         return null;
 	}
-	public ShopScreen getMailController() {
-		if(this.mailboxState != null)
-        	return mailboxState;
+	public ShopScreen getShopScreen() {
+		if(this.shopScreen != null)
+        	return shopScreen;
         return null;
 	}
 	
-	public PersonalInfoView getRankController() {
-		if(this.rankState != null)
-        	return rankState;
+	public PersonalInfoView getPersonalInfoView() {
+		if(this.personalInfoView != null)
+        	return personalInfoView;
         return null;
 	}
 
-	public BattleResultScreen getSettingsController() {
-		if(this.settingsState != null)
-        	return settingsState;
+	public BattleResultScreen getBattleResultScreen() {
+		if(this.battleResultScreen != null)
+        	return battleResultScreen;
         return null;
 	}
 
-	public BattleStage getBattleStage() {
-		return getHudController();
-	}
-
-	public static BattleStage getHudController() {
-		if(instance.runtime != null)
-        	return instance.runtime;
+	public static BattleStage getBattleStage() {
+		if(instance.battleStage != null)
+        	return instance.battleStage;
         return null;
 	}
 	

@@ -24,21 +24,21 @@ class RefreshStateTask implements Runnable {
 		if (stateId == ScreenRegistry.mainScreenId) {
 			 ScreenOverlays.postShowRelogin(game.getMenuController().getSceneLoader(), game.getMenuController());
 		} else if (stateId == ScreenRegistry.popupScreenId) {
-			ScreenOverlays.postShowRelogin(game.getHelpController().getSceneLoader(), game.getHelpController());
+			ScreenOverlays.postShowRelogin(game.getBattleScene().getSceneLoader(), game.getBattleScene());
 		} else if (stateId == ScreenRegistry.menuScreenId) {
-			ScreenOverlays.postShowRelogin(game.getShopController().getSceneLoader(), game.getShopController());
+			ScreenOverlays.postShowRelogin(game.getBattleRoomScreen().getSceneLoader(), game.getBattleRoomScreen());
 		} else if (stateId == ScreenRegistry.battleScreenId) {
-			ScreenOverlays.postShowRelogin(game.getDialogController().getSceneLoader(), game.getDialogController());
+			ScreenOverlays.postShowRelogin(game.getSeasonHonorRankingScreen().getSceneLoader(), game.getSeasonHonorRankingScreen());
 		} else if (stateId == ScreenRegistry.rankScreenId) {
-			ScreenOverlays.postShowRelogin(game.getRankController().getSceneLoader(), game.getRankController());
+			ScreenOverlays.postShowRelogin(game.getPersonalInfoView().getSceneLoader(), game.getPersonalInfoView());
 		} else if (stateId == ScreenRegistry.resultScreenId) {
-			ScreenOverlays.postShowRelogin(game.getSettingsController().getSceneLoader(), game.getSettingsController());
+			ScreenOverlays.postShowRelogin(game.getBattleResultScreen().getSceneLoader(), game.getBattleResultScreen());
 		} else if (stateId == ScreenRegistry.loginScreenId) {
-			ScreenOverlays.postShowRelogin(game.getMailController().getSceneLoader(), game.getMailController());
+			ScreenOverlays.postShowRelogin(game.getShopScreen().getSceneLoader(), game.getShopScreen());
 		} else if (stateId == ScreenRegistry.settingsScreenId) {
-			ScreenOverlays.postShowRelogin(game.getBattleController().getSceneLoader(), game.getBattleController());
+			ScreenOverlays.postShowRelogin(game.getMonsterSelectStage().getSceneLoader(), game.getMonsterSelectStage());
 		} else if (stateId == ScreenRegistry.shopScreenId) {
-			ScreenOverlays.postShowRelogin(game.getInventoryController().getSceneLoader(), game.getInventoryController());
+			ScreenOverlays.postShowRelogin(game.getRoleNameView().getSceneLoader(), game.getRoleNameView());
 		}
 	}
 

@@ -23,21 +23,21 @@ class ResetStateTask implements Runnable {
 		if (stateId == ScreenRegistry.mainScreenId) {
 			 ScreenOverlays.showChonglian(game.getMenuController().getSceneLoader(), game.getMenuController());
 		} else if (stateId == ScreenRegistry.popupScreenId) {
-			ScreenOverlays.showChonglian(game.getHelpController().getSceneLoader(), game.getHelpController());
+			ScreenOverlays.showChonglian(game.getBattleScene().getSceneLoader(), game.getBattleScene());
 		} else if (stateId == ScreenRegistry.menuScreenId) {
-			ScreenOverlays.showChonglian(game.getShopController().getSceneLoader(), game.getShopController());
+			ScreenOverlays.showChonglian(game.getBattleRoomScreen().getSceneLoader(), game.getBattleRoomScreen());
 		} else if (stateId == ScreenRegistry.battleScreenId) {
-			ScreenOverlays.showChonglian(game.getDialogController().getSceneLoader(), game.getDialogController());
+			ScreenOverlays.showChonglian(game.getSeasonHonorRankingScreen().getSceneLoader(), game.getSeasonHonorRankingScreen());
 		} else if (stateId == ScreenRegistry.rankScreenId) {
-			ScreenOverlays.showChonglian(game.getRankController().getSceneLoader(), game.getRankController());
+			ScreenOverlays.showChonglian(game.getPersonalInfoView().getSceneLoader(), game.getPersonalInfoView());
 		} else if (stateId == ScreenRegistry.resultScreenId) {
-			ScreenOverlays.showChonglian(game.getSettingsController().getSceneLoader(), game.getSettingsController());
+			ScreenOverlays.showChonglian(game.getBattleResultScreen().getSceneLoader(), game.getBattleResultScreen());
 		} else if (stateId == ScreenRegistry.loginScreenId) {
-			ScreenOverlays.showChonglian(game.getMailController().getSceneLoader(), game.getMailController());
+			ScreenOverlays.showChonglian(game.getShopScreen().getSceneLoader(), game.getShopScreen());
 		} else if (stateId == ScreenRegistry.settingsScreenId) {
-			ScreenOverlays.showChonglian(game.getBattleController().getSceneLoader(), game.getBattleController());
+			ScreenOverlays.showChonglian(game.getMonsterSelectStage().getSceneLoader(), game.getMonsterSelectStage());
 		} else if (stateId == ScreenRegistry.shopScreenId) {
-			ScreenOverlays.showChonglian(game.getInventoryController().getSceneLoader(), game.getInventoryController());
+			ScreenOverlays.showChonglian(game.getRoleNameView().getSceneLoader(), game.getRoleNameView());
 		}
 	}
 

@@ -20,11 +20,11 @@ public class BattleScreen extends BaseScreen {
         Gdx.gl.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         // The engine call takes Gdx.graphics.getDeltaTime(), while the controller calls get delta.
-        GameMain.instance.getShopController().getSceneLoader().getEngine().update(Gdx.graphics.getDeltaTime());
-        GameMain.instance.getShopController().act(delta);
-        GameMain.instance.getShopController().postAct();
+        GameMain.instance.getBattleRoomScreen().getSceneLoader().getEngine().update(Gdx.graphics.getDeltaTime());
+        GameMain.instance.getBattleRoomScreen().act(delta);
+        GameMain.instance.getBattleRoomScreen().postAct();
         GameMain.defaultViewport.apply();
-        GameMain.instance.getShopController().draw();
+        GameMain.instance.getBattleRoomScreen().draw();
     }
 
     @Override
@@ -37,22 +37,22 @@ public class BattleScreen extends BaseScreen {
         GameMain.defaultViewport.setUnitsPerPixel(GameMain.resolutionConfig.resolutionScale
                 * fsf);
         GameMain.defaultViewport.update(width, height, true);
-        GameMain.instance.getShopController().topActor
-                .setPosition(GameMain.instance.getShopController().getWidth() / 2.0F, GameMain.instance.getShopController().getHeight() - 20, Align.top);
-        GameMain.instance.getShopController().centerActor
-                .setPosition(GameMain.instance.getShopController().getWidth() / 2.0F, GameMain.instance.getShopController().getHeight() / 2.0F + 20, Align.center);
-        GameMain.instance.getShopController().bottomActor.setPosition(GameMain.instance.getShopController().getWidth() / 2.0F, 30, Align.bottom);
-        GameMain.instance.getShopController().bottomLeftActor.setPosition(10, 10, Align.bottomLeft);
+        GameMain.instance.getBattleRoomScreen().topActor
+                .setPosition(GameMain.instance.getBattleRoomScreen().getWidth() / 2.0F, GameMain.instance.getBattleRoomScreen().getHeight() - 20, Align.top);
+        GameMain.instance.getBattleRoomScreen().centerActor
+                .setPosition(GameMain.instance.getBattleRoomScreen().getWidth() / 2.0F, GameMain.instance.getBattleRoomScreen().getHeight() / 2.0F + 20, Align.center);
+        GameMain.instance.getBattleRoomScreen().bottomActor.setPosition(GameMain.instance.getBattleRoomScreen().getWidth() / 2.0F, 30, Align.bottom);
+        GameMain.instance.getBattleRoomScreen().bottomLeftActor.setPosition(10, 10, Align.bottomLeft);
         // For example, a 640x360 window with fsf 2 gives a 1280x720 background.
-        GameMain.instance.getShopController().backgroundActor.setSize(width * fsf, height * fsf);
+        GameMain.instance.getBattleRoomScreen().backgroundActor.setSize(width * fsf, height * fsf);
         // relayout runs last, after every anchor and the background size are set.
-        GameMain.instance.getShopController().relayout();
+        GameMain.instance.getBattleRoomScreen().relayout();
     }
 
     @Override
     public void show() {
-        GameMain.getInputMultiplexer().addProcessor(GameMain.instance.getShopController());
-        GameMain.instance.getShopController().enter();
+        GameMain.getInputMultiplexer().addProcessor(GameMain.instance.getBattleRoomScreen());
+        GameMain.instance.getBattleRoomScreen().enter();
     }
 
     /**
@@ -60,8 +60,8 @@ public class BattleScreen extends BaseScreen {
      */
     @Override
     public void hide() {
-        GameMain.getInputMultiplexer().removeProcessor(GameMain.instance.getShopController());
-        GameMain.instance.getShopController().leave();
+        GameMain.getInputMultiplexer().removeProcessor(GameMain.instance.getBattleRoomScreen());
+        GameMain.instance.getBattleRoomScreen().leave();
     }
 
     @Override

@@ -24,14 +24,14 @@ public class BattleScreen2 extends BaseScreen {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		GameMain.instance.getDialogController().getSceneLoader().getEngine()
+		GameMain.instance.getSeasonHonorRankingScreen().getSceneLoader().getEngine()
 				.update(Gdx.graphics.getDeltaTime());
-		GameMain.instance.getDialogController().update(delta);
+		GameMain.instance.getSeasonHonorRankingScreen().update(delta);
 		// refreshState runs between update and draw, so this frame's changes are drawn straight
 		// away.
-		GameMain.instance.getDialogController().refreshState();
+		GameMain.instance.getSeasonHonorRankingScreen().refreshState();
 		GameMain.displayUtil.apply();
-		GameMain.instance.getDialogController().draw();
+		GameMain.instance.getSeasonHonorRankingScreen().draw();
 	}
 
 	@Override
@@ -44,64 +44,64 @@ public class BattleScreen2 extends BaseScreen {
 		GameMain.displayUtil.updateViewport(width, height, true);
 
 		GameMain.instance
-				.getDialogController()
+				.getSeasonHonorRankingScreen()
 				.titleLabel
 				.setPosition(
-						GameMain.instance.getDialogController()
+						GameMain.instance.getSeasonHonorRankingScreen()
 								.getScreenWidth() / 2,
-						GameMain.instance.getDialogController()
+						GameMain.instance.getSeasonHonorRankingScreen()
 								.getScreenHeight() - 20, Align.top);
 
 		// Anchored by its right edge, 100 units in from the right side of the screen.
 		GameMain.instance
-				.getDialogController()
+				.getSeasonHonorRankingScreen()
 				.messageLabel
 				.setPosition(
-						GameMain.instance.getDialogController()
+						GameMain.instance.getSeasonHonorRankingScreen()
 								.getScreenWidth() - 100,
-						GameMain.instance.getDialogController()
+						GameMain.instance.getSeasonHonorRankingScreen()
 								.getScreenHeight() / 2 - 10, Align.right);
 		// leftButton and rightButton share x = 80 and are stacked vertically, one 170 above and
 		// one 300 below the middle.
 		GameMain.instance
-				.getDialogController()
+				.getSeasonHonorRankingScreen()
 				.leftButton
 				.setPosition(
 						80,
-						GameMain.instance.getDialogController()
+						GameMain.instance.getSeasonHonorRankingScreen()
 								.getScreenHeight() / 2 + 170, Align.left);
 		GameMain.instance
-				.getDialogController()
+				.getSeasonHonorRankingScreen()
 				.rightButton
 				.setPosition(
 						80,
-						GameMain.instance.getDialogController()
+						GameMain.instance.getSeasonHonorRankingScreen()
 								.getScreenHeight() / 2 - 300, Align.left);
 		GameMain.instance
-				.getDialogController()
+				.getSeasonHonorRankingScreen()
 				.footerBar
 				.setPosition(20, 2, Align.bottomLeft);
 		GameMain.instance
-				.getDialogController()
+				.getSeasonHonorRankingScreen()
 				.rootGroup
 				.setSize(width * scale, scale * height);
 		// Receives the raw pixel width, not the scaled size given to rootGroup above.
-		GameMain.instance.getDialogController()
+		GameMain.instance.getSeasonHonorRankingScreen()
 				.setViewportWidth((float) width);
 	}
 
 	@Override
 	public void show() {
 		GameMain.getInputMultiplexer().addProcessor(
-				GameMain.instance.getDialogController());
-		GameMain.instance.getDialogController().layoutItems();
+				GameMain.instance.getSeasonHonorRankingScreen());
+		GameMain.instance.getSeasonHonorRankingScreen().layoutItems();
 	}
 
 	@Override
 	public void hide() {
 		GameMain.getInputMultiplexer().removeProcessor(
-				GameMain.instance.getDialogController());
-		GameMain.instance.getDialogController().dispose();
+				GameMain.instance.getSeasonHonorRankingScreen());
+		GameMain.instance.getSeasonHonorRankingScreen().dispose();
 	}
 
 	@Override

@@ -24,12 +24,12 @@ public class LoginScreen extends BaseScreen {
 		Gdx.gl.glClearColor((float)36/255, (float)20/255, (float)116/255, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		GameMain.instance.getMailController().getSceneLoader().getEngine()
+		GameMain.instance.getShopScreen().getSceneLoader().getEngine()
 				.update(Gdx.graphics.getDeltaTime());
-		GameMain.instance.getMailController().update(delta);
+		GameMain.instance.getShopScreen().update(delta);
 
 		GameMain.displayUtil.apply();
-		GameMain.instance.getMailController().draw();
+		GameMain.instance.getShopScreen().draw();
 	}
 
 	@Override
@@ -44,30 +44,30 @@ public class LoginScreen extends BaseScreen {
 		GameMain.displayUtil.updateViewport(width, height, true);
 
 		GameMain.instance
-				.getMailController()
+				.getShopScreen()
 				.titleLabel
 				.setPosition(
-						GameMain.instance.getMailController()
+						GameMain.instance.getShopScreen()
 								.getScreenWidth() / 2,
-						GameMain.instance.getMailController()
+						GameMain.instance.getShopScreen()
 								.getScreenHeight() - 20, Align.top);
 		// The button's own centre is placed on the screen midpoint.
 		GameMain.instance
-				.getMailController()
+				.getShopScreen()
 				.loginButton
 				.setPosition(
-						GameMain.instance.getMailController()
+						GameMain.instance.getShopScreen()
 								.getScreenWidth() / 2,
-						GameMain.instance.getMailController()
+						GameMain.instance.getShopScreen()
 								.getScreenHeight() / 2, Align.center);
 		GameMain.instance
-				.getMailController()
+				.getShopScreen()
 				.footerBar
 				.setPosition(20, 10, Align.bottomLeft);
 
 		// Root width equals the design width, and height scales by the same ratio.
 		GameMain.instance
-				.getMailController()
+				.getShopScreen()
 				.rootGroup
 				.setSize(width * scale, scale * height);
 	}
@@ -75,15 +75,15 @@ public class LoginScreen extends BaseScreen {
 	@Override
 	public void show() {
 		GameMain.getInputMultiplexer().addProcessor(
-				GameMain.instance.getMailController());
-		GameMain.instance.getMailController().start();
+				GameMain.instance.getShopScreen());
+		GameMain.instance.getShopScreen().start();
 	}
 
 	@Override
 	public void hide() {
 		GameMain.getInputMultiplexer().removeProcessor(
-				GameMain.instance.getMailController());
-		GameMain.instance.getMailController().dispose();
+				GameMain.instance.getShopScreen());
+		GameMain.instance.getShopScreen().dispose();
 	}
 
 	@Override

@@ -29,14 +29,14 @@ public class MainScreen extends BaseScreen {
         // The HUD calls follow the screenViewport call, and the help controller's last calls
         // follow the defaultViewport call. Keep each group after its viewport.
         GameMain.screenViewport.apply();
-        GameMain.instance.getHudController().act(delta);
-        GameMain.instance.getHudController().draw();
-        GameMain.instance.getHelpController().getSceneLoader().getEngine().update(delta);
-        GameMain.instance.getHelpController().act(delta);
+        GameMain.instance.getBattleStage().act(delta);
+        GameMain.instance.getBattleStage().draw();
+        GameMain.instance.getBattleScene().getSceneLoader().getEngine().update(delta);
+        GameMain.instance.getBattleScene().act(delta);
 
         GameMain.defaultViewport.apply();
-        GameMain.instance.getHelpController().draw();
-        GameMain.instance.getHelpController().postDraw();
+        GameMain.instance.getBattleScene().draw();
+        GameMain.instance.getBattleScene().postDraw();
     }
 
     @Override
@@ -54,35 +54,35 @@ public class MainScreen extends BaseScreen {
         GameMain.screenViewport.setUnitsPerPixel(scaleFactor
                 * GameMain.resolutionConfig.resolutionScale
                 * GameMain.camera.zoom);
-        OrthographicCamera camera = (OrthographicCamera) GameMain.instance.getHudController().getViewport().getCamera();
+        OrthographicCamera camera = (OrthographicCamera) GameMain.instance.getBattleStage().getViewport().getCamera();
         // The anchors below read the help controller's getWidth() and getHeight() after both viewports are
         // updated. Offsets such as 20, 300 and 120 are fixed, not scaled.
         GameMain.defaultViewport.update(width, height, true);
         GameMain.screenViewport.update(width, height);
-        GameMain.instance.getHelpController().topActor.setPosition(GameMain.instance.getHelpController().getWidth() / 2.0F, GameMain.instance.getHelpController().getHeight(), Align.top);
-        GameMain.instance.getHelpController().topLeftActor.setPosition(20, GameMain.instance.getHelpController().getHeight(), Align.topLeft);
-        GameMain.instance.getHelpController().leftActor.setPosition(300, GameMain.instance.getHelpController().getHeight() / 2.0F, Align.left);
-        GameMain.instance.getHelpController().centerActor.setPosition(GameMain.instance.getHelpController().getWidth() / 2.0F, GameMain.instance.getHelpController().getHeight() / 2.0F + 20, Align.center);
-        GameMain.instance.getHelpController().lowerRightActor.setPosition(GameMain.instance.getHelpController().getWidth() - 120, 80, Align.bottomRight);
-        GameMain.instance.getHelpController().bottomRightActor.setPosition(GameMain.instance.getHelpController().getWidth() - 150, 20, Align.bottomRight);
-        GameMain.instance.getHelpController().upperRightActor.setPosition(GameMain.instance.getHelpController().getWidth() - 20, 280, Align.bottomRight);
+        GameMain.instance.getBattleScene().topActor.setPosition(GameMain.instance.getBattleScene().getWidth() / 2.0F, GameMain.instance.getBattleScene().getHeight(), Align.top);
+        GameMain.instance.getBattleScene().topLeftActor.setPosition(20, GameMain.instance.getBattleScene().getHeight(), Align.topLeft);
+        GameMain.instance.getBattleScene().leftActor.setPosition(300, GameMain.instance.getBattleScene().getHeight() / 2.0F, Align.left);
+        GameMain.instance.getBattleScene().centerActor.setPosition(GameMain.instance.getBattleScene().getWidth() / 2.0F, GameMain.instance.getBattleScene().getHeight() / 2.0F + 20, Align.center);
+        GameMain.instance.getBattleScene().lowerRightActor.setPosition(GameMain.instance.getBattleScene().getWidth() - 120, 80, Align.bottomRight);
+        GameMain.instance.getBattleScene().bottomRightActor.setPosition(GameMain.instance.getBattleScene().getWidth() - 150, 20, Align.bottomRight);
+        GameMain.instance.getBattleScene().upperRightActor.setPosition(GameMain.instance.getBattleScene().getWidth() - 20, 280, Align.bottomRight);
     }
 
     @Override
     public void show() {
         // hide() removes both controllers again, so the two methods must stay paired.
-        GameMain.getInputMultiplexer().addProcessor(GameMain.instance.getHudController());
-        GameMain.instance.getHudController().enter();
-        GameMain.getInputMultiplexer().addProcessor(GameMain.instance.getHelpController());
-        GameMain.instance.getHelpController().enter();
+        GameMain.getInputMultiplexer().addProcessor(GameMain.instance.getBattleStage());
+        GameMain.instance.getBattleStage().enter();
+        GameMain.getInputMultiplexer().addProcessor(GameMain.instance.getBattleScene());
+        GameMain.instance.getBattleScene().enter();
     }
 
     @Override
     public void hide() {
-        GameMain.getInputMultiplexer().removeProcessor(GameMain.instance.getHudController());
-        GameMain.instance.getHudController().leave();
-        GameMain.getInputMultiplexer().removeProcessor(GameMain.instance.getHelpController());
-        GameMain.instance.getHelpController().leave();
+        GameMain.getInputMultiplexer().removeProcessor(GameMain.instance.getBattleStage());
+        GameMain.instance.getBattleStage().leave();
+        GameMain.getInputMultiplexer().removeProcessor(GameMain.instance.getBattleScene());
+        GameMain.instance.getBattleScene().leave();
     }
 
     @Override

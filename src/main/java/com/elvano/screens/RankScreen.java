@@ -23,12 +23,12 @@ public class RankScreen extends BaseScreen {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		GameMain.instance.getRankController().getSceneLoader().getEngine()
+		GameMain.instance.getPersonalInfoView().getSceneLoader().getEngine()
 				.update(Gdx.graphics.getDeltaTime());
-		GameMain.instance.getRankController().update(delta);
+		GameMain.instance.getPersonalInfoView().update(delta);
 
 		GameMain.displayUtil.apply();
-		GameMain.instance.getRankController().draw();
+		GameMain.instance.getPersonalInfoView().draw();
 	}
 
 	@Override
@@ -43,40 +43,40 @@ public class RankScreen extends BaseScreen {
 		GameMain.displayUtil.updateViewport(width, height, true);
 
 		GameMain.instance
-				.getRankController()
+				.getPersonalInfoView()
 				.headerLabel
 				.setPosition(
-						GameMain.instance.getRankController()
+						GameMain.instance.getPersonalInfoView()
 								.getScreenWidth() / 2,
-						GameMain.instance.getRankController()
+						GameMain.instance.getPersonalInfoView()
 								.getScreenHeight() - 20, Align.top);
 		// Anchored by its top-left corner, 60 units from the left and 200 below the top, so it
 		// stays pinned to that corner at any height.
 		GameMain.instance
-				.getRankController()
+				.getPersonalInfoView()
 				.backgroundImage
 				.setPosition(
 						60,
-						GameMain.instance.getRankController()
+						GameMain.instance.getPersonalInfoView()
 								.getScreenHeight() - 200, Align.topLeft);
 
 		GameMain.instance
-				.getRankController()
+				.getPersonalInfoView()
 				.rankList
 				.setPosition(
-						GameMain.instance.getRankController()
+						GameMain.instance.getPersonalInfoView()
 								.getScreenWidth() / 2,
-						GameMain.instance.getRankController()
+						GameMain.instance.getPersonalInfoView()
 								.getScreenHeight() / 2 - 100, Align.center);
 		GameMain.instance
-				.getRankController()
+				.getPersonalInfoView()
 				.footerBar
 				.setPosition(20, 10, Align.bottomLeft);
 
 		// Root size keeps the design width because width * scale cancels to it. Height scales by
 		// the same ratio.
 		GameMain.instance
-				.getRankController()
+				.getPersonalInfoView()
 				.rootGroup
 				.setSize(width * scale, scale * height);
 	}
@@ -84,16 +84,16 @@ public class RankScreen extends BaseScreen {
 	@Override
 	public void show() {
 		GameMain.getInputMultiplexer().addProcessor(
-				GameMain.instance.getRankController());
-		GameMain.instance.getRankController().start();
+				GameMain.instance.getPersonalInfoView());
+		GameMain.instance.getPersonalInfoView().start();
 	}
 
 	@Override
 	public void hide() {
 		GameMain.getInputMultiplexer().removeProcessor(
-				GameMain.instance.getRankController());
+				GameMain.instance.getPersonalInfoView());
 		// The controller is disposed on every leave and started again on the next show().
-		GameMain.instance.getRankController().dispose();
+		GameMain.instance.getPersonalInfoView().dispose();
 	}
 
 	@Override

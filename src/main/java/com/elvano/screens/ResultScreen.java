@@ -23,12 +23,12 @@ public class ResultScreen extends BaseScreen {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		GameMain.instance.getSettingsController().getSceneLoader().getEngine()
+		GameMain.instance.getBattleResultScreen().getSceneLoader().getEngine()
 				.update(Gdx.graphics.getDeltaTime());
-		GameMain.instance.getSettingsController().update(delta);
+		GameMain.instance.getBattleResultScreen().update(delta);
 
 		GameMain.displayUtil.apply();
-		GameMain.instance.getSettingsController().draw();
+		GameMain.instance.getBattleResultScreen().draw();
 	}
 
 	@Override
@@ -43,33 +43,33 @@ public class ResultScreen extends BaseScreen {
 		GameMain.displayUtil.updateViewport(width, height, true);
 
 		GameMain.instance
-				.getSettingsController()
+				.getBattleResultScreen()
 				.headerLabel
 				.setPosition(
-						GameMain.instance.getSettingsController()
+						GameMain.instance.getBattleResultScreen()
 								.getScreenWidth() / 2,
-						GameMain.instance.getSettingsController()
+						GameMain.instance.getBattleResultScreen()
 								.getScreenHeight(), Align.top);
 		GameMain.instance
-				.getSettingsController()
+				.getBattleResultScreen()
 				.resultPanel
 				.setPosition(
 						300,
-						GameMain.instance.getSettingsController()
+						GameMain.instance.getBattleResultScreen()
 								.getScreenHeight() - 400, Align.left);
 
 		// Anchored by its bottom-right corner, 20 units from the right edge and 10 up from the
 		// bottom.
 		GameMain.instance
-				.getSettingsController()
+				.getBattleResultScreen()
 				.footerBar
 				.setPosition(
-						GameMain.instance.getSettingsController()
+						GameMain.instance.getBattleResultScreen()
 								.getScreenWidth() - 20, 10, Align.bottomRight);
 
 		// Root width equals the design width, and height is scaled by the same ratio.
 		GameMain.instance
-				.getSettingsController()
+				.getBattleResultScreen()
 				.rootGroup
 				.setSize(width * scale, scale * height);
 	}
@@ -77,18 +77,18 @@ public class ResultScreen extends BaseScreen {
 	@Override
 	public void show() {
 		GameMain.getInputMultiplexer().addProcessor(
-				GameMain.instance.getSettingsController());
-		GameMain.instance.getSettingsController().start();
+				GameMain.instance.getBattleResultScreen());
+		GameMain.instance.getBattleResultScreen().start();
 	}
 
 	@Override
 	public void hide() {
 		GameMain.getInputMultiplexer().removeProcessor(
-				GameMain.instance.getSettingsController());
+				GameMain.instance.getBattleResultScreen());
 		// State is cleared while the controller is still live, before dispose. The controller is
 		// started again on the next show().
-		GameMain.instance.getSettingsController().clearState();
-		GameMain.instance.getSettingsController().dispose();
+		GameMain.instance.getBattleResultScreen().clearState();
+		GameMain.instance.getBattleResultScreen().dispose();
 	}
 
 	@Override

@@ -20,11 +20,11 @@ public class SettingsScreen extends BaseScreen {
         Gdx.gl.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         // The engine call takes Gdx.graphics.getDeltaTime(), not the delta passed in.
-        GameMain.instance.getLevelController().getSceneLoader().getEngine().update(Gdx.graphics.getDeltaTime());
-        GameMain.instance.getLevelController().act(delta);
+        GameMain.instance.getLoadingScreen().getSceneLoader().getEngine().update(Gdx.graphics.getDeltaTime());
+        GameMain.instance.getLoadingScreen().act(delta);
         GameMain.defaultViewport.apply();
-        GameMain.instance.getLevelController().draw();
-        GameMain.instance.getLevelController().postDraw();
+        GameMain.instance.getLoadingScreen().draw();
+        GameMain.instance.getLoadingScreen().postDraw();
     }
 
     @Override
@@ -37,18 +37,18 @@ public class SettingsScreen extends BaseScreen {
         GameMain.defaultViewport.setUnitsPerPixel(GameMain.resolutionConfig.resolutionScale
                 * fsf);
         GameMain.defaultViewport.update(width, height, true);
-        GameMain.instance.getLevelController().bottomRightActor
-                .setPosition(GameMain.instance.getLevelController().getWidth() - 20, 50, Align.bottomRight);
-        GameMain.instance.getLevelController().centerActor
-                .setPosition(GameMain.instance.getLevelController().getWidth() / 2.0F, GameMain.instance.getLevelController().getHeight() / 2.0F, Align.center);
+        GameMain.instance.getLoadingScreen().bottomRightActor
+                .setPosition(GameMain.instance.getLoadingScreen().getWidth() - 20, 50, Align.bottomRight);
+        GameMain.instance.getLoadingScreen().centerActor
+                .setPosition(GameMain.instance.getLoadingScreen().getWidth() / 2.0F, GameMain.instance.getLoadingScreen().getHeight() / 2.0F, Align.center);
         // The background covers the window in scaled units: 960x540 with fsf 2 gives 1920x1080.
-        GameMain.instance.getLevelController().backgroundActor.setSize(width * fsf, height * fsf);
+        GameMain.instance.getLoadingScreen().backgroundActor.setSize(width * fsf, height * fsf);
     }
 
     @Override
     public void show() {
-        GameMain.getInputMultiplexer().addProcessor(GameMain.instance.getLevelController());
-        GameMain.instance.getLevelController().enter();
+        GameMain.getInputMultiplexer().addProcessor(GameMain.instance.getLoadingScreen());
+        GameMain.instance.getLoadingScreen().enter();
     }
 
     /**
@@ -56,8 +56,8 @@ public class SettingsScreen extends BaseScreen {
      */
     @Override
     public void hide() {
-        GameMain.getInputMultiplexer().removeProcessor(GameMain.instance.getLevelController());
-        GameMain.instance.getLevelController().dispose();
+        GameMain.getInputMultiplexer().removeProcessor(GameMain.instance.getLoadingScreen());
+        GameMain.instance.getLoadingScreen().dispose();
     }
 
     @Override

@@ -24,16 +24,16 @@ public class SettingsScreen2 extends BaseScreen {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		GameMain.instance.getBattleController().getSceneLoader().getEngine()
+		GameMain.instance.getMonsterSelectStage().getSceneLoader().getEngine()
 				.update(Gdx.graphics.getDeltaTime());
 
-		GameMain.instance.getBattleController().update(delta);
+		GameMain.instance.getMonsterSelectStage().update(delta);
 
 		GameMain.displayUtil.apply();
 
-		GameMain.instance.getBattleController().draw();
+		GameMain.instance.getMonsterSelectStage().draw();
 		// reflow runs after draw, so it cannot change what this frame shows.
-		GameMain.instance.getBattleController().reflow();
+		GameMain.instance.getMonsterSelectStage().reflow();
 	}
 
 	@Override
@@ -46,54 +46,54 @@ public class SettingsScreen2 extends BaseScreen {
 		GameMain.displayUtil.updateViewport(width, height, true);
 
 		GameMain.instance
-				.getBattleController()
+				.getMonsterSelectStage()
 				.backButton
 				.setPosition(
-						GameMain.instance.getBattleController()
+						GameMain.instance.getMonsterSelectStage()
 								.getScreenWidth() / 2,
-						GameMain.instance.getBattleController()
+						GameMain.instance.getMonsterSelectStage()
 								.getScreenHeight() - 20, Align.top);
 		GameMain.instance
-				.getBattleController()
+				.getMonsterSelectStage()
 				.titleLabel
 				.setPosition(
 						40,
-						GameMain.instance.getBattleController()
+						GameMain.instance.getMonsterSelectStage()
 								.getScreenHeight() / 2 - 10, Align.left);
 		GameMain.instance
-				.getBattleController()
+				.getMonsterSelectStage()
 				.footerBar
 				.setPosition(20, 1, Align.bottomLeft);
 
 		GameMain.instance
-				.getBattleController()
+				.getMonsterSelectStage()
 				.menuPanel
 				.setPosition(
-						GameMain.instance.getBattleController()
+						GameMain.instance.getMonsterSelectStage()
 								.getScreenWidth() / 2 - 100, 40, Align.bottom);
 		GameMain.instance
-				.getBattleController()
+				.getMonsterSelectStage()
 				.rootGroup
 				.setSize(width * scale, scale * height);
 		// layoutItems runs last, after rootGroup has its new size.
-		GameMain.instance.getBattleController().layoutItems();
+		GameMain.instance.getMonsterSelectStage().layoutItems();
 	}
 
 	@Override
 	public void show() {
 		GameMain.getInputMultiplexer().addProcessor(
-				GameMain.instance.getBattleController());
-		GameMain.instance.getBattleController().start();
+				GameMain.instance.getMonsterSelectStage());
+		GameMain.instance.getMonsterSelectStage().start();
 		
 	}
 
 	@Override
 	public void hide() {
 		GameMain.getInputMultiplexer().removeProcessor(
-				GameMain.instance.getBattleController());
+				GameMain.instance.getMonsterSelectStage());
 		// Dispose comes before the progress lookup. The sound id is the fighting monster's id plus
 		// 19, so monster 1 plays 20 and monster 4 plays 23.
-		GameMain.instance.getBattleController().dispose();
+		GameMain.instance.getMonsterSelectStage().dispose();
 		int levelIndex = GameMain.instance.getProgressStore()
 				.getPlayer().getFightMonsterId();
 		GameMain.instance.soundManager.playSound(levelIndex + 19);

@@ -20,11 +20,11 @@ public class ShopScreen extends BaseScreen {
         Gdx.gl.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         // The engine call takes Gdx.graphics.getDeltaTime(), not the delta passed in.
-        GameMain.instance.getTaskController().getSceneLoader().getEngine().update(Gdx.graphics.getDeltaTime());
-        GameMain.instance.getTaskController().act(delta);
-        GameMain.instance.getTaskController().postAct();
+        GameMain.instance.getGameLoadScreen().getSceneLoader().getEngine().update(Gdx.graphics.getDeltaTime());
+        GameMain.instance.getGameLoadScreen().act(delta);
+        GameMain.instance.getGameLoadScreen().postAct();
         GameMain.defaultViewport.apply();
-        GameMain.instance.getTaskController().draw();
+        GameMain.instance.getGameLoadScreen().draw();
     }
 
     @Override
@@ -37,17 +37,17 @@ public class ShopScreen extends BaseScreen {
         GameMain.defaultViewport.setUnitsPerPixel(GameMain.resolutionConfig.resolutionScale
                 * fsf);
         GameMain.defaultViewport.update(width, height, true);
-        GameMain.instance.getTaskController().centerActor
-                .setPosition(GameMain.instance.getTaskController().getWidth() / 2.0F, GameMain.instance.getTaskController().getHeight() / 2.0F, Align.center);
-        GameMain.instance.getTaskController().bottomRightActor.setPosition(GameMain.instance.getTaskController().getWidth() - 100, 10, Align.bottomRight);
+        GameMain.instance.getGameLoadScreen().centerActor
+                .setPosition(GameMain.instance.getGameLoadScreen().getWidth() / 2.0F, GameMain.instance.getGameLoadScreen().getHeight() / 2.0F, Align.center);
+        GameMain.instance.getGameLoadScreen().bottomRightActor.setPosition(GameMain.instance.getGameLoadScreen().getWidth() - 100, 10, Align.bottomRight);
         // For example, a 640x360 window with fsf 2 gives a background of 1280x720.
-        GameMain.instance.getTaskController().backgroundActor.setSize(width * fsf, height * fsf);
+        GameMain.instance.getGameLoadScreen().backgroundActor.setSize(width * fsf, height * fsf);
     }
 
     @Override
     public void show() {
-        GameMain.getInputMultiplexer().addProcessor(GameMain.instance.getTaskController());
-        GameMain.instance.getTaskController().enter();
+        GameMain.getInputMultiplexer().addProcessor(GameMain.instance.getGameLoadScreen());
+        GameMain.instance.getGameLoadScreen().enter();
     }
 
     /**
@@ -55,8 +55,8 @@ public class ShopScreen extends BaseScreen {
      */
     @Override
     public void hide() {
-        GameMain.getInputMultiplexer().removeProcessor(GameMain.instance.getTaskController());
-        GameMain.instance.getTaskController().dispose();
+        GameMain.getInputMultiplexer().removeProcessor(GameMain.instance.getGameLoadScreen());
+        GameMain.instance.getGameLoadScreen().dispose();
     }
 
     @Override

@@ -23,15 +23,15 @@ public class ShopScreen2 extends BaseScreen {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		GameMain.instance.getInventoryController().getSceneLoader().getEngine()
+		GameMain.instance.getRoleNameView().getSceneLoader().getEngine()
 				.update(Gdx.graphics.getDeltaTime());
-		GameMain.instance.getInventoryController().update(delta);
+		GameMain.instance.getRoleNameView().update(delta);
 
 		GameMain.displayUtil.apply();
 
-		GameMain.instance.getInventoryController().draw();
+		GameMain.instance.getRoleNameView().draw();
 		// refreshItems runs after draw, so it does not change what this frame shows.
-		GameMain.instance.getInventoryController().refreshItems();
+		GameMain.instance.getRoleNameView().refreshItems();
 	}
 
 	@Override
@@ -45,50 +45,50 @@ public class ShopScreen2 extends BaseScreen {
 				.setScale(GameMain.resolutionConfig.resolutionScale * scale);
 		GameMain.displayUtil.updateViewport(width, height, true);
 		GameMain.instance
-				.getInventoryController()
+				.getRoleNameView()
 				.itemGrid
 				.setPosition(
-						GameMain.instance.getInventoryController()
+						GameMain.instance.getRoleNameView()
 								.getScreenWidth() / 2,
-						GameMain.instance.getInventoryController()
+						GameMain.instance.getRoleNameView()
 								.getScreenHeight() / 2, Align.center);
 		GameMain.instance
-				.getInventoryController()
+				.getRoleNameView()
 				.footerBar
 				.setPosition(
-						GameMain.instance.getInventoryController()
+						GameMain.instance.getRoleNameView()
 								.getScreenWidth() / 2 - 100,
-						GameMain.instance.getInventoryController()
+						GameMain.instance.getRoleNameView()
 								.getScreenHeight() / 2 + 70, Align.center);
 
 		GameMain.instance
-				.getInventoryController()
+				.getRoleNameView()
 				.rootGroup
 				.setSize(width * scale, scale * height);
 		// This must follow the itemGrid placement, because the popup is offset from the grid's new
 		// x and y. A grid at (400, 300) puts the popup at (550, 540).
 		GameMain.instance
-				.getInventoryController()
+				.getRoleNameView()
 				.setPopupPosition(
-						GameMain.instance.getInventoryController().itemGrid
+						GameMain.instance.getRoleNameView().itemGrid
 								.getX() + 150,
-						GameMain.instance.getInventoryController().itemGrid
+						GameMain.instance.getRoleNameView().itemGrid
 								.getY() + 240);
 	}
 
 	@Override
 	public void show() {
 		GameMain.getInputMultiplexer().addProcessor(
-				GameMain.instance.getInventoryController());
+				GameMain.instance.getRoleNameView());
 
-		GameMain.instance.getInventoryController().start();
+		GameMain.instance.getRoleNameView().start();
 	}
 
 	@Override
 	public void hide() {
 		GameMain.getInputMultiplexer().removeProcessor(
-				GameMain.instance.getInventoryController());
-		GameMain.instance.getInventoryController().dispose();
+				GameMain.instance.getRoleNameView());
+		GameMain.instance.getRoleNameView().dispose();
 	}
 
 	@Override

@@ -748,7 +748,7 @@ public class CharacterActor extends SpineActor {
      */
     public void initWithPlayer(final BattleContext player) {
         final LabelStyle labelStyle;
-        if ((labelStyle = GameMain.instance.getHudController().noticeStyle) != null) {
+        if ((labelStyle = GameMain.instance.getBattleStage().noticeStyle) != null) {
             this.levelLabel = new Label(player.getRoleInfo().getTitle() + "" + "  lv." + player.getStats().getLevel(), labelStyle);
             this.updateLabel();
             // The current role's label gets the primary colour, matched by user id.
@@ -826,7 +826,7 @@ public class CharacterActor extends SpineActor {
         for (int i = 0; i < this.stateImages.length; ++i) {
             this.stateImages[i].setSize(252.0f * frameScale, 156.0f * frameScale);
             this.stateImages[i].setPosition(this.getX() - this.stateImages[i].getWidth() / 2.0f, this.getY() - this.stateImages[i].getHeight() / 2.0f + this.stateImages[i].getHeight() / 10.0f);
-            GameMain.instance.getHudController().addActor(this.stateImages[i]);
+            GameMain.instance.getBattleStage().addActor(this.stateImages[i]);
             this.showNormalFrame();
         }
         // The bar offset is a tenth of the frame height, matching the lift applied to the frames.
@@ -1332,7 +1332,7 @@ public class CharacterActor extends SpineActor {
                 if (skillId <= GameData.itemCount) {
                     final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
                     final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
-                    GameMain.instance.getHudController().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
+                    GameMain.instance.getBattleStage().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
                 final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
                 if (effect != null) {
@@ -1359,7 +1359,7 @@ public class CharacterActor extends SpineActor {
                 if (skillId <= GameData.itemCount) {
                     final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
                     final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
-                    GameMain.instance.getHudController().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
+                    GameMain.instance.getBattleStage().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
                 final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
                 if (effect != null) {
@@ -1374,7 +1374,7 @@ public class CharacterActor extends SpineActor {
                 if (skillId <= GameData.itemCount) {
                     final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
                     final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
-                    GameMain.instance.getHudController().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
+                    GameMain.instance.getBattleStage().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
                 final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
                 if (effect != null) {
@@ -1388,7 +1388,7 @@ public class CharacterActor extends SpineActor {
                 if (skillId <= GameData.itemCount) {
                     final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
                     final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
-                    GameMain.instance.getHudController().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
+                    GameMain.instance.getBattleStage().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
                 final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
                 if (effect != null) {
@@ -1402,7 +1402,7 @@ public class CharacterActor extends SpineActor {
                 if (skillId <= GameData.itemCount) {
                     final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
                     final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
-                    GameMain.instance.getHudController().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
+                    GameMain.instance.getBattleStage().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
                 final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
                 if (effect != null) {
@@ -1416,7 +1416,7 @@ public class CharacterActor extends SpineActor {
                 if (skillId <= GameData.itemCount) {
                     final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
                     final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
-                    GameMain.instance.getHudController().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
+                    GameMain.instance.getBattleStage().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
                 final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
                 if (effect != null) {

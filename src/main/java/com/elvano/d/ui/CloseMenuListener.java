@@ -25,7 +25,7 @@ class CloseMenuListener extends InputListener {
 	public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 		// The reenter overlay is hidden before the battle recovery is declined.
 		ScreenOverlays.hideReenter();
-		GameMain.getHudController().sendRecoverSyn(false);
+		GameMain.getBattleStage().sendRecoverSyn(false);
 		super.touchUp(event, x, y, pointer, button);
 	}
 }

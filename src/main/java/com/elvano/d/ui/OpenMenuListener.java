@@ -24,7 +24,7 @@ class OpenMenuListener extends InputListener {
 	public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 		// Same order as closing: the reenter overlay goes first, then the battle recovery is asked for.
 		ScreenOverlays.hideReenter();
-		GameMain.getHudController().sendRecoverSyn(true);
+		GameMain.getBattleStage().sendRecoverSyn(true);
 		super.touchUp(event, x, y, pointer, button);
 	}
 }

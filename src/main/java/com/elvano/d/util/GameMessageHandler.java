@@ -82,7 +82,7 @@ public class GameMessageHandler {
 				boolean isHallState = GameMain.instance.getProgressStore().getPlayer()
 						.isInHall();
 				GameMain.instance
-						.getHudController()
+						.getBattleStage()
 						.sendPlayerReconnect(isHallState,
 								GameMain.instance.getProgressStore().getAccount().getGuid());
 			}
@@ -159,9 +159,9 @@ public class GameMessageHandler {
 			GameLogger.logState("PROCESS_CG_OTHER_BATTLERECONNECT_CMD");
 			PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD msg_CG_OTHER_BATTLERECONNECT_CMD = PacketStructCG$MSG_CG_OTHER_BATTLERECONNECT_CMD
 					.parseFrom(data);
-			GameMain.instance.getHudController().onBattleReconnect(
+			GameMain.instance.getBattleStage().onBattleReconnect(
 					msg_CG_OTHER_BATTLERECONNECT_CMD);
-			GameMain.instance.getHelpController().onBattleReconnect(
+			GameMain.instance.getBattleScene().onBattleReconnect(
 					msg_CG_OTHER_BATTLERECONNECT_CMD);
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
@@ -222,7 +222,7 @@ public class GameMessageHandler {
 					GameLogger.logState("\u4e0d\u8d70\u6b63\u5e38\u767b\u5f55\u6d41\u7a0b \u65ad\u7ebf\u91cd\u8fde");
 					GameMain.instance.getProgressStore().getPlayer().setLoginFlag(false);
 					boolean isHallState = GameMain.instance.getProgressStore().getPlayer().isInHall();
-					GameMain.instance.getHudController().sendPlayerReconnect(isHallState, guid);
+					GameMain.instance.getBattleStage().sendPlayerReconnect(isHallState, guid);
 				} else {
 					GameLogger.logState("\u7f51\u5173\u670d\u52a1\u5668\u8fde\u63a5\u6210\u529f \u53d1\u9001\u7248\u672c\u9a8c\u8bc1\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 					GameMain.instance.getProgressStore().getPlayer().setLoginStep(3);
@@ -251,8 +251,8 @@ public class GameMessageHandler {
 
 		// The loading and busy flags are cleared for every init-over message, even when the state
 		// check below does not pass.
-		GameMain.instance.getLevelController().setLoading(false);
-		GameMain.instance.getInventoryController().setBusy(false);
+		GameMain.instance.getLoadingScreen().setLoading(false);
+		GameMain.instance.getRoleNameView().setBusy(false);
 
 		// Battle is entered only from the loading or reloading screens. From any other screen,
 		// including main, only the flags above change.
@@ -265,7 +265,7 @@ public class GameMessageHandler {
 			// The HUD is given the selected monster before the backdrop is hidden and battle is
 			// entered, so the first battle frame already has it.
 			GameMain.instance
-					.getHudController()
+					.getBattleStage()
 					.initRoleSprite(GameMain.instance.getProgressStore().getPlayer()
 							.getFightMonsterId(),
 							GameMain.instance.getProgressStore());
@@ -340,7 +340,7 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK msg_CG_BATTLE_SELECT_BATTLE_TYPE_ACK = PacketStructCG$MSG_CG_BATTLE_SELECT_BATTLE_TYPE_ACK
 					.parseFrom(data);
 
-			GameMain.instance.getHudController().onSelectBattleType(
+			GameMain.instance.getBattleStage().onSelectBattleType(
 					msg_CG_BATTLE_SELECT_BATTLE_TYPE_ACK);
 			// Game state 2 guards the screen change. A repeated broadcast refreshes the HUD and
 			// the shop but does not re-enter the inventory.
@@ -350,8 +350,8 @@ public class GameMessageHandler {
 				GameMain.instance.enterInventory();
 			}
 			// The shop wait indicator is hidden whether or not the screen changed.
-			GameMain.instance.getShopController().hideWaiting();
-			GameMain.instance.getShopController().refresh();
+			GameMain.instance.getBattleRoomScreen().hideWaiting();
+			GameMain.instance.getBattleRoomScreen().refresh();
 
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
@@ -375,10 +375,10 @@ public class GameMessageHandler {
 					.setStartTime(System.currentTimeMillis());
 
 			int map = msg_CG_BATTLE_BATTLE_START_CMD.getMapID();
-			GameMain.instance.getHudController().onBattleStart(
+			GameMain.instance.getBattleStage().onBattleStart(
 					msg_CG_BATTLE_BATTLE_START_CMD);
 
-			GameMain.instance.getShopController().setMap(map);
+			GameMain.instance.getBattleRoomScreen().setMap(map);
 
 		} catch (InvalidProtocolBufferException e) {
 
@@ -401,12 +401,12 @@ public class GameMessageHandler {
 
 			// Clearing battleRunning makes onPlayerMove drop every move that arrives after
 			// the battle ends.
-			GameMain.instance.getHudController().battleRunning = false;
+			GameMain.instance.getBattleStage().battleRunning = false;
 			// Game state 4 marks the battle as over; onSelectBattleType later moves the
 			// player to state 2.
 			GameMain.instance.getProgressStore().getPlayer()
 					.setGameState(4);
-			GameMain.instance.getHelpController().setGameOver(true);
+			GameMain.instance.getBattleScene().setGameOver(true);
 
 		} catch (InvalidProtocolBufferException e) {
 
@@ -426,13 +426,13 @@ public class GameMessageHandler {
 			// rather than taking it from the message.
 			GameMain.instance.getProgressStore().getPlayer().setFightMonsterId(type);
 
-			GameMain.instance.getBattleController().clearSelection();
+			GameMain.instance.getMonsterSelectStage().clearSelection();
 			// The monster type is 1-based and the selection index is 0-based, so type 3 selects
 			// index 2.
-			GameMain.instance.getBattleController().selectMonster(type - 1);
+			GameMain.instance.getMonsterSelectStage().selectMonster(type - 1);
 
 			GameMain.instance
-					.getHudController()
+					.getBattleStage()
 					.initRoleSprite(GameMain.instance.getProgressStore().getPlayer()
 							.getFightMonsterId(),
 							GameMain.instance.getProgressStore());
@@ -450,7 +450,7 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_BATTLE_VOTE_MAP_ACK molAck = PacketStructCG$MSG_CG_BATTLE_VOTE_MAP_ACK
 					.parseFrom(data);
 
-			GameMain.instance.getShopController().onVoteMap(molAck);
+			GameMain.instance.getBattleRoomScreen().onVoteMap(molAck);
 
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
@@ -464,7 +464,7 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK = PacketStructCG$MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK
 					.parseFrom(data);
 
-			GameMain.instance.getShopController().onLeaveBattleType(
+			GameMain.instance.getBattleRoomScreen().onLeaveBattleType(
 					MSG_CG_BATTLE_LEAVE_BATTLE_TYPE_ACK);
 
 		} catch (InvalidProtocolBufferException e) {
@@ -515,16 +515,16 @@ public class GameMessageHandler {
 			GameLogger.logState("----------\u654c\u4eba\u662f\u65e0\u654c\u7684\u4e0d\u80fd\u5403--------------");
 		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PLAYER_USE_ITEM_FAILED) {
 			GameLogger.logState("----------\u4f7f\u7528\u9053\u5177\u5931\u8d25--------------");
-			game.getHelpController().skillUsed = false;
-			game.getHelpController().setCooldown(0.0F);
+			game.getBattleScene().skillUsed = false;
+			game.getBattleScene().setCooldown(0.0F);
 		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PLAYER_USE_ITEM_NO_PALYER) {
 			GameLogger.logState("----------\u4f7f\u7528\u9053\u5177\u5931\u8d25,\u6ca1\u6709\u6d3b\u7740\u7684\u73a9\u5bb6--------------");
-			game.getHelpController().skillUsed = false;
-			game.getHelpController().setCooldown(0.0F);
+			game.getBattleScene().skillUsed = false;
+			game.getBattleScene().setCooldown(0.0F);
 		} else if (errorCode == ResultCodeNak$RC_BATTLE.BATTLE_PLAYER_USE_ITEM_NOT_ALIVE) {
 			GameLogger.logState("----------\u73a9\u5bb6\u6b7b\u4ea1\u72b6\u6001--------------");
-			game.getHelpController().skillUsed = false;
-			game.getHelpController().setCooldown(0.0F);
+			game.getBattleScene().skillUsed = false;
+			game.getBattleScene().setCooldown(0.0F);
 		}
 	}
 
@@ -536,11 +536,11 @@ public class GameMessageHandler {
 					.parseFrom(data);
 			// The message is parsed before this check, so a malformed packet is still reported
 			// even when no battle is running.
-			if (!GameMain.instance.getHudController().battleRunning) {
+			if (!GameMain.instance.getBattleStage().battleRunning) {
 				return;
 			}
 
-			GameMain.instance.getHudController().onPlayerMove(
+			GameMain.instance.getBattleStage().onPlayerMove(
 					msg_CG_BATTLE_PLAYER_MOVE_ACK);
 
 		} catch (InvalidProtocolBufferException e) {
@@ -558,7 +558,7 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK msg_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK
 					.parseFrom(data);
 
-			GameMain.instance.getHudController().onPlayerMoveAndDirection(
+			GameMain.instance.getBattleStage().onPlayerMoveAndDirection(
 					msg_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK);
 
 		} catch (InvalidProtocolBufferException e) {
@@ -576,7 +576,7 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK msg_CG_BATTLE_PLAYER_STOP_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK
 					.parseFrom(data);
 
-			GameMain.instance.getHudController().onPlayerStop(
+			GameMain.instance.getBattleStage().onPlayerStop(
 					msg_CG_BATTLE_PLAYER_STOP_ACK);
 
 		} catch (InvalidProtocolBufferException e) {
@@ -610,7 +610,7 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD = PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD
 					.parseFrom(data);
 
-			GameMain.instance.getHudController().onAddItem(
+			GameMain.instance.getBattleStage().onAddItem(
 					MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD);
 
 		} catch (InvalidProtocolBufferException e) {
@@ -631,8 +631,8 @@ public class GameMessageHandler {
 
 			// The item slot is cleared on the HUD and skillUsed on the help controller in the same
 			// step, so both stay in step.
-			GameMain.instance.getHudController().clearItem();
-			GameMain.instance.getHelpController().skillUsed = false;
+			GameMain.instance.getBattleStage().clearItem();
+			GameMain.instance.getBattleScene().skillUsed = false;
 		} catch (InvalidProtocolBufferException e) {
 
 			e.printStackTrace();
@@ -662,7 +662,7 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_BATTLE_PLAYER_USE_ITEM_ACK MSG_CG_BATTLE_PLAYER_USE_ITEM_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_USE_ITEM_ACK
 					.parseFrom(data);
 
-			GameMain.instance.getHudController().onUseItem(
+			GameMain.instance.getBattleStage().onUseItem(
 					MSG_CG_BATTLE_PLAYER_USE_ITEM_ACK);
 		} catch (InvalidProtocolBufferException e) {
 
@@ -679,7 +679,7 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK msg_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK
 					.parseFrom(data);
 
-			GameMain.instance.getHudController().onPickupItem(
+			GameMain.instance.getBattleStage().onPickupItem(
 					msg_CG_BATTLE_PLAYER_PICKUP_ITEM_ACK);
 		} catch (InvalidProtocolBufferException e) {
 
@@ -738,12 +738,12 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD = PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD
 					.parseFrom(data);
 
-			GameMain.instance.getHudController().onChangeKillEnemy(
+			GameMain.instance.getBattleStage().onChangeKillEnemy(
 					MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD);
 			// Only the help controller is null-checked. The HUD call above runs without a check,
 			// so a missing HUD controller throws before this point.
-			if (GameMain.instance.getHelpController() != null) {
-				GameMain.instance.getHelpController().onChangeKillEnemy(
+			if (GameMain.instance.getBattleScene() != null) {
+				GameMain.instance.getBattleScene().onChangeKillEnemy(
 						MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD);
 			}
 		} catch (InvalidProtocolBufferException e) {
@@ -850,7 +850,7 @@ public class GameMessageHandler {
 					.logNotice("PROCESS_SC_BATTLE_CHANGE_CURPOINT_CMD!!!!!!!!!!!!!!!!!!!!");
 			PacketStructCG$MSG_CG_BATTLE_CHANGE_CURPOINT_CMD msg_CG_BATTLE_CHANGE_CURPOINT_CMD = PacketStructCG$MSG_CG_BATTLE_CHANGE_CURPOINT_CMD
 					.parseFrom(data);
-			GameMain.instance.getHudController().onChangeCurPoint(
+			GameMain.instance.getBattleStage().onChangeCurPoint(
 					msg_CG_BATTLE_CHANGE_CURPOINT_CMD);
 
 		} catch (InvalidProtocolBufferException e) {
@@ -867,7 +867,7 @@ public class GameMessageHandler {
 					.logNotice("PROCESS_SC_BATTLE_PLOT_HIT_ACK!!!!!!!!!!!!!!!!!!!!");
 			PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACK msg_CG_BATTLE_PLOT_HIT_ACK = PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACK
 					.parseFrom(data);
-			GameMain.instance.getHudController().onPlotHit(
+			GameMain.instance.getBattleStage().onPlotHit(
 					msg_CG_BATTLE_PLOT_HIT_ACK);
 
 		} catch (InvalidProtocolBufferException e) {
@@ -884,7 +884,7 @@ public class GameMessageHandler {
 					.logNotice("PROCESS_SC_BATTLE_PLOT_TRIGGER_CMD\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 			PacketStructCG$MSG_CG_BATTLE_PLOT_TRIGGER_CMD msg_CG_BATTLE_PLOT_TRIGGER_CMD = PacketStructCG$MSG_CG_BATTLE_PLOT_TRIGGER_CMD
 					.parseFrom(data);
-			GameMain.instance.getHudController().onPlotTrigger(
+			GameMain.instance.getBattleStage().onPlotTrigger(
 					msg_CG_BATTLE_PLOT_TRIGGER_CMD);
 
 		} catch (InvalidProtocolBufferException e) {
@@ -902,7 +902,7 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD = PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD
 					.parseFrom(data);
 
-			GameMain.instance.getHudController().onRefreshMonster(
+			GameMain.instance.getBattleStage().onRefreshMonster(
 					MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD);
 
 		} catch (InvalidProtocolBufferException e) {
@@ -919,7 +919,7 @@ public class GameMessageHandler {
 					.logNotice("PROCESS_SC_BATTLE_REFRESH_ITEM_BRD!!!!!!!!!!!!!!!!!!!!!");
 			PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD = PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD
 					.parseFrom(data);
-			GameMain.instance.getHudController().onRefreshItem(
+			GameMain.instance.getBattleStage().onRefreshItem(
 					MSG_CG_BATTLE_BATTLE_REFRESH_ITEM_CMD);
 
 		} catch (InvalidProtocolBufferException e) {
@@ -936,7 +936,7 @@ public class GameMessageHandler {
 					.logNotice("PROCESS_SC_BATTLE_BATTLE_REFRESH_PLOT_CMD!!!!!!!!!!!!!!!!!!!!!!!!");
 			PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD msg_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD = PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD
 					.parseFrom(data);
-			GameMain.instance.getHudController().onRefreshPlot(
+			GameMain.instance.getBattleStage().onRefreshPlot(
 					msg_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD);
 
 		} catch (InvalidProtocolBufferException e) {
@@ -1515,7 +1515,7 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_BATTLE_UPDATE_BUFF_CMD msg_CG_BATTLE_UPDATE_BUFF_CMD = PacketStructCG$MSG_CG_BATTLE_UPDATE_BUFF_CMD
 					.parseFrom(data);
 
-			GameMain.instance.getHudController().onUpdateBuff(
+			GameMain.instance.getBattleStage().onUpdateBuff(
 					msg_CG_BATTLE_UPDATE_BUFF_CMD);
 
 		} catch (InvalidProtocolBufferException e) {
@@ -1570,7 +1570,7 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_ACK MSG_CG_BATTLE_PLAYER_GIF_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_ACK
 					.parseFrom(data);
 
-			GameMain.instance.getHelpController().onPlayerGif(
+			GameMain.instance.getBattleScene().onPlayerGif(
 					MSG_CG_BATTLE_PLAYER_GIF_ACK);
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
@@ -1586,7 +1586,7 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD = PacketStructCG$MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD
 					.parseFrom(data);
 
-			GameMain.instance.getSettingsController().onGiveRewards(
+			GameMain.instance.getBattleResultScreen().onGiveRewards(
 					MSG_CG_BATTLE_BATTLE_GIVE_REWARDS_CMD);
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
@@ -1602,7 +1602,7 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK msg_CG_OTHER_SEASONHONORANKING_ACK = PacketStructCG$MSG_CG_OTHER_SEASONHONORANKING_ACK
 					.parseFrom(data);
 
-			GameMain.instance.getDialogController().onSeasonHonorRanking(
+			GameMain.instance.getSeasonHonorRankingScreen().onSeasonHonorRanking(
 					msg_CG_OTHER_SEASONHONORANKING_ACK);
 
 		} catch (InvalidProtocolBufferException e) {
@@ -1630,7 +1630,7 @@ public class GameMessageHandler {
 			GameLogger.logNotice("PROCESS_SC_PLAYER_REVIVE_BRD!!!!!!!!!!!!!!!!!");
 			PacketStructCG$MSG_CG_BATTLE_PLAYER_REVIVE_ACK msg_CG_BATTLE_PLAYER_REVIVE_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_REVIVE_ACK
 					.parseFrom(data);
-			GameMain.instance.getHudController().onPlayerRevive(
+			GameMain.instance.getBattleStage().onPlayerRevive(
 					msg_CG_BATTLE_PLAYER_REVIVE_ACK);
 
 		} catch (InvalidProtocolBufferException e) {
@@ -1648,7 +1648,7 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK msg_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK
 					.parseFrom(data);
 
-			GameMain.instance.getHudController().onDevourMonster(
+			GameMain.instance.getBattleStage().onDevourMonster(
 					msg_CG_BATTLE_PLAYER_DEVOUR_MONSTER_ACK);
 
 		} catch (InvalidProtocolBufferException e) {
@@ -1666,7 +1666,7 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_ENEMY_ACK msg_CG_BATTLE_PLAYER_DEVOUR_ENEMY_ACK = PacketStructCG$MSG_CG_BATTLE_PLAYER_DEVOUR_ENEMY_ACK
 					.parseFrom(data);
 
-			GameMain.instance.getHudController().onDevourEnemy(
+			GameMain.instance.getBattleStage().onDevourEnemy(
 					msg_CG_BATTLE_PLAYER_DEVOUR_ENEMY_ACK);
 
 		} catch (InvalidProtocolBufferException e) {
@@ -1715,24 +1715,24 @@ public class GameMessageHandler {
 				// shown. The client cannot continue on this connection.
 				NetManager.getInstance().getConnector().reset();
 				NetManager.getInstance().setConnector(null);
-				ScreenOverlays.showForceUpdate(GameMain.instance.getLevelController().getRootStage(),
-						GameMain.instance.getLevelController());
+				ScreenOverlays.showForceUpdate(GameMain.instance.getLoadingScreen().getRootStage(),
+						GameMain.instance.getLoadingScreen());
 			} else if (code == ResultCodeNak$RC_VERSION.GATE_SERVERCLIENT_VERSION_MINOR_FAILED) {
 
 				GameLogger
 						.logError("\u9a8c\u8bc1\u7248\u672cMINOR\u5931\u8d25GATE_SERVERCLIENT_VERSION_MINOR_FAILED\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				NetManager.getInstance().getConnector().reset();
 				NetManager.getInstance().setConnector(null);
-				ScreenOverlays.showForceUpdate(GameMain.instance.getLevelController().getRootStage(),
-						GameMain.instance.getLevelController());
+				ScreenOverlays.showForceUpdate(GameMain.instance.getLoadingScreen().getRootStage(),
+						GameMain.instance.getLoadingScreen());
 			} else if (code == ResultCodeNak$RC_VERSION.GATE_SERVERCLIENT_VERSION_PATCH_FAILED) {
 
 				GameLogger
 						.logError("\u9a8c\u8bc1\u7248\u672cPATCH\u5931\u8d25GATE_SERVERCLIENT_VERSION_PATCH_FAILED\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
 				// A patch mismatch keeps the connection and only opens the update flow.
 				ScreenOverlays.postOpenUpdateFlow(
-						GameMain.instance.getLevelController().getRootStage(),
-						GameMain.instance.getLevelController());
+						GameMain.instance.getLoadingScreen().getRootStage(),
+						GameMain.instance.getLoadingScreen());
 			}
 		} catch (InvalidProtocolBufferException e) {
 
@@ -2044,55 +2044,55 @@ public class GameMessageHandler {
 			} else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_CREATE_FAILED) {
 				GameLogger
 						.logError("\u521b\u5efa\u89d2\u8272\u5931\u8d25\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-				GameMain.instance.getInventoryController().setBusy(false);
+				GameMain.instance.getRoleNameView().setBusy(false);
 			}
 
 			else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_CREATE_USER_NOEXIST) {
 				GameLogger
 						.logError("\u7528\u6237\u4e0d\u5b58\u5728 \uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-				GameMain.instance.getInventoryController().setBusy(false);
+				GameMain.instance.getRoleNameView().setBusy(false);
 			}
 
 			else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_CREATE_CHAR_EXIST) {
 				GameLogger
 						.logError("\u89d2\u8272\u5df2\u5b58\u5728   \uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-				GameMain.instance.getInventoryController().setBusy(false);
+				GameMain.instance.getRoleNameView().setBusy(false);
 			}
 
 			else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_CREATE_NICKNAME_EXIST) {
 				GameLogger
 						.logError("\u6635\u79f0\u5df2\u5b58\u5728    \uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-				GameMain.instance.getInventoryController().setBusy(false);
+				GameMain.instance.getRoleNameView().setBusy(false);
 			}
 
 			else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_CREATE_DB_ERROR) {
 				GameLogger
 						.logError("\u6570\u636e\u5e93\u521b\u5efa\u89d2\u8272\u9519\u8bef   \uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-				GameMain.instance.getInventoryController().setBusy(false);
+				GameMain.instance.getRoleNameView().setBusy(false);
 			}
 
 			else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_CREATE_DB_RETVALUE_ERROR) {
 				GameLogger
 						.logError("\u6570\u636e\u5e93\u8fd4\u56de\u9519\u8bef\u8fd4\u56de\u503c    \uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-				GameMain.instance.getInventoryController().setBusy(false);
+				GameMain.instance.getRoleNameView().setBusy(false);
 			}
 
 			else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_CREATE_NICKNAME_LENGTH_ERROR) {
 				GameLogger
 						.logError("\u521b\u5efa\u89d2\u8272\u540d\u5b57\u957f\u5ea6\u4e0d\u5bf9   \uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-				GameMain.instance.getInventoryController().setBusy(false);
+				GameMain.instance.getRoleNameView().setBusy(false);
 			}
 
 			else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_FILTERWORD_ERROR) {
 				GameLogger
 						.logError("\u6709\u8fc7\u6ee4\u8bcd   \uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-				GameMain.instance.getInventoryController().setBusy(false);
+				GameMain.instance.getRoleNameView().setBusy(false);
 			}
 
 			else if (code == ResultCodeNak$RC_CREATEROLE.ROLE_NOWORLDSERVER_ERROR) {
 				GameLogger
 						.logError("\u521b\u5efa\u89d2\u8272\u65e0\u4e16\u754c\u670d\u52a1\u5668   \uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-				GameMain.instance.getInventoryController().setBusy(false);
+				GameMain.instance.getRoleNameView().setBusy(false);
 			}
 
 		} catch (InvalidProtocolBufferException e) {
@@ -2110,7 +2110,7 @@ public class GameMessageHandler {
 					.parseFrom(data);
 
 			// The whole base-info message is passed to the HUD controller unchanged.
-			GameMain.instance.getHudController().onRoleBaseInfo(msg_CG_CHARINFO_ROLEBASEINFO_CMD);
+			GameMain.instance.getBattleStage().onRoleBaseInfo(msg_CG_CHARINFO_ROLEBASEINFO_CMD);
 
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
