@@ -21,6 +21,6 @@ class BackClickListener extends InputListener {
         super.touchUp(event, x, y, pointer, button);
         GameMain.instance.getSoundManager().playSound(18);
         // The click sound plays before leaving for battle.
-        GameMain.instance.enterBattle();
+        GameMain.instance.enterMainMenu();
     }
 }

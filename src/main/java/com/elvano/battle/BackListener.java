@@ -24,7 +24,7 @@ class BackListener extends InputListener {
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         super.touchUp(event, x, y, pointer, button);
         GameMain.instance.getSoundManager().playSound(18);
-        // Always leaves the profile through GameMain.enterBattle(), whatever screen opened it.
-        GameMain.instance.enterBattle();
+        // Always leaves the profile through GameMain.enterMainMenu(), whatever screen opened it.
+        GameMain.instance.enterMainMenu();
     }
 }

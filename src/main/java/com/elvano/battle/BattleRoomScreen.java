@@ -317,7 +317,7 @@ public class BattleRoomScreen extends BaseStage {
     */
    public void setMap(int mapIndex) {
       GameMain.instance.getSoundManager().playMusic(1);
-      GameMain.instance.enterMenu();
+      GameMain.instance.enterBattleScene();
       GameMain.instance.getBattleStage();
       BattleStage.battleRunning = true;
       GameMain.instance.getProgressStore().getPlayer().setGameState(3);

@@ -1408,7 +1408,7 @@ public class BattleStage extends Stage {
             }
         }
         GameMain.instance.getBattleRoomScreen().setMapIndex(currentMapId);
-        GameMain.enterMenu();
+        GameMain.enterBattleScene();
         GameMain.getBattleStage();
         BattleStage.battleRunning = true;
         GameMain.getProgressStore().getPlayer().setGameState(3);

@@ -232,7 +232,7 @@ public class GameLoadScreen extends BaseStage {
         // The scene is entered once, after 99% has been shown. Setting 100 stops further
         // increments, so later steps keep showing 100% without entering again.
         if (progress == 99) {
-            GameMain.instance.enterGameScene();
+            GameMain.instance.enterLoadingScreen();
             progress = 100;
         } else {
             if (progress < 100)

@@ -68,7 +68,7 @@ class LeaveRoomTask implements Runnable {
          // If the local player leaves before the battle, seated actors are dropped, the other
          // players list is emptied, the vote goes back to 0 and the mode to 1. setMap sets the
          // mode to 3.
-         GameMain.instance.enterBattle();
+         GameMain.instance.enterMainMenu();
          this.room.clearActors();
          GameMain.instance.getBattleStage();
          BattleStage.players.clear();

@@ -24,8 +24,8 @@ class PersonalRenameListener extends InputListener {
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         super.touchUp(event, x, y, pointer, button);
         GameMain.instance.getSoundManager().playSound(19);
-        // Goes to GameMain.enterMail(). The personal_gaiming item carrying this listener starts
+        // Goes to GameMain.enterRoleNameView(). The personal_gaiming item carrying this listener starts
         // hidden.
-        GameMain.instance.enterMail();
+        GameMain.instance.enterRoleNameView();
     }
 }

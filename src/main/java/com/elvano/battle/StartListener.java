@@ -23,6 +23,6 @@ class StartListener extends InputListener {
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         super.touchUp(event, x, y, pointer, button);
         // This runs on release even if the pointer has moved off the actor.
-        GameMain.instance.enterBattle();
+        GameMain.instance.enterMainMenu();
     }
 }

@@ -23,6 +23,6 @@ class ZButtonListener extends InputListener {
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         super.touchUp(event, x, y, pointer, button);
         GameMain.instance.getSoundManager().playSound(19);
-        GameMain.instance.enterDialog();
+        GameMain.instance.enterShopScreen();
     }
 }

@@ -80,7 +80,7 @@ public class GameContext {
      * The time-up banner has gone: the battle is over, so the result screen opens.
      */
     public static void onTimeUp() {
-        GameMain.instance.enterHelp();
+        GameMain.instance.enterBattleResultScreen();
     }
 
     public static void disposeState(int stateId) {

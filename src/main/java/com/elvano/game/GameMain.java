@@ -72,14 +72,14 @@ public class GameMain extends ScreenManager {
 	}
 
 	/**
-	 * Switches immediately rather than through a task like enterMenu.
+	 * Switches immediately rather than through a task like enterBattleScene.
 	 */
-	public void enterHud() {
+	public void enterMonsterSelectStage() {
 		progressStore.getPlayer().setState(ScreenRegistry.settingsScreenId);
 		this.setScreen(states.settingsScreen);	
 	}
 
-	public static void enterMenu() {
+	public static void enterBattleScene() {
 		// The switch is wrapped in EnterMenuTask and passed to Gdx.app.postRunnable instead of
 		// being applied here.
 		Gdx.app.postRunnable(new EnterMenuTask(instance));
@@ -300,23 +300,23 @@ public class GameMain extends ScreenManager {
         return null;
 	}
 	
-	public static void enterGameScene() {
+	public static void enterLoadingScreen() {
 		Gdx.app.postRunnable(new EnterGameTask(instance));
 	}
 
-	public void enterShop() {
+	public void enterGameLoadScreen() {
 		Gdx.app.postRunnable(new EnterShopTask(this));
 	}
-	public static void enterMail() {
+	public static void enterRoleNameView() {
 		Gdx.app.postRunnable(new EnterMailTask(instance));
 	}
-	public void enterSettings() {
-		// Records rankScreenId and switches immediately, like enterHud.
+	public void enterPersonalInfoView() {
+		// Records rankScreenId and switches immediately, like enterMonsterSelectStage.
 		progressStore.getPlayer().setState(ScreenRegistry.rankScreenId);
 		this.setScreen(states.rankScreen);	
 	}
 
-	public static void enterBattle() {
+	public static void enterMainMenu() {
 		Gdx.app.postRunnable(new EnterBattleTask(instance));
 	}
 
@@ -324,20 +324,20 @@ public class GameMain extends ScreenManager {
 	 * Back from a screen opened from the main menu returns to the main menu.
 	 */
 	public void goBack() {
-		enterBattle();
+		enterMainMenu();
 	}
-	public void enterInventory() {
+	public void enterBattleRoomScreen() {
 		Gdx.app.postRunnable(new EnterInventoryTask(this));
 	}
-	public void enterHelp() {
+	public void enterBattleResultScreen() {
 		progressStore.getPlayer().setState(ScreenRegistry.resultScreenId);
 		this.setScreen(states.resultScreen);
 	}
-	public void enterLevelSelect() {
+	public void enterSeasonHonorRankingScreen() {
 		progressStore.getPlayer().setState(ScreenRegistry.battleScreenId);
 		this.setScreen(states.battleScreen);
 	}
-	public void enterDialog() {
+	public void enterShopScreen() {
 		progressStore.getPlayer().setState(ScreenRegistry.loginScreenId);
 		this.setScreen(states.loginScreen);
 	}

@@ -108,7 +108,7 @@ public class SplashScreen extends BaseScreen {
 			DataLoader2.loadSpecialityAndText();
 			GameMain.instance.initResolution();
 			GameMain.instance.initControllers();
-			GameMain.instance.enterShop();
+			GameMain.instance.enterGameLoadScreen();
 		}
 	}
 }

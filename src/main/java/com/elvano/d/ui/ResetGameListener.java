@@ -21,7 +21,7 @@ class ResetGameListener extends InputListener {
 	public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 		// The chonglian overlay is closed before the game scene is entered.
 		ScreenOverlays.hideChonglian();
-		GameMain.enterGameScene();
+		GameMain.enterLoadingScreen();
 		super.touchUp(event, x, y, pointer, button);
 	}
 }

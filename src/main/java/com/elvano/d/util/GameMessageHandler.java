@@ -111,11 +111,11 @@ public class GameMessageHandler {
 				// is not in a room.
 				if (GameMain.instance.getProgressStore().getPlayer().getState() == ScreenRegistry.MAIN
 						&& !inRoom) {
-					GameMain.instance.enterBattle();
+					GameMain.instance.enterMainMenu();
 				}
 				// This is a separate check, not an else, so it also runs after the branch above.
 				if (GameMain.instance.getProgressStore().getPlayer().getState() == ScreenRegistry.BATTLE) {
-					GameMain.instance.enterBattle();
+					GameMain.instance.enterMainMenu();
 				}
 			} else if (code == ResultCodeNak$RC_RECONNECT.RECONNECT_UNKNOWN_ERROR) {
 				GameLogger.logNotice("\u65ad\u7ebf\u91cd\u8fde\u672a\u77e5\u9519\u8bef\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
@@ -139,7 +139,7 @@ public class GameMessageHandler {
 			} else if (code == ResultCodeNak$RC_RECONNECT.RECONNECT_OUT_ROOM) {
 				GameLogger.logNotice("RECONNECT_OUT_ROOM");
 				GameMain.instance.restoreState(GameMain.instance.getProgressStore().getPlayer().getState());
-				GameMain.instance.enterBattle();
+				GameMain.instance.enterMainMenu();
 			} else if (code == ResultCodeNak$RC_RECONNECT.RECONNECT_SELECT_ROOM) {
 				// The room-recovery overlay is shown only after the state is restored, so it opens
 				// over the restored screen.
@@ -270,7 +270,7 @@ public class GameMessageHandler {
 							.getFightMonsterId(),
 							GameMain.instance.getProgressStore());
 			ScreenOverlays.hideBackdrop();
-			GameMain.instance.enterBattle();
+			GameMain.instance.enterMainMenu();
 		}
 
 	}
@@ -347,7 +347,7 @@ public class GameMessageHandler {
 			if (GameMain.instance.getProgressStore().getPlayer().getGameState() != 2) {
 				GameMain.instance.getProgressStore().getPlayer()
 						.setGameState(2);
-				GameMain.instance.enterInventory();
+				GameMain.instance.enterBattleRoomScreen();
 			}
 			// The shop wait indicator is hidden whether or not the screen changed.
 			GameMain.instance.getBattleRoomScreen().hideWaiting();
@@ -1959,7 +1959,7 @@ public class GameMessageHandler {
 				GameMain.instance.getProgressStore().getPlayer()
 						.setLoginStep(13);
 
-				GameMain.instance.enterMail();
+				GameMain.instance.enterRoleNameView();
 			} else if (code == ResultCodeNak$RC_QUERYROLE.ROLE_QUERY_DB_RETVALUE_ERROR) {
 				GameLogger
 						.logError("\u89d2\u8272\u67e5\u8be2\u6570\u636e\u5e93\u8fd4\u56de\u503c\u9519\u8bef!!!!!!!!!!!!!!!!!!!!!!!!");
