@@ -746,20 +746,20 @@ public class MailPanel extends BaseStage {
 		ScreenOverlays.initSetup(getSceneLoader(), this);
 		bindSettings(ScreenOverlays.getSetupActor());
 		ButtonEffects.addPressEffect(this.closeActor, new MatchButtonHandler(this));
-		this.menuPanel.getItem("paiming").addListener(new YButtonListener(this));
+		this.menuPanel.getItem("paiming").addListener(new RankingButtonListener(this));
 		this.menuPanel.getItem("shangdian").setVisible(false);
 		this.menuPanel.getItem("main_shangdian").setVisible(false);
-		this.menuPanel.getItem("shangdian").addListener(new ZButtonListener(this));
+		this.menuPanel.getItem("shangdian").addListener(new ShopButtonListener(this));
 		// bindListeners runs once, from the constructor, so this shift is applied only once.
 		this.centerActor.getItem("guaiwu").setPosition(
 				this.centerActor.getItem("guaiwu").getX() - 40.0F,
 				this.centerActor.getItem("guaiwu").getY() - 120.0F);
-		this.centerActor.getItem("guaiwu").addListener(new ABButtonListener(this));
-		this.menuPanel.getItem("geren").addListener(new YMenuListener(this));
+		this.centerActor.getItem("guaiwu").addListener(new MonsterButtonListener(this));
+		this.menuPanel.getItem("geren").addListener(new PersonalButtonListener(this));
 		this.menuPanel.getItem("youjian").addListener(new ExitListener2(this));
-		this.menuPanel.getItem("xinxi").addListener(new ABCopyListener(this));
+		this.menuPanel.getItem("xinxi").addListener(new SettingsButtonListener(this));
 		this.headerActor.getItem("chongzhi").setVisible(false);
-		this.headerActor.getItem("chongzhi").addListener(new ZCopyListener(this));
+		this.headerActor.getItem("chongzhi").addListener(new RechargeButtonListener(this));
 		this.headerActor.getItem("name").setTouchable(Touchable.disabled);
 		this.headerActor.getItem("grzx").addListener(new UnlockTapListener(this));
 		return;

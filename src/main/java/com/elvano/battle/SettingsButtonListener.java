@@ -5,12 +5,12 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.elvano.game.GameMain;
 
 /**
- * Shop button (shangdian, hidden): opens the shop.
+ * Settings button (xinxi): shows the settings panel.
  */
-class ZButtonListener extends InputListener {
+class SettingsButtonListener extends InputListener {
     final MailPanel panel;
 
-    ZButtonListener(MailPanel panel) {
+    SettingsButtonListener(MailPanel panel) {
         this.panel = panel;
     }
 
@@ -23,6 +23,6 @@ class ZButtonListener extends InputListener {
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         super.touchUp(event, x, y, pointer, button);
         GameMain.instance.getSoundManager().playSound(19);
-        GameMain.instance.enterShopScreen();
+        panel.showSetup();
     }
 }

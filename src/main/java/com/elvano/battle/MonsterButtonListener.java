@@ -7,10 +7,10 @@ import com.elvano.game.GameMain;
 /**
  * Monster on the main menu (guaiwu): opens the monster selection.
  */
-class ABButtonListener extends InputListener {
+class MonsterButtonListener extends InputListener {
     final MailPanel panel;
 
-    ABButtonListener(MailPanel panel) {
+    MonsterButtonListener(MailPanel panel) {
         this.panel = panel;
     }
 

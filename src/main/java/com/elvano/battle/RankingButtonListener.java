@@ -5,12 +5,12 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.elvano.game.GameMain;
 
 /**
- * Settings button (xinxi): shows the settings panel.
+ * Ranking button (paiming): opens the season ranking.
  */
-class ABCopyListener extends InputListener {
+class RankingButtonListener extends InputListener {
     final MailPanel panel;
 
-    ABCopyListener(MailPanel panel) {
+    RankingButtonListener(MailPanel panel) {
         this.panel = panel;
     }
 
@@ -23,6 +23,6 @@ class ABCopyListener extends InputListener {
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         super.touchUp(event, x, y, pointer, button);
         GameMain.instance.getSoundManager().playSound(19);
-        panel.showSetup();
+        GameMain.instance.enterSeasonHonorRankingScreen();
     }
 }

@@ -3,8 +3,8 @@ package com.elvano.battle;
 /**
  * Recharge button (chongzhi, hidden): opens the shop, as the shop button does.
  */
-class ZCopyListener extends ZButtonListener {
-    ZCopyListener(MailPanel panel) {
+class RechargeButtonListener extends ShopButtonListener {
+    RechargeButtonListener(MailPanel panel) {
         super(panel);
     }
 }

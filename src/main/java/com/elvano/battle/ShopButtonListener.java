@@ -5,12 +5,12 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.elvano.game.GameMain;
 
 /**
- * Ranking button (paiming): opens the season ranking.
+ * Shop button (shangdian, hidden): opens the shop.
  */
-class YButtonListener extends InputListener {
+class ShopButtonListener extends InputListener {
     final MailPanel panel;
 
-    YButtonListener(MailPanel panel) {
+    ShopButtonListener(MailPanel panel) {
         this.panel = panel;
     }
 
@@ -23,6 +23,6 @@ class YButtonListener extends InputListener {
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         super.touchUp(event, x, y, pointer, button);
         GameMain.instance.getSoundManager().playSound(19);
-        GameMain.instance.enterSeasonHonorRankingScreen();
+        GameMain.instance.enterShopScreen();
     }
 }

@@ -3,8 +3,8 @@ package com.elvano.battle;
 /**
  * Personal button (geren): opens the personal info, as the header's personal centre does.
  */
-class YMenuListener extends UnlockTapListener {
-    YMenuListener(MailPanel panel) {
+class PersonalButtonListener extends UnlockTapListener {
+    PersonalButtonListener(MailPanel panel) {
         super(panel);
     }
 }
