@@ -670,18 +670,18 @@ public class BattleStage extends Stage {
      */
     public void setCameraPosition(final float x, final float y) {
         if (this.mapImage != null) {
-            final float v_w = GameViewport.getWidth() / 2.0f * GameCamera.zoom;
-            final float v_h = GameViewport.getHeight() / 2.0f * GameCamera.zoom;
-            final float constrainedX = Math.max(v_w, x);
-            final float constrainedY = Math.max(v_h, y);
-            final float finalX = Math.min(constrainedX, this.mapImage.getWidth() - v_w);
-            final float finalY = Math.min(constrainedY, this.mapImage.getHeight() - v_h);
+            final float halfViewWidth = GameViewport.getWidth() / 2.0f * GameCamera.zoom;
+            final float halfViewHeight = GameViewport.getHeight() / 2.0f * GameCamera.zoom;
+            final float constrainedX = Math.max(halfViewWidth, x);
+            final float constrainedY = Math.max(halfViewHeight, y);
+            final float finalX = Math.min(constrainedX, this.mapImage.getWidth() - halfViewWidth);
+            final float finalY = Math.min(constrainedY, this.mapImage.getHeight() - halfViewHeight);
             this.getCamera().position.x = finalX;
             this.getCamera().position.y = finalY;
             // The offsets are the bottom-left view corner, scaled and divided by zoom.
             // limitPlayerPosition and checkCollisionEffect read them.
-            this.cameraOffsetX = (this.getCamera().position.x - v_w) * UiConstants.scaleX / GameCamera.zoom;
-            this.cameraOffsetY = (this.getCamera().position.y - v_h) * UiConstants.scaleY / GameCamera.zoom;
+            this.cameraOffsetX = (this.getCamera().position.x - halfViewWidth) * UiConstants.scaleX / GameCamera.zoom;
+            this.cameraOffsetY = (this.getCamera().position.y - halfViewHeight) * UiConstants.scaleY / GameCamera.zoom;
         }
     }
 
@@ -736,10 +736,10 @@ public class BattleStage extends Stage {
     }
 
     public void onRefreshMonster(final PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_MONSTER_CMD packet) {
-        final long t1 = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
         Gdx.app.postRunnable(new RefreshMonsterTask(this, packet));
         // The logged time covers posting only; the task has not run yet.
-        GameLogger.logError("addMonsterFromS " + (System.currentTimeMillis() - t1));
+        GameLogger.logError("addMonsterFromS " + (System.currentTimeMillis() - startMillis));
     }
 
     public void onRefreshPlot(final PacketStructCG$MSG_CG_BATTLE_BATTLE_REFRESH_PLOT_CMD packet) {
@@ -1452,13 +1452,13 @@ public class BattleStage extends Stage {
             final int id = packet.getBattleInitMonster(i).getMonsterID();
             final int x = packet.getBattleInitMonster(i).getX();
             final int y = packet.getBattleInitMonster(i).getY();
-            final SkillActor tempMonster2 = this.createMonster(id);
-            if (tempMonster2 != null) {
-                tempMonster2.setLevel(level);
-                tempMonster2.setCount(id);
-                tempMonster2.setPosition(x, y);
-                this.monsterLayer.addActor(tempMonster2);
-                BattleStage.monsters.add(tempMonster2);
+            final SkillActor addedMonster = this.createMonster(id);
+            if (addedMonster != null) {
+                addedMonster.setLevel(level);
+                addedMonster.setCount(id);
+                addedMonster.setPosition(x, y);
+                this.monsterLayer.addActor(addedMonster);
+                BattleStage.monsters.add(addedMonster);
             }
         }
     }
@@ -1494,12 +1494,12 @@ public class BattleStage extends Stage {
             final int id = packet.getBattleInitItem(j).getItemID();
             final int x = packet.getBattleInitItem(j).getX();
             final int y = packet.getBattleInitItem(j).getY();
-            final EffectActor tempTower2 = new EffectActor(GameMain.getDataManager().itemAsset.getRenderer(), GameMain.getDataManager().itemAsset.getAtlas(), GameMain.getDataManager().itemAsset.getBinary(), 1.0f, GameMain.getDataManager().itemAsset.getSkeletonData(), null);
-            tempTower2.init(id, 0, EffectActor.cellWidth, EffectActor.cellHeight, this, x, y);
-            tempTower2.setLevel(level);
-            tempTower2.setCount(id);
-            this.monsterLayer.addActor(tempTower2);
-            BattleStage.towers.add(tempTower2);
+            final EffectActor addedTower = new EffectActor(GameMain.getDataManager().itemAsset.getRenderer(), GameMain.getDataManager().itemAsset.getAtlas(), GameMain.getDataManager().itemAsset.getBinary(), 1.0f, GameMain.getDataManager().itemAsset.getSkeletonData(), null);
+            addedTower.init(id, 0, EffectActor.cellWidth, EffectActor.cellHeight, this, x, y);
+            addedTower.setLevel(level);
+            addedTower.setCount(id);
+            this.monsterLayer.addActor(addedTower);
+            BattleStage.towers.add(addedTower);
         }
     }
 
@@ -1547,14 +1547,14 @@ public class BattleStage extends Stage {
      * E.g. level 3, base 200 and step 10 give 220, stored as 2.2. A missing card is logged and
      * leaves the original speed unchanged.
      */
-    public void calcOriginalSpeed(final int jid) {
-        final UnitData card = this.player.getPlayer().findCard(jid);
+    public void calcOriginalSpeed(final int monsterId) {
+        final UnitData card = this.player.getPlayer().findCard(monsterId);
         if (card != null) {
             final int exp = card.getLevel();
-            final float speed0 = GameData.monsterData[jid - 1][4];
-            final float speedAdd = GameData.monsterData[jid - 1][5];
-            final float speed2 = (float) (exp - 1) * speedAdd + speed0;
-            this.player.getStats().setOriginalSpeed(speed2 / 100.0f);
+            final float baseSpeed = GameData.monsterData[monsterId - 1][4];
+            final float speedAdd = GameData.monsterData[monsterId - 1][5];
+            final float originalSpeed = (float) (exp - 1) * speedAdd + baseSpeed;
+            this.player.getStats().setOriginalSpeed(originalSpeed / 100.0f);
             GameLogger.logNotice("calcOriginalSpeed\u83b7\u5f97\u7684OriginalSpeed\u4e3a " + this.player.getStats().getOriginalSpeed());
         }
         else {
@@ -1756,12 +1756,12 @@ public class BattleStage extends Stage {
         this.terrainLayer.addActor(this.mapImage);
         for (final MapObject obj : this.tiledMap.getLayers().get("dimian").getObjects()) {
             if (obj instanceof TiledMapTileMapObject) {
-                final TiledMapTileMapObject obj3 = (TiledMapTileMapObject)obj;
-                final TextureAtlas.AtlasRegion reg = GameMain.getDataManager().findRegion(obj3.getName());
+                final TiledMapTileMapObject tileObject = (TiledMapTileMapObject)obj;
+                final TextureAtlas.AtlasRegion reg = GameMain.getDataManager().findRegion(tileObject.getName());
                 final Image img = new Image(reg);
-                img.setPosition(obj3.getX(), obj3.getY());
+                img.setPosition(tileObject.getX(), tileObject.getY());
                 this.terrainLayer.addActor(img);
-                GameLogger.logNotice("dimian\u5bf9\u8c61\u5c42\u4e1c\u897f " + obj3.getX() + " " + obj3.getY());
+                GameLogger.logNotice("dimian\u5bf9\u8c61\u5c42\u4e1c\u897f " + tileObject.getX() + " " + tileObject.getY());
             }
         }
         if (BattleStage.unitImages == null) {
@@ -1771,13 +1771,13 @@ public class BattleStage extends Stage {
         // characters. The "dimian" images above stay in terrainLayer.
         for (final MapObject obj : this.tiledMap.getLayers().get("unit").getObjects()) {
             if (obj instanceof TiledMapTileMapObject) {
-                final TiledMapTileMapObject obj3 = (TiledMapTileMapObject)obj;
-                final TextureAtlas.AtlasRegion reg = GameMain.getDataManager().findRegion(obj3.getName());
+                final TiledMapTileMapObject tileObject = (TiledMapTileMapObject)obj;
+                final TextureAtlas.AtlasRegion reg = GameMain.getDataManager().findRegion(tileObject.getName());
                 final Image img = new Image(reg);
-                img.setPosition(obj3.getX(), obj3.getY());
+                img.setPosition(tileObject.getX(), tileObject.getY());
                 this.monsterLayer.addActor(img);
                 BattleStage.unitImages.add(img);
-                GameLogger.logNotice("unit\u5bf9\u8c61\u5c42\u4e1c\u897f " + obj3.getX() + " " + obj3.getY());
+                GameLogger.logNotice("unit\u5bf9\u8c61\u5c42\u4e1c\u897f " + tileObject.getX() + " " + tileObject.getY());
             }
         }
         if (BattleStage.dynamicObjects == null) {
@@ -1788,13 +1788,13 @@ public class BattleStage extends Stage {
                 final RectangleMapObject rectObj = (RectangleMapObject)obj;
                 // The ID property must parse as an int. It is stored with setLevel for
                 // findDynamicObject.
-                final int myid = Integer.parseInt((String)rectObj.getProperties().get("ID"));
+                final int objectId = Integer.parseInt((String)rectObj.getProperties().get("ID"));
                 final SpineActor asset = GameMain.getDataManager().getSpineAsset(rectObj.getName());
-                final AttackActor tmp = new AttackActor(asset.getRenderer(), asset.getAtlas(), asset.getBinary(), 1.0f, asset.getSkeletonData(), null);
-                tmp.init(0, rectObj.getRectangle().getX() + rectObj.getRectangle().getWidth() / 2.0f, rectObj.getRectangle().getY());
-                this.monsterLayer.addActor(tmp);
-                tmp.setLevel(myid);
-                BattleStage.dynamicObjects.add(tmp);
+                final AttackActor dynamicObject = new AttackActor(asset.getRenderer(), asset.getAtlas(), asset.getBinary(), 1.0f, asset.getSkeletonData(), null);
+                dynamicObject.init(0, rectObj.getRectangle().getX() + rectObj.getRectangle().getWidth() / 2.0f, rectObj.getRectangle().getY());
+                this.monsterLayer.addActor(dynamicObject);
+                dynamicObject.setLevel(objectId);
+                BattleStage.dynamicObjects.add(dynamicObject);
                 GameLogger.logNotice("dongtai\u5bf9\u8c61\u5c42\u4e1c\u897f " + rectObj.getRectangle().getX() + " " + rectObj.getRectangle().getY());
             }
         }
@@ -1812,19 +1812,19 @@ public class BattleStage extends Stage {
                 final float plotSpeed = GameData.plotSpeeds[plotIndex - 1];
                 final int actionReady = GameData.plotData[plotIndex - 1][9];
                 final Polygon bounds = new Polygon(polyObj.getPolygon().getTransformedVertices());
-                final ShapedSprite tmpPs = new ShapedSprite(GameMain.getDataManager().stoneRegion);
-                tmpPs.setBounds(bounds);
-                tmpPs.setPosition(x, y);
-                tmpPs.setGroup(plotIndex);
-                tmpPs.setOffsetX(plotSpeed);
-                tmpPs.setOffsetY(actionReady);
-                tmpPs.setTimer(0.0f);
-                tmpPs.setLocked(false);
+                final ShapedSprite plotSprite = new ShapedSprite(GameMain.getDataManager().stoneRegion);
+                plotSprite.setBounds(bounds);
+                plotSprite.setPosition(x, y);
+                plotSprite.setGroup(plotIndex);
+                plotSprite.setOffsetX(plotSpeed);
+                plotSprite.setOffsetY(actionReady);
+                plotSprite.setTimer(0.0f);
+                plotSprite.setLocked(false);
                 if (actionReady == 0) {
-                    tmpPs.setActive(true);
+                    plotSprite.setActive(true);
                 }
-                tmpPs.setDelay(GameData.plotDelays[tmpPs.getGroup() - 1]);
-                this.plots.add(tmpPs);
+                plotSprite.setDelay(GameData.plotDelays[plotSprite.getGroup() - 1]);
+                this.plots.add(plotSprite);
             }
         }
         GameLogger.logError("plots size is " + this.plots.size());
@@ -1919,11 +1919,11 @@ public class BattleStage extends Stage {
             for (int i = 0; i < BattleStage.players.size(); ++i) {
                 if (BattleStage.players.get(i) != null && BattleStage.players.get(i).getOwner().getStateImages() != null && BattleStage.players.get(i).getOwner().getZIndex() >= 0) {
                     for (int j = 0; j < BattleStage.players.get(i).getOwner().getStateImages().length; ++j) {
-                        int myZIndex2 = BattleStage.players.get(i).getOwner().getZIndex() - 1;
-                        if (myZIndex2 <= 0) {
-                            myZIndex2 = 0;
+                        int belowZIndex = BattleStage.players.get(i).getOwner().getZIndex() - 1;
+                        if (belowZIndex <= 0) {
+                            belowZIndex = 0;
                         }
-                        BattleStage.players.get(i).getOwner().getStateImages()[j].setZIndex(myZIndex2);
+                        BattleStage.players.get(i).getOwner().getStateImages()[j].setZIndex(belowZIndex);
                     }
                 }
             }

@@ -163,16 +163,16 @@ public class SeasonHonorRankingScreen extends BaseStage {
         // Puts the content top at the mask top. For example, rows 60 high give 101 * 65 = 6565
         // content, and a 400 mask gives -6165.
         float startY = -scrollH + viewH;
-        float sectionPY = listContainer.getX();
-        float sectionPX = listContainer.getY();
-        float sectionPW = listGroup.getWidth();
+        float offsetX = listContainer.getX();
+        float offsetY = listContainer.getY();
+        float viewWidth = listGroup.getWidth();
 
-        float sectionPH = sample.getHeight() + 5;
+        float rowHeight = sample.getHeight() + 5;
         // With rowCount 100 this is 93 rows.
         int pageRowCount = rowCount - 8 + 1;
-        float sectionPleje = pageRowCount * sectionPH;
+        float viewHeight = pageRowCount * rowHeight;
 
-        scrollList = new ScrollPhysics(content, 0, startY, sectionPY, sectionPX, sectionPW, sectionPleje, false);
+        scrollList = new ScrollPhysics(content, 0, startY, offsetX, offsetY, viewWidth, viewHeight, false);
 
         scrollList.setMargin(30);
 
@@ -228,14 +228,14 @@ public class SeasonHonorRankingScreen extends BaseStage {
         String[] applicable_keyNames = new String[valLen];
         String[] applicable_keyDescs = new String[valLen];
         String[] applicable_keyExt_names = new String[valLen];
-        int iic = 0;
+        int applicableCount = 0;
         for (int i = 0; i < GameText.keyIds.length; i++) {
             if (GameText.keyIds[i].matches(".*" + id + ".*") == true) {
-                applicable_keyIds[iic] = GameText.keyIds[i];
-                applicable_keyNames[iic] = GameText.keyNames[i];
-                applicable_keyDescs[iic] = GameText.keyDescs[i];
-                applicable_keyExt_names[iic] = GameText.keyExtras[i];
-                iic += 1;
+                applicable_keyIds[applicableCount] = GameText.keyIds[i];
+                applicable_keyNames[applicableCount] = GameText.keyNames[i];
+                applicable_keyDescs[applicableCount] = GameText.keyDescs[i];
+                applicable_keyExt_names[applicableCount] = GameText.keyExtras[i];
+                applicableCount += 1;
             }
         }
         for (int i = 0; i < applicable_keyIds.length; i++) {
@@ -280,14 +280,14 @@ public class SeasonHonorRankingScreen extends BaseStage {
         String[] applicable_keyNames = new String[valLen];
         String[] applicable_keyDescs = new String[valLen];
         String[] applicable_keyExt_names = new String[valLen];
-        int iic = 0;
+        int applicableCount = 0;
         for (int i = 0; i < GameText.keyIds.length; i++) {
             if (GameText.keyIds[i].matches(".*" + id + ".*") == true) {
-                applicable_keyIds[iic] = GameText.keyIds[i];
-                applicable_keyNames[iic] = GameText.keyNames[i];
-                applicable_keyDescs[iic] = GameText.keyDescs[i];
-                applicable_keyExt_names[iic] = GameText.keyExtras[i];
-                iic += 1;
+                applicable_keyIds[applicableCount] = GameText.keyIds[i];
+                applicable_keyNames[applicableCount] = GameText.keyNames[i];
+                applicable_keyDescs[applicableCount] = GameText.keyDescs[i];
+                applicable_keyExt_names[applicableCount] = GameText.keyExtras[i];
+                applicableCount += 1;
             }
         }
         for (int i = 0; i < applicable_keyIds.length; i++) {

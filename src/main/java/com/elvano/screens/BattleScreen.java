@@ -30,12 +30,12 @@ public class BattleScreen extends BaseScreen {
     @Override
     public void resize(int width, int height) {
         GameMain.defaultViewport.update(width, height);
-        // fsf is project width over window width, e.g. 1280 / 640 = 2.
-        float fsf = (float) GameMain.resolutionConfig
+        // scaleFactor is project width over window width, e.g. 1280 / 640 = 2.
+        float scaleFactor = (float) GameMain.resolutionConfig
                 .getProjectVO().originalResolution.width
                 / width;
         GameMain.defaultViewport.setUnitsPerPixel(GameMain.resolutionConfig.resolutionScale
-                * fsf);
+                * scaleFactor);
         GameMain.defaultViewport.update(width, height, true);
         GameMain.instance.getBattleRoomScreen().topActor
                 .setPosition(GameMain.instance.getBattleRoomScreen().getWidth() / 2.0F, GameMain.instance.getBattleRoomScreen().getHeight() - 20, Align.top);
@@ -43,8 +43,8 @@ public class BattleScreen extends BaseScreen {
                 .setPosition(GameMain.instance.getBattleRoomScreen().getWidth() / 2.0F, GameMain.instance.getBattleRoomScreen().getHeight() / 2.0F + 20, Align.center);
         GameMain.instance.getBattleRoomScreen().bottomActor.setPosition(GameMain.instance.getBattleRoomScreen().getWidth() / 2.0F, 30, Align.bottom);
         GameMain.instance.getBattleRoomScreen().bottomLeftActor.setPosition(10, 10, Align.bottomLeft);
-        // For example, a 640x360 window with fsf 2 gives a 1280x720 background.
-        GameMain.instance.getBattleRoomScreen().backgroundActor.setSize(width * fsf, height * fsf);
+        // For example, a 640x360 window with scaleFactor 2 gives a 1280x720 background.
+        GameMain.instance.getBattleRoomScreen().backgroundActor.setSize(width * scaleFactor, height * scaleFactor);
         // relayout runs last, after every anchor and the background size are set.
         GameMain.instance.getBattleRoomScreen().relayout();
     }

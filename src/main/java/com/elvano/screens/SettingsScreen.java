@@ -30,19 +30,19 @@ public class SettingsScreen extends BaseScreen {
     @Override
     public void resize(int width, int height) {
         GameMain.defaultViewport.update(width, height);
-        // fsf is project width over window width, e.g. 1920 / 960 = 2.
-        float fsf = (float) GameMain.resolutionConfig
+        // scaleFactor is project width over window width, e.g. 1920 / 960 = 2.
+        float scaleFactor = (float) GameMain.resolutionConfig
                 .getProjectVO().originalResolution.width
                 / width;
         GameMain.defaultViewport.setUnitsPerPixel(GameMain.resolutionConfig.resolutionScale
-                * fsf);
+                * scaleFactor);
         GameMain.defaultViewport.update(width, height, true);
         GameMain.instance.getLoadingScreen().bottomRightActor
                 .setPosition(GameMain.instance.getLoadingScreen().getWidth() - 20, 50, Align.bottomRight);
         GameMain.instance.getLoadingScreen().centerActor
                 .setPosition(GameMain.instance.getLoadingScreen().getWidth() / 2.0F, GameMain.instance.getLoadingScreen().getHeight() / 2.0F, Align.center);
-        // The background covers the window in scaled units: 960x540 with fsf 2 gives 1920x1080.
-        GameMain.instance.getLoadingScreen().backgroundActor.setSize(width * fsf, height * fsf);
+        // The background covers the window in scaled units: 960x540 with scaleFactor 2 gives 1920x1080.
+        GameMain.instance.getLoadingScreen().backgroundActor.setSize(width * scaleFactor, height * scaleFactor);
     }
 
     @Override

@@ -30,18 +30,18 @@ public class ShopScreen extends BaseScreen {
     @Override
     public void resize(int width, int height) {
         GameMain.defaultViewport.update(width, height);
-        // fsf is project width over window width, e.g. 1280 / 640 = 2.
-        float fsf = (float) GameMain.resolutionConfig
+        // scaleFactor is project width over window width, e.g. 1280 / 640 = 2.
+        float scaleFactor = (float) GameMain.resolutionConfig
                 .getProjectVO().originalResolution.width
                 / width;
         GameMain.defaultViewport.setUnitsPerPixel(GameMain.resolutionConfig.resolutionScale
-                * fsf);
+                * scaleFactor);
         GameMain.defaultViewport.update(width, height, true);
         GameMain.instance.getGameLoadScreen().centerActor
                 .setPosition(GameMain.instance.getGameLoadScreen().getWidth() / 2.0F, GameMain.instance.getGameLoadScreen().getHeight() / 2.0F, Align.center);
         GameMain.instance.getGameLoadScreen().bottomRightActor.setPosition(GameMain.instance.getGameLoadScreen().getWidth() - 100, 10, Align.bottomRight);
-        // For example, a 640x360 window with fsf 2 gives a background of 1280x720.
-        GameMain.instance.getGameLoadScreen().backgroundActor.setSize(width * fsf, height * fsf);
+        // For example, a 640x360 window with scaleFactor 2 gives a background of 1280x720.
+        GameMain.instance.getGameLoadScreen().backgroundActor.setSize(width * scaleFactor, height * scaleFactor);
     }
 
     @Override

@@ -376,9 +376,9 @@ public class CharacterActor extends SpineActor {
             }
             case 2: {
                 GameLogger.logError("!!!!!!!!!!!!CHARACTERBUFF_STATE_POISON!!!!!!!!!!!!!!!!");
-                final ParticleGroup effect2 = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
-                if (effect2 != null) {
-                    this.playParticleAt(effect2, this.getX(), this.getY(), duration);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                if (effect != null) {
+                    this.playParticleAt(effect, this.getX(), this.getY(), duration);
                     break;
                 }
                 break;
@@ -386,36 +386,36 @@ public class CharacterActor extends SpineActor {
             case 3: {
                 GameLogger.logError("!!!!!!!!!!!!CHARACTERBUFF_STATE_REVERSE!!!!!!!!!!!!!!!!");
                 this.showBuffSkeleton();
-                final ParticleGroup effect2 = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
-                if (effect2 != null) {
-                    this.playParticleAt(effect2, this.getX(), this.getY(), duration);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                if (effect != null) {
+                    this.playParticleAt(effect, this.getX(), this.getY(), duration);
                     break;
                 }
                 break;
             }
             case 4: {
                 GameLogger.logError("!!!!!!!!!!!!CHARACTERBUFF_STATE_INVINCIBILITY!!!!!!!!!!!!!!!!");
-                final ParticleGroup effect2 = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
-                if (effect2 != null) {
-                    this.playParticleAt(effect2, this.getX(), this.getY(), duration);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                if (effect != null) {
+                    this.playParticleAt(effect, this.getX(), this.getY(), duration);
                     break;
                 }
                 break;
             }
             case 5: {
                 GameLogger.logError("!!!!!!!!!!!!CHARACTERBUFF_STATE_POISED!!!!!!!!!!!!!!!!");
-                final ParticleGroup effect2 = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
-                if (effect2 != null) {
-                    this.playParticleAt(effect2, this.getX(), this.getY(), duration);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                if (effect != null) {
+                    this.playParticleAt(effect, this.getX(), this.getY(), duration);
                     break;
                 }
                 break;
             }
             case 6: {
                 GameLogger.logError("!!!!!!!!!!!!CHARACTERBUFF_STATE_SHADOW!!!!!!!!!!!!!!!!");
-                final ParticleGroup effect2 = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
-                if (effect2 != null) {
-                    this.playParticleAt(effect2, this.getX(), this.getY(), duration);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                if (effect != null) {
+                    this.playParticleAt(effect, this.getX(), this.getY(), duration);
                     break;
                 }
                 break;
@@ -483,17 +483,17 @@ public class CharacterActor extends SpineActor {
                 // The first null entry ends the scan, so later entries get no effect.
                 break;
             }
-            final String textureName2 = GameData.magicKeys[stats.getFirst() - 1];
-            if (textureName2.equals("0")) {
+            final String textureName = GameData.magicKeys[stats.getFirst() - 1];
+            if (textureName.equals("0")) {
                 continue;
             }
-            final ParticleGroup effect2 = new ParticleGroup(GameMain.instance.getDataManager().getParticleEffect(textureName2));
-            effect2.setName(textureName2);
-            this.effectActors.add(effect2);
+            final ParticleGroup effect = new ParticleGroup(GameMain.instance.getDataManager().getParticleEffect(textureName));
+            effect.setName(textureName);
+            this.effectActors.add(effect);
             // The map is keyed by texture name, so a repeated name leaves only the last effect
             // reachable by name. Both stay in effectActors and are still scaled, positioned and
             // stopped.
-            this.skillEffectMap.put(textureName2, effect2);
+            this.skillEffectMap.put(textureName, effect);
         }
     }
 
@@ -1253,11 +1253,11 @@ public class CharacterActor extends SpineActor {
     }
 
     // Adjusts a magic's duration (x) and effect value (y) by the speciality of the given card.
-    public Vector2 computeSpecialEffect(final int heroId, final int type, final float arg2, final int arg3) {
+    public Vector2 computeSpecialEffect(final int heroId, final int type, final float ratio, final int duration) {
         // heroId is 1-based into monsterData. Column 7 of that row is a 1-based speciality id, and
         // the speciality applies only when column 3 of its row equals type.
         GameLogger.logNotice("curBattleCharacterId " + heroId);
-        final Vector2 vec2 = new Vector2();
+        final Vector2 result = new Vector2();
         float timeBonus = 0.0f;
         float phaseBonus = 0.0f;
         final UnitData card = this.owner.getPlayer().findCard(heroId);
@@ -1269,30 +1269,30 @@ public class CharacterActor extends SpineActor {
             final int speId = GameData.monsterData[heroId - 1][7];
             if (GameData.specialityData[speId - 1][3] != type) {
                 GameLogger.logNotice("怪物特性对玩家所中magic没作用 " + speId + " " + type);
-                GameLogger.logError("怪物特性对玩家所中magic没作用 ,效果参数 " + arg3 + " " + arg2);
-                // When the speciality does not match, arg3 passes through as the duration and arg2
+                GameLogger.logError("怪物特性对玩家所中magic没作用 ,效果参数 " + duration + " " + ratio);
+                // When the speciality does not match, duration passes through as the duration and ratio
                 // as the value, both unchanged.
-                vec2.x = arg3;
-                vec2.y = arg2;
+                result.x = duration;
+                result.y = ratio;
             } else {
                 final float upgradeBaseValue = GameData.specialityRates[speId - 1];
                 final float upgradeIncrement = Float.parseFloat(GameData.specialityTags[speId - 1][2]);
                 timeBonus = upgradeIncrement * (card.getExp() - 1);
                 final float upgradeBasePhase = Float.parseFloat(GameData.specialityTags[speId - 1][0]);
-                final float upgradeIncrement2 = Float.parseFloat(GameData.specialityTags[speId - 1][1]);
-                phaseBonus = upgradeIncrement2 * (card.getExp() - 1);
-                // Each bonus grows per card exp above 1. For example, arg3 = 5, base 1, increment
+                final float phaseIncrement = Float.parseFloat(GameData.specialityTags[speId - 1][1]);
+                phaseBonus = phaseIncrement * (card.getExp() - 1);
+                // Each bonus grows per card exp above 1. For example, duration = 5, base 1, increment
                 // 0.5 and exp 3 give 5 + 1 + 0.5 * 2 = 7.
-                vec2.x = arg3 + upgradeBaseValue + timeBonus;
+                result.x = duration + upgradeBaseValue + timeBonus;
                 // A negative duration is only logged and is returned as it is.
-                if (vec2.x < 0.0f) {
+                if (result.x < 0.0f) {
                     GameLogger.logNotice("特性影响到时间居然小于0了!!!!!!!!!!!!!!!!!!!!");
                 }
-                vec2.y = arg2 + upgradeBasePhase + phaseBonus;
-                GameLogger.logError("技能和特性影响后的效果参数 " + vec2.x + " " + vec2.y);
+                result.y = ratio + upgradeBasePhase + phaseBonus;
+                GameLogger.logError("技能和特性影响后的效果参数 " + result.x + " " + result.y);
             }
         }
-        return vec2;
+        return result;
     }
 
     public void setMagicBuff(final int skillId) {
