@@ -7,9 +7,9 @@ import java.util.Comparator;
 
 class ActorYComparator implements Comparator {
 	
-	final BattleStage s;
-	ActorYComparator(BattleStage s) {
-		this.s = s;
+	final BattleStage stage;
+	ActorYComparator(BattleStage stage) {
+		this.stage = stage;
 	}
 	
 	public int compareByY(final Actor o1, final Actor o2) {

@@ -8,9 +8,9 @@ import com.elvano.game.GameConfig;
 import com.elvano.game.GameMain;
 
 class AddItemRunnable implements Runnable {
-	final BattleStage s;
-	AddItemRunnable(BattleStage s, PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD cmd) {
-		this.s = s;
+	final BattleStage stage;
+	AddItemRunnable(BattleStage stage, PacketStructCG$MSG_CG_BATTLE_PLAYER_ADD_ITEM_CMD cmd) {
+		this.stage = stage;
 		this.cmd = cmd;
 	}
 	
@@ -26,8 +26,8 @@ class AddItemRunnable implements Runnable {
     	GameMain.instance.getBattleScene().setItemPickup(true);
     	// Events are cleared first, so the new pickup is the only pending event. itemId is
     	// one-based: row itemId - 1 of itemData, where column 6 gives the scene ID.
-    	s.player.getOwner().getEvents().clear();
-		s.player.getOwner().addEvent(new BattleEvent(whichItem, itemId, item));
+    	stage.player.getOwner().getEvents().clear();
+		stage.player.getOwner().addEvent(new BattleEvent(whichItem, itemId, item));
 		BattleScene.skillRefreshPending = true;
 		GameConfig.setSceneId(GameData.itemData[itemId-1][6]);
 		GameConfig.hide(-1);

@@ -46,8 +46,8 @@ class BattleStartTask implements Runnable {
 				stage.player.getStats().setLevel(1);
 				stage.player.getStats().setExp(0);			//将Vo层层数归零
 				
-				float size1 = Float.parseFloat(GameData.evolveKeys[stage.player.getStats().getLevel() - 1]);
-				stage.player.getStats().setTargetZoom(new Vector2(size1, 0));
+				float targetZoom = Float.parseFloat(GameData.evolveKeys[stage.player.getStats().getLevel() - 1]);
+				stage.player.getStats().setTargetZoom(new Vector2(targetZoom, 0));
 				stage.player.getOwner().setScale(1.0f);
 				
 				//设置原速度

@@ -15,34 +15,34 @@ import com.elvano.game.GameMain;
  */
 class GifAckRunnable implements Runnable {
 	
-	final BattleScene s;
-	GifAckRunnable(BattleScene s, PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_ACK ack) {
-		this.s = s;
+	final BattleScene scene;
+	GifAckRunnable(BattleScene scene, PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_ACK ack) {
+		this.scene = scene;
 		this.ack = ack;
 	}
 	
 	private final PacketStructCG$MSG_CG_BATTLE_PLAYER_GIF_ACK ack;
 	@Override
 	public void run() {
-		s.playBrowEntrance();
+		scene.playBrowEntrance();
 		int userId = ack.getUserID();
 		int index = ack.getGifID();
-		if (userId == s.localPlayer.getRoleInfo().getUserId()) {
+		if (userId == scene.localPlayer.getRoleInfo().getUserId()) {
 			// Removing the earlier gif action first means a new emote restarts the 3 second timer
 			// instead of being hidden by the old one.
-			if (s.localPlayer.getOwner().getGifAction() != null) {
-				s.localPlayer.getOwner().removeAction(s.localPlayer.getOwner().getGifAction());
+			if (scene.localPlayer.getOwner().getGifAction() != null) {
+				scene.localPlayer.getOwner().removeAction(scene.localPlayer.getOwner().getGifAction());
 			}
-			s.localPlayer.getOwner().setAuraVisible(false);
-	        s.localPlayer.getOwner().getGifSlot(index - 1).setVisible(true);
+			scene.localPlayer.getOwner().setAuraVisible(false);
+	        scene.localPlayer.getOwner().getGifSlot(index - 1).setVisible(true);
 	        DelayAction delayAction = Actions.delay(3f);
             RunnableAction hideAction = Actions.run(new HideGifRunnable(this, index));
              
             SequenceAction sequenceToast = Actions.sequence(delayAction, 
             		hideAction
                     );
-            s.localPlayer.getOwner().setGifAction(sequenceToast);
-			s.localPlayer.getOwner().addAction(s.localPlayer.getOwner().getGifAction());
+            scene.localPlayer.getOwner().setGifAction(sequenceToast);
+			scene.localPlayer.getOwner().addAction(scene.localPlayer.getOwner().getGifAction());
 		}
 		int i = 0;
 		// The size is read again on every pass. Null entries are skipped, and every entry whose

@@ -14,7 +14,7 @@ class HideGifRunnable implements Runnable {
 	 */
 	@Override
 	public void run() {
-		parent.s.localPlayer.getOwner().getGifSlot(index - 1).setVisible(false);
-		parent.s.localPlayer.getOwner().removeAction(parent.s.localPlayer.getOwner().getGifAction());
+		parent.scene.localPlayer.getOwner().getGifSlot(index - 1).setVisible(false);
+		parent.scene.localPlayer.getOwner().removeAction(parent.scene.localPlayer.getOwner().getGifAction());
 	}
 }

@@ -11,9 +11,9 @@ import com.elvano.d.util.GameSettings;
  */
 class JoystickListener extends InputListener {
     
-    final BattleScene s;
-    JoystickListener(BattleScene s) {
-        this.s = s;
+    final BattleScene scene;
+    JoystickListener(BattleScene scene) {
+        this.scene = scene;
     }
 
     /**
@@ -30,11 +30,11 @@ class JoystickListener extends InputListener {
         // The knob first jumps under the touch. Hint mode then pulls the knob back to the edge of
         // the base, while idle mode drags the base along behind the knob.
         if (BattleScene.mode == BattleScene.MODE_HINT) {
-            s.aimRingOuter.setPosition(s.touchX - s.aimRingOuter.getWidth() / 2, s.touchY - s.aimRingOuter.getHeight() / 2);
-            float centerX = s.aimRing.getX() + s.aimRing.getWidth() / 2;
-            float centerY = s.aimRing.getY() + s.aimRing.getHeight() / 2;
-            float aimbtnCenterX = s.aimRingOuter.getX() + s.aimRingOuter.getWidth() / 2;
-            float aimbtnCenterY = s.aimRingOuter.getY() + s.aimRingOuter.getHeight() / 2;
+            scene.aimRingOuter.setPosition(scene.touchX - scene.aimRingOuter.getWidth() / 2, scene.touchY - scene.aimRingOuter.getHeight() / 2);
+            float centerX = scene.aimRing.getX() + scene.aimRing.getWidth() / 2;
+            float centerY = scene.aimRing.getY() + scene.aimRing.getHeight() / 2;
+            float aimbtnCenterX = scene.aimRingOuter.getX() + scene.aimRingOuter.getWidth() / 2;
+            float aimbtnCenterY = scene.aimRingOuter.getY() + scene.aimRingOuter.getHeight() / 2;
             float dis = (float)GameSettings.distance(aimbtnCenterX, aimbtnCenterY, centerX, centerY);
             // A zero distance would divide by zero below. The early return also skips the super
             // call.
@@ -44,95 +44,95 @@ class JoystickListener extends InputListener {
             }
             // The square root of a square is just the absolute difference of the half-widths. For
             // example, a base 200 wide and a knob 80 wide give |100 - 40| * 6 = 360.
-            float radius1 = (float)Math.sqrt((s.aimRing.getWidth() / 2 - s.aimRingOuter.getWidth() / 2)
-                                             * (s.aimRing.getWidth() / 2 - s.aimRingOuter.getWidth() / 2))
+            float radius1 = (float)Math.sqrt((scene.aimRing.getWidth() / 2 - scene.aimRingOuter.getWidth() / 2)
+                                             * (scene.aimRing.getWidth() / 2 - scene.aimRingOuter.getWidth() / 2))
                     * 6;
             float overLength = dis-radius1;
 
             // Dividing by dis gives a unit vector, so any drag inside the ring gives full speed in
             // that direction.
             if (dis <= radius1) {
-                s.touchPoint.x = (aimbtnCenterX - centerX) / dis;
-                s.touchPoint.y = (aimbtnCenterY - centerY) / dis;
+                scene.touchPoint.x = (aimbtnCenterX - centerX) / dis;
+                scene.touchPoint.y = (aimbtnCenterY - centerY) / dis;
             } else {
                 // 摇杆超出底盘范围时拉回到边缘
-                float aimbtCurX = s.aimRingOuter.getX() - (aimbtnCenterX - centerX) * (overLength / dis);
-                float aimbtCurY = s.aimRingOuter.getY() - (aimbtnCenterY - centerY) * (overLength / dis);
-                s.aimRingOuter.setPosition(aimbtCurX, aimbtCurY);
-                s.touchPoint.x = (aimbtCurX+s.aimRingOuter.getWidth()/2-centerX) / radius1;
-                s.touchPoint.y = (s.aimRingOuter.getHeight()/2+aimbtCurY-centerY) / radius1;
+                float aimbtCurX = scene.aimRingOuter.getX() - (aimbtnCenterX - centerX) * (overLength / dis);
+                float aimbtCurY = scene.aimRingOuter.getY() - (aimbtnCenterY - centerY) * (overLength / dis);
+                scene.aimRingOuter.setPosition(aimbtCurX, aimbtCurY);
+                scene.touchPoint.x = (aimbtCurX+scene.aimRingOuter.getWidth()/2-centerX) / radius1;
+                scene.touchPoint.y = (scene.aimRingOuter.getHeight()/2+aimbtCurY-centerY) / radius1;
             }
             // With status 5 the move vector is forced to zero and a stop is sent, whatever the
             // drag.
-            if (s.localPlayer.getOwner().hasBuff(5)) {
-            	s.startPoint = new Vector2(0, 0);
-        		s.localPlayer.getOwner().setMoveVector(s.startPoint);
+            if (scene.localPlayer.getOwner().hasBuff(5)) {
+            	scene.startPoint = new Vector2(0, 0);
+        		scene.localPlayer.getOwner().setMoveVector(scene.startPoint);
         		GameLogger.logNotice("\u73a9\u5bb6\u906d\u5b9a\u8eab\u505c\u6b62\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-        		s.battleInfo.sendStopSyn();
+        		scene.battleInfo.sendStopSyn();
             } else {
-            	GameLogger.logNotice("当前速度是多少 " + s.localPlayer.getStats().getMoveSpeed() + " " + 
-            			s.localPlayer.getPlayer().getFightMonsterId());
-            	s.startPoint.x = (s.touchPoint.x) * s.localPlayer.getStats().getMoveSpeed();
+            	GameLogger.logNotice("当前速度是多少 " + scene.localPlayer.getStats().getMoveSpeed() + " " + 
+            			scene.localPlayer.getPlayer().getFightMonsterId());
+            	scene.startPoint.x = (scene.touchPoint.x) * scene.localPlayer.getStats().getMoveSpeed();
             	// Vertical speed is scaled to 0.7 of horizontal speed.
-            	s.startPoint.y = (s.touchPoint.y) * 0.7f * s.localPlayer.getStats().getMoveSpeed();
-            	s.localPlayer.getOwner().setMoveVector(s.startPoint);
-                if (s.startPoint.x == 0 && s.startPoint.y == 0) {
+            	scene.startPoint.y = (scene.touchPoint.y) * 0.7f * scene.localPlayer.getStats().getMoveSpeed();
+            	scene.localPlayer.getOwner().setMoveVector(scene.startPoint);
+                if (scene.startPoint.x == 0 && scene.startPoint.y == 0) {
                     GameLogger.logError("pad touchDragged charSpeed为0");
                 } else {
                     // The action state is changed only when the state is 2 and the move vector is
                     // not zero.
-                    if (s.localPlayer.getStats().getState() == 2) {
-                        s.localPlayer.getOwner().changeState(3);
+                    if (scene.localPlayer.getStats().getState() == 2) {
+                        scene.localPlayer.getOwner().changeState(3);
                     }
                 }
             }
 		} else if (BattleScene.mode == BattleScene.MODE_IDLE) {
-			s.aimRingOuter.setPosition(s.touchX - s.aimRingOuter.getWidth() / 2, s.touchY - s.aimRingOuter.getHeight() / 2);
-            float centerX = s.aimRing.getX() + s.aimRing.getWidth() / 2;
-            float centerY = s.aimRing.getY() + s.aimRing.getHeight() / 2;
-            float aimbtnCenterX = s.aimRingOuter.getX() + s.aimRingOuter.getWidth() / 2;
-            float aimbtnCenterY = s.aimRingOuter.getY() + s.aimRingOuter.getHeight() / 2;
+			scene.aimRingOuter.setPosition(scene.touchX - scene.aimRingOuter.getWidth() / 2, scene.touchY - scene.aimRingOuter.getHeight() / 2);
+            float centerX = scene.aimRing.getX() + scene.aimRing.getWidth() / 2;
+            float centerY = scene.aimRing.getY() + scene.aimRing.getHeight() / 2;
+            float aimbtnCenterX = scene.aimRingOuter.getX() + scene.aimRingOuter.getWidth() / 2;
+            float aimbtnCenterY = scene.aimRingOuter.getY() + scene.aimRingOuter.getHeight() / 2;
             float dis = (float)GameSettings.distance(aimbtnCenterX, aimbtnCenterY, centerX, centerY);
             if (dis == 0) {
                 GameLogger.logError("摇杆中心和底盘相对位置没有发生变化");
                 return;
             }
-            float radius1 = (float)Math.sqrt((s.aimRing.getWidth() / 2 - s.aimRingOuter.getWidth() / 2)
-                                             * (s.aimRing.getWidth() / 2 - s.aimRingOuter.getWidth() / 2))
+            float radius1 = (float)Math.sqrt((scene.aimRing.getWidth() / 2 - scene.aimRingOuter.getWidth() / 2)
+                                             * (scene.aimRing.getWidth() / 2 - scene.aimRingOuter.getWidth() / 2))
                     * 6;
             float overLength = dis-radius1;
 
             if (dis <= radius1) {
-                s.touchPoint.x = (aimbtnCenterX - centerX) / dis;
-                s.touchPoint.y = (aimbtnCenterY - centerY) / dis;
+                scene.touchPoint.x = (aimbtnCenterX - centerX) / dis;
+                scene.touchPoint.y = (aimbtnCenterY - centerY) / dis;
             } else {
                 // 摇杆超出底盘范围时底盘跟随移动
             	float radioX = (aimbtnCenterX - centerX);
             	float radioY = (aimbtnCenterY - centerY);
-            	radioX = radioX * (overLength / dis) + s.aimRing.getX();
-            	radioY = radioY * (overLength / dis) + s.aimRing.getY();
-                s.aimRing.setPosition(radioX, radioY);
-                centerX = s.aimRing.getX() + s.aimRing.getWidth() / 2;
-                centerY = s.aimRing.getY() + s.aimRing.getHeight() / 2;
-                s.touchPoint.x = (aimbtnCenterX - centerX) / radius1;
-                s.touchPoint.y = (aimbtnCenterY - centerY) / radius1;
+            	radioX = radioX * (overLength / dis) + scene.aimRing.getX();
+            	radioY = radioY * (overLength / dis) + scene.aimRing.getY();
+                scene.aimRing.setPosition(radioX, radioY);
+                centerX = scene.aimRing.getX() + scene.aimRing.getWidth() / 2;
+                centerY = scene.aimRing.getY() + scene.aimRing.getHeight() / 2;
+                scene.touchPoint.x = (aimbtnCenterX - centerX) / radius1;
+                scene.touchPoint.y = (aimbtnCenterY - centerY) / radius1;
             }
-            if (s.localPlayer.getOwner().hasBuff(5)) {
-            	s.startPoint = new Vector2(0, 0);
-        		s.localPlayer.getOwner().setMoveVector(s.startPoint);
+            if (scene.localPlayer.getOwner().hasBuff(5)) {
+            	scene.startPoint = new Vector2(0, 0);
+        		scene.localPlayer.getOwner().setMoveVector(scene.startPoint);
         		GameLogger.logNotice("\u73a9\u5bb6\u906d\u5b9a\u8eab\u505c\u6b62\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-        		s.battleInfo.sendStopSyn();
+        		scene.battleInfo.sendStopSyn();
             } else {
-            	GameLogger.logNotice("当前速度是多少 " + s.localPlayer.getStats().getMoveSpeed() + " " + 
-            			s.localPlayer.getPlayer().getFightMonsterId());
-            	s.startPoint.x = (s.touchPoint.x) * s.localPlayer.getStats().getMoveSpeed();
-            	s.startPoint.y = (s.touchPoint.y) * 0.7f * s.localPlayer.getStats().getMoveSpeed();
-            	s.localPlayer.getOwner().setMoveVector(s.startPoint);
-                if (s.startPoint.x == 0 && s.startPoint.y == 0) {
+            	GameLogger.logNotice("当前速度是多少 " + scene.localPlayer.getStats().getMoveSpeed() + " " + 
+            			scene.localPlayer.getPlayer().getFightMonsterId());
+            	scene.startPoint.x = (scene.touchPoint.x) * scene.localPlayer.getStats().getMoveSpeed();
+            	scene.startPoint.y = (scene.touchPoint.y) * 0.7f * scene.localPlayer.getStats().getMoveSpeed();
+            	scene.localPlayer.getOwner().setMoveVector(scene.startPoint);
+                if (scene.startPoint.x == 0 && scene.startPoint.y == 0) {
                     GameLogger.logError("pad touchDragged charSpeed为0");
                 } else {
-                    if (s.localPlayer.getStats().getState() == 2) {
-                        s.localPlayer.getOwner().changeState(3);
+                    if (scene.localPlayer.getStats().getState() == 2) {
+                        scene.localPlayer.getOwner().changeState(3);
                     }
                 }
             }
@@ -145,21 +145,21 @@ class JoystickListener extends InputListener {
         // Hint mode puts both rings back, centred on (200, 200). Idle mode moves them off screen
         // and hides them. Both modes clear the move vector and send a stop.
         if (BattleScene.mode == BattleScene.MODE_HINT) {
-        	s.aimRing.setPosition(200f - s.aimRing.getWidth()/2, 200f - s.aimRing.getHeight()/2);
-            s.aimRingOuter.setPosition(200f - s.aimRingOuter.getWidth()/2, 200f - s.aimRingOuter.getHeight()/2);
-            s.startPoint = new Vector2(0, 0);
-            s.localPlayer.getOwner().setMoveVector(s.startPoint);
+        	scene.aimRing.setPosition(200f - scene.aimRing.getWidth()/2, 200f - scene.aimRing.getHeight()/2);
+            scene.aimRingOuter.setPosition(200f - scene.aimRingOuter.getWidth()/2, 200f - scene.aimRingOuter.getHeight()/2);
+            scene.startPoint = new Vector2(0, 0);
+            scene.localPlayer.getOwner().setMoveVector(scene.startPoint);
             GameLogger.logNotice("\u73a9\u5bb6\u505c\u6b62\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-            s.battleInfo.sendStopSyn();
+            scene.battleInfo.sendStopSyn();
         } else if (BattleScene.mode == BattleScene.MODE_IDLE) {
-        	s.aimRing.setPosition(-1000f, -1000f);
-            s.aimRingOuter.setPosition(-1000f, -1000f);
-            s.aimRing.setVisible(false);
-            s.aimRingOuter.setVisible(false);
-            s.startPoint = new Vector2(0, 0);
-            s.localPlayer.getOwner().setMoveVector(s.startPoint);
+        	scene.aimRing.setPosition(-1000f, -1000f);
+            scene.aimRingOuter.setPosition(-1000f, -1000f);
+            scene.aimRing.setVisible(false);
+            scene.aimRingOuter.setVisible(false);
+            scene.startPoint = new Vector2(0, 0);
+            scene.localPlayer.getOwner().setMoveVector(scene.startPoint);
             GameLogger.logNotice("\u73a9\u5bb6\u505c\u6b62\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
-            s.battleInfo.sendStopSyn();
+            scene.battleInfo.sendStopSyn();
 		}
         super.touchUp(event, x, y, pointer, button);
     }

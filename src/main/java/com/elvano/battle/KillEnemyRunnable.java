@@ -5,9 +5,9 @@ import cate.PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD;
 import com.elvano.battle.character.BattleContext;
 
 class KillEnemyRunnable implements Runnable {
-	final BattleStage s;
-	KillEnemyRunnable(BattleStage s, PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD cmd) {
-		this.s = s;
+	final BattleStage stage;
+	KillEnemyRunnable(BattleStage stage, PacketStructCG$MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD cmd) {
+		this.stage = stage;
 		this.cmd = cmd;
 	}
 	
@@ -17,17 +17,17 @@ class KillEnemyRunnable implements Runnable {
 		int userId = cmd.getUserID();
 		int killEnemy = cmd.getKillEnemy();
 		boolean add = cmd.getAdd();
-		if(s.player.getRoleInfo().getUserId() == userId){
+		if(stage.player.getRoleInfo().getUserId() == userId){
 			// Only the local player gains resources, and only when kills are added.
 			if(add){
-				s.player.getStats().setKillCount(s.player.getStats().getKillCount()+killEnemy);
-				s.player.getPlayer().updateResource(killEnemy, add);
+				stage.player.getStats().setKillCount(stage.player.getStats().getKillCount()+killEnemy);
+				stage.player.getPlayer().updateResource(killEnemy, add);
 			} else {
 				// Subtracting stops at zero. For example, 3 kills minus 5 gives -2, which is
 				// stored as 0.
-				s.player.getStats().setKillCount(s.player.getStats().getKillCount()-killEnemy);
-				if(s.player.getStats().getKillCount() < 0){
-					s.player.getStats().setKillCount(0);
+				stage.player.getStats().setKillCount(stage.player.getStats().getKillCount()-killEnemy);
+				if(stage.player.getStats().getKillCount() < 0){
+					stage.player.getStats().setKillCount(0);
 				}
 			}
 		}

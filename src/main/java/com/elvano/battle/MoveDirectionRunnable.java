@@ -6,9 +6,9 @@ import com.badlogic.gdx.math.Vector2;
 import com.elvano.battle.character.BattleContext;
 
 class MoveDirectionRunnable implements Runnable {
-	final BattleStage s;
-	MoveDirectionRunnable(BattleStage s, PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK ack) {
-		this.s = s;
+	final BattleStage stage;
+	MoveDirectionRunnable(BattleStage stage, PacketStructCG$MSG_CG_BATTLE_PLAYER_MOVEANDDIRECTION_ACK ack) {
+		this.stage = stage;
 		this.ack = ack;
 	}
 	

@@ -6,9 +6,9 @@ import com.elvano.battle.character.BattleContext;
 import com.elvano.data.GameData;
 
 class PlotHitRunnable implements Runnable {
-	final BattleStage s;
-	PlotHitRunnable(BattleStage s, PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACK ack) {
-		this.s = s;
+	final BattleStage stage;
+	PlotHitRunnable(BattleStage stage, PacketStructCG$MSG_CG_BATTLE_PLOT_HIT_ACK ack) {
+		this.stage = stage;
 		this.ack = ack;
 	}
 	
@@ -17,8 +17,8 @@ class PlotHitRunnable implements Runnable {
 	public void run() {
 		final int userId = ack.getUserID();
 		int plotId = ack.getPoltID();
-		if(userId == s.player.getRoleInfo().getUserId() && s.player.getOwner().hasBuff(6)) {
-				s.player.getOwner().removeBuff(6);
+		if(userId == stage.player.getRoleInfo().getUserId() && stage.player.getOwner().hasBuff(6)) {
+				stage.player.getOwner().removeBuff(6);
 		}
 		for (int i = 0; i < BattleStage.players.size(); i++) {
 			if(userId == BattleStage.players.get(i).getRoleInfo().getUserId() && BattleStage.players.get(i).getOwner().hasBuff(6)) {
@@ -27,10 +27,10 @@ class PlotHitRunnable implements Runnable {
 		}
 		// Applies every effect ID in row plotId - 1 of plotSequence in order, with source kind 2.
 		// An empty row applies nothing.
-		if(s.player.getRoleInfo().getUserId() == userId) {
+		if(stage.player.getRoleInfo().getUserId() == userId) {
 			for (int u = 0; u < GameData.plotSequence[plotId-1].length; ++u) {
 				int EffectID = GameData.plotSequence[plotId-1][u];
-				s.player.getOwner().applyEffect(EffectID, 2, plotId);
+				stage.player.getOwner().applyEffect(EffectID, 2, plotId);
 			}
 		}
 		// The local player is handled above, apart from this list. Null entries here are skipped.

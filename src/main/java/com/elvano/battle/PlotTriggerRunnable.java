@@ -10,9 +10,9 @@ import com.elvano.d.util.GameLogger;
 import com.elvano.game.GameMain;
 
 class PlotTriggerRunnable implements Runnable {
-	final BattleStage s;
-	PlotTriggerRunnable(BattleStage s, PacketStructCG$MSG_CG_BATTLE_PLOT_TRIGGER_CMD cmd) {
-		this.s = s;
+	final BattleStage stage;
+	PlotTriggerRunnable(BattleStage stage, PacketStructCG$MSG_CG_BATTLE_PLOT_TRIGGER_CMD cmd) {
+		this.stage = stage;
 		this.cmd = cmd;
 	}
 	
@@ -27,7 +27,7 @@ class PlotTriggerRunnable implements Runnable {
 		// so a repeated command does not replay the sound.
 		if (isPoison) {
     		GameLogger.logNotice("毒蘑菇触发");
-			AttackActor trigger = s.findDynamicObject(plotId);
+			AttackActor trigger = stage.findDynamicObject(plotId);
     		if(trigger != null) {
     			if(trigger.getState() == 0) {
     				GameContext.getSoundManager().playSound(12);
@@ -39,31 +39,31 @@ class PlotTriggerRunnable implements Runnable {
     		float ax = GameData.plotOffsets[plotId-1][1];
             // Every plot sprite is reset and locked. Only sprites in the triggered group are
             // launched and added to plotsBackup.
-            for (int i = 0; i < s.plots.size(); i++) {
-    			ShapedSprite sprite = (ShapedSprite)s.plots.get(i);
+            for (int i = 0; i < stage.plots.size(); i++) {
+    			ShapedSprite sprite = (ShapedSprite)stage.plots.get(i);
     			sprite.setShapeRotation(0);
     			sprite.setLocked(true);
     			if (sprite.getGroup() == plotId) {
-    				s.checkCollisionEffect(sprite.getX(), sprite.getY(), 800f, ax, time);
-    				s.plotsBackup.add(sprite);
+    				stage.checkCollisionEffect(sprite.getX(), sprite.getY(), 800f, ax, time);
+    				stage.plotsBackup.add(sprite);
     			}
             }
 		} else {
     		GameLogger.logNotice("陨石触发");
-			ShapedSprite trigger = s.findPlot(plotId);
+			ShapedSprite trigger = stage.findPlot(plotId);
     		if(trigger != null) {
                 GameContext.getSoundManager().playSound(15);
-                s.addDecoration(trigger.getX(), trigger.getY(), 1.6f, trigger.getGroup());
+                stage.addDecoration(trigger.getX(), trigger.getY(), 1.6f, trigger.getGroup());
                 trigger.setShapeRotation(0);
                 trigger.setLocked(true);
         		// This path always reads row 1 of plotOffsets, whatever plotId is.
         		float time = GameData.plotOffsets[1][0];
         		float ax = GameData.plotOffsets[1][1];
-				s.checkCollisionEffect(trigger.getX(), trigger.getY(), 800f, ax, time);
-				s.plotsBackup.add(trigger);
+				stage.checkCollisionEffect(trigger.getX(), trigger.getY(), 800f, ax, time);
+				stage.plotsBackup.add(trigger);
     		}
     		if (isRemove) {
-    			s.plots.remove(trigger);
+    			stage.plots.remove(trigger);
     		}
 		}
 	}

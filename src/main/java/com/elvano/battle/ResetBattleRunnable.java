@@ -5,9 +5,9 @@ import com.elvano.game.GameConfig;
 import com.elvano.game.GameMain;
 
 class ResetBattleRunnable implements Runnable {
-	final BattleStage s;
-	ResetBattleRunnable(BattleStage s) {
-		this.s = s;
+	final BattleStage stage;
+	ResetBattleRunnable(BattleStage stage) {
+		this.stage = stage;
 	}
 	
 	@Override
@@ -26,7 +26,7 @@ class ResetBattleRunnable implements Runnable {
 		GameConfig.setSceneId(-1);
 		GameMain.instance.getBattleScene().setItemPickup(false);
 		// Both pending and current events are cleared, so no item event outlives the reset.
-		s.player.getOwner().getPendingSkills().clear();
-		s.player.getOwner().getEvents().clear();
+		stage.player.getOwner().getPendingSkills().clear();
+		stage.player.getOwner().getEvents().clear();
 	}
 }

@@ -7,9 +7,9 @@ import com.elvano.battle.character.BattleContext;
 import com.elvano.game.GameMain;
 
 class StopRunnable implements Runnable {
-	final BattleStage s;
-	StopRunnable(BattleStage s, PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK ack) {
-		this.s = s;
+	final BattleStage stage;
+	StopRunnable(BattleStage stage, PacketStructCG$MSG_CG_BATTLE_PLAYER_STOP_ACK ack) {
+		this.stage = stage;
 		this.ack = ack;
 	}
 	
@@ -21,10 +21,10 @@ class StopRunnable implements Runnable {
 		int y = ack.getY();
     	// The local player is moved straight to the server position, both actor and stats, and the
     	// HUD joystick direction is set to zero.
-    	if(s.player.getRoleInfo().getUserId() == userId){
-    		s.player.getOwner().setPosition(x, y);
-    		s.player.getStats().setPosition(new Vector2(x, y));
-    		s.player.getOwner().changeState(2);
+    	if(stage.player.getRoleInfo().getUserId() == userId){
+    		stage.player.getOwner().setPosition(x, y);
+    		stage.player.getStats().setPosition(new Vector2(x, y));
+    		stage.player.getOwner().changeState(2);
     		GameMain.instance.getBattleScene().setTouchPoint(new Vector2(0, 0));
     	}
 		for (int i = 0; i < BattleStage.players.size(); i++) {

@@ -5,9 +5,9 @@ import cate.PacketStructCG$MSG_CG_BATTLE_UPDATE_BUFF_CMD;
 import com.elvano.battle.character.BattleContext;
 
 class UpdateBuffRunnable implements Runnable {
-	final BattleStage s;
-	UpdateBuffRunnable(BattleStage s, PacketStructCG$MSG_CG_BATTLE_UPDATE_BUFF_CMD cmd) {
-		this.s = s;
+	final BattleStage stage;
+	UpdateBuffRunnable(BattleStage stage, PacketStructCG$MSG_CG_BATTLE_UPDATE_BUFF_CMD cmd) {
+		this.stage = stage;
 		this.cmd = cmd;
 	}
 	
@@ -20,12 +20,12 @@ class UpdateBuffRunnable implements Runnable {
     	long endTime = cmd.getEndTime();
     	// A positive end time applies magicId as the magic buff. Zero or a negative end time takes
     	// the buffId status path. The local player is checked apart from the players list.
-    	if(s.player.getRoleInfo().getUserId() == userId){
+    	if(stage.player.getRoleInfo().getUserId() == userId){
     		if(endTime > 0){
-    			s.player.getOwner().setMagicBuff(magicId);
+    			stage.player.getOwner().setMagicBuff(magicId);
     		} else {
-    			s.player.getOwner().removeBuffsOfType(buffId);
-    			s.player.getOwner().removeBuff(buffId);
+    			stage.player.getOwner().removeBuffsOfType(buffId);
+    			stage.player.getOwner().removeBuff(buffId);
     		}
     	}
     	for (int i = 0; i < BattleStage.players.size(); i++) {

@@ -7,9 +7,9 @@ import com.elvano.data.GameData;
 import com.elvano.game.GameMain;
 
 class UseItemRunnable implements Runnable {
-	final BattleStage s;
-	UseItemRunnable(BattleStage s, PacketStructCG$MSG_CG_BATTLE_PLAYER_USE_ITEM_ACK ack) {
-		this.s = s;
+	final BattleStage stage;
+	UseItemRunnable(BattleStage stage, PacketStructCG$MSG_CG_BATTLE_PLAYER_USE_ITEM_ACK ack) {
+		this.stage = stage;
 		this.ack = ack;
 	}
 	
@@ -20,8 +20,8 @@ class UseItemRunnable implements Runnable {
 		int itemId = ack.getItemID();
 		int itemHits = ack.getWhoIDList().size();
 		// The user loses buff 6 (shadow) on using an item, as a devour does in BattleStage.
-		if(userId == s.player.getRoleInfo().getUserId() && s.player.getOwner().hasBuff(6)) {
-				s.player.getOwner().removeBuff(6);
+		if(userId == stage.player.getRoleInfo().getUserId() && stage.player.getOwner().hasBuff(6)) {
+				stage.player.getOwner().removeBuff(6);
 		}
 		for (int i = 0; i < BattleStage.players.size(); i++) {
 			if(userId == BattleStage.players.get(i).getRoleInfo().getUserId() && BattleStage.players.get(i).getOwner().hasBuff(6)) {
@@ -33,12 +33,12 @@ class UseItemRunnable implements Runnable {
 		for (int i = 0; i < itemHits; ++i) {
 			int whoID = 0;
 			whoID = ack.getWhoID(i);
-			if(s.player.getRoleInfo().getUserId() == whoID) {
+			if(stage.player.getRoleInfo().getUserId() == whoID) {
 				// itemId is one-based. Column 8 of its itemData row is the effect ID, applied with
 				// source kind 1. The HUD useItem call is repeated for every target that matches.
 				int EffectID = GameData.itemData[itemId - 1][8];
 				GameMain.instance.getBattleScene().playSkillSound(itemId - 1);
-				s.player.getOwner().applyEffect(EffectID, 1, itemId);
+				stage.player.getOwner().applyEffect(EffectID, 1, itemId);
 			}
 			for (int j = 0; j < BattleStage.players.size(); j++) {
 				BattleContext bc = BattleStage.players.get(j);

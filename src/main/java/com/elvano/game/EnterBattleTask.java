@@ -8,8 +8,8 @@ import com.elvano.screens.ScreenRegistry;
 class EnterBattleTask implements Runnable {
 	final GameMain game;
 
-	EnterBattleTask(GameMain screen_) {
-		game = screen_;
+	EnterBattleTask(GameMain game) {
+		this.game = game;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import com.elvano.screens.ScreenRegistry;
 class EnterGameTask implements Runnable {
 	final GameMain game;
 
-	EnterGameTask(GameMain screen_) {
-		game = screen_;
+	EnterGameTask(GameMain game) {
+		this.game = game;
 	}
 
 	@Override

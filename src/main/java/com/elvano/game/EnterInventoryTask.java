@@ -8,8 +8,8 @@ import com.elvano.screens.ScreenRegistry;
 class EnterInventoryTask implements Runnable {
 	final GameMain game;
 
-	EnterInventoryTask(GameMain screen_) {
-		game = screen_;
+	EnterInventoryTask(GameMain game) {
+		this.game = game;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import com.elvano.screens.ScreenRegistry;
 class EnterMailTask implements Runnable {
 	final GameMain game;
 
-	EnterMailTask(GameMain screen_) {
-		game = screen_;
+	EnterMailTask(GameMain game) {
+		this.game = game;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import com.elvano.screens.ScreenRegistry;
 class EnterMenuTask implements Runnable {
 	final GameMain game;
 
-	EnterMenuTask(GameMain screen_) {
-		game = screen_;
+	EnterMenuTask(GameMain game) {
+		this.game = game;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import com.elvano.screens.ScreenRegistry;
 class EnterShopTask implements Runnable {
 	final GameMain game;
 
-	EnterShopTask(GameMain screen_) {
-		game = screen_;
+	EnterShopTask(GameMain game) {
+		this.game = game;
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class ConnectionManager
 	{
 		if (this.client != null)
 		{
-			this.client.write2(buffer, offset);
+			this.client.write(buffer, offset);
 		}
 		else
 		{
@@ -126,7 +126,7 @@ public class ConnectionManager
 	{
 		if (this.client != null)
 		{
-			this.client.close2();
+			this.client.close();
 		}
 		this.running = false;
 	}

@@ -9,7 +9,7 @@ import java.net.Socket;
 public class Connector {
 	private Socket socket;
 	ConnectionManager sessionListener;
-	private int state = NetConfig.indexThree;
+	private int state = NetConfig.stateClosed;
 
 	/**
 	 * Blocks until exactly recvLen bytes arrive, looping because a single read may return fewer.
@@ -63,8 +63,8 @@ public class Connector {
 		return socket.isClosed();
 	}
 	
-	public void setState(int _state){
-		this.state = _state;
+	public void setState(int state){
+		this.state = state;
 	}
 
 	/**
@@ -79,21 +79,21 @@ public class Connector {
 	}
 
 	/**
-	 * Frames the payload as a length prefix of NetConfig.defaultTwo bytes followed by the data,
-	 * sent in one write. The prefix comes from _data.length, and dataLen is only checked to be
-	 * positive. For example, a 5-byte body is sent as a buffer of NetConfig.defaultTwo + 5 bytes.
+	 * Frames the payload as a length prefix of NetConfig.lengthPrefixBytes bytes followed by the data,
+	 * sent in one write. The prefix comes from data.length, and dataLen is only checked to be
+	 * positive. For example, a 5-byte body is sent as a buffer of NetConfig.lengthPrefixBytes + 5 bytes.
 	 */
-	public void write2(byte[] _data, int dataLen) {
-		if (_data != null && dataLen > 0) {
+	public void write(byte[] data, int dataLen) {
+		if (data != null && dataLen > 0) {
 			if (isOpen()) {
 				try {
-					byte[] bLen = GameSettings.shortToBytes((short) _data.length);
-					byte[] cBuf = new byte[NetConfig.defaultTwo + _data.length];
+					byte[] lengthPrefix = GameSettings.shortToBytes((short) data.length);
+					byte[] frame = new byte[NetConfig.lengthPrefixBytes + data.length];
 
-					System.arraycopy(bLen, 0, cBuf, 0, bLen.length);
-					System.arraycopy(_data, 0, cBuf, NetConfig.defaultTwo, _data.length);
+					System.arraycopy(lengthPrefix, 0, frame, 0, lengthPrefix.length);
+					System.arraycopy(data, 0, frame, NetConfig.lengthPrefixBytes, data.length);
 
-					socket.getOutputStream().write(cBuf);
+					socket.getOutputStream().write(frame);
 				} catch (IOException e1) {
 					GameLogger.logError("session Write() 发送数据异常 为 IOException ");
 					e1.printStackTrace();
@@ -112,44 +112,44 @@ public class Connector {
 	}
 
 	/**
-	 * Blocks inside the Socket constructor. State is indexOne while connecting, indexTwo on
-	 * success, and indexZero on failure or any exception. sessionListener must already be set,
+	 * Blocks inside the Socket constructor. State is stateConnecting while connecting, stateConnected on
+	 * success, and stateFailed on failure or any exception. sessionListener must already be set,
 	 * since onClientConnected is called on it without a check.
 	 */
 	public boolean connect(String ip, int port) {
 		try {
-			setState(NetConfig.indexOne);
+			setState(NetConfig.stateConnecting);
 			socket = new Socket(ip, port); // 此处有堵塞
 			socket.setReceiveBufferSize(NetConfig.bufferSizeMax);
 
 			socket.setSendBufferSize(NetConfig.bufferSizeLarge); // 设置发送buf ，要尽量一次性发完
 			if (isOpen()) {
-				setState(NetConfig.indexTwo);
+				setState(NetConfig.stateConnected);
 				GameLogger.logState("Connector->Connect() connect server Success!");
 				sessionListener.onClientConnected(this); // 发送事件 连接成功
 				return true;
 			} else {
-				setState(NetConfig.indexZero);
+				setState(NetConfig.stateFailed);
 				GameLogger.logError("Connector->Connect() connect server failed!");
 				return false;
 			}
 		} catch (Exception e) {
 			GameLogger.logState("Connector->Connect() Server is no start! Exception...");
 			e.printStackTrace();
-			setState(NetConfig.indexZero);
+			setState(NetConfig.stateFailed);
 			return false;
 		}
 	}
 	
 	public void resetState(){
-		this.state = NetConfig.indexThree;
+		this.state = NetConfig.stateClosed;
 	}
 	
 	/**
-	 * Always ends by resetting state to indexThree, even when the socket was already closed or
+	 * Always ends by resetting state to stateClosed, even when the socket was already closed or
 	 * closing threw. ConnectorReader relies on this to avoid closing twice.
 	 */
-	public void close2(){
+	public void close(){
 		try {
 			if (socket != null && isOpen()) {
 				socket.close();

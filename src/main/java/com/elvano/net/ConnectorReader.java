@@ -5,7 +5,7 @@ import com.elvano.d.util.GameSettings;
 
 /**
  * Reads frames until the socket closes or a frame is malformed. It then closes the connector
- * unless the state is already indexThree.
+ * unless the state is already stateClosed.
  */
 class ConnectorReader implements Runnable {
 	final Connector connector;
@@ -24,13 +24,13 @@ class ConnectorReader implements Runnable {
 
 			Packet message = new Packet();
 
-			// A frame is a header of NetConfig.defaultTwo bytes decoded as a short, followed by
+			// A frame is a header of NetConfig.lengthPrefixBytes bytes decoded as a short, followed by
 			// that many body bytes.
-			byte[] lenbyte = this.connector.readBytes(NetConfig.defaultTwo);
+			byte[] lenbyte = this.connector.readBytes(NetConfig.lengthPrefixBytes);
 			if (lenbyte == null) {
 				GameLogger.logWarning("session Handler() 读取包头为null！ ");
 				break;// 此处退出循环，告诉服务器断开连接
-			} else if (lenbyte.length != NetConfig.defaultTwo) {
+			} else if (lenbyte.length != NetConfig.lengthPrefixBytes) {
 				GameLogger.logWarning("session Handler() 读取包头长度不对！ " + lenbyte.length);
 				break;// 此处退出循环，告诉服务器断开连接
 			}
@@ -63,8 +63,8 @@ class ConnectorReader implements Runnable {
 			// Runs on this reader thread. sessionListener and its listener must both be non-null.
 			this.connector.sessionListener.getListener().handle(message);
 		}
-		// indexThree is the state close2 leaves behind, so this skips a repeat close.
-		if (NetConfig.indexThree != this.connector.getState()) 
-			this.connector.close2();
+		// stateClosed is the state close leaves behind, so this skips a repeat close.
+		if (NetConfig.stateClosed != this.connector.getState()) 
+			this.connector.close();
 	}
 }

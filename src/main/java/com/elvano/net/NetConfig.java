@@ -9,11 +9,11 @@ public class NetConfig {
      */
     public static String host;
 
-    public static int indexZero = 0;
-    public static int indexOne = 1;
-    public static int indexTwo = 2;
-    public static int indexThree = 3;
-    public static int defaultTwo = 2;
+    public static int stateFailed = 0;
+    public static int stateConnecting = 1;
+    public static int stateConnected = 2;
+    public static int stateClosed = 3;
+    public static int lengthPrefixBytes = 2;
 
     /**
      * 30 * 0x400 is 30720 bytes; the two larger sizes are 100 * 0x400 = 102400 bytes.

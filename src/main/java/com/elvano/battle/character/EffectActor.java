@@ -88,10 +88,10 @@ public class EffectActor extends SpineActor {
         this.offset = offset;
     }
 
-    private   boolean active2;
+    private   boolean active;
 
-    public void setActive(boolean active2) {
-        this.active2 = active2;
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     @Override

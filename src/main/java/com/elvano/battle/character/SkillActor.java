@@ -174,23 +174,23 @@ public class SkillActor extends SpineActor {
 
     /**
      * attachEffect must run first because setState(0) spawns the effect at the bone. shipLevel is
-     * the starting state, and x and y become width and height.
+     * the starting state.
      */
-    public void init(String shipName, int shipLevel, float x, float y, Stage stage) {
+    public void init(String shipName, int shipLevel, float width, float height, Stage stage) {
         attachEffect(stage);
         setSkinName(shipName);
-        setState2(shipLevel);
+        setStateSilently(shipLevel);
         setState(shipLevel);
-        setWidth(x);
-        setHeight(y);
+        setWidth(width);
+        setHeight(height);
         setOffset(new Vector2(0, 0));
         setActive(false);
     }
 
-    private   boolean active3 = false;
+    private   boolean active = false;
 
     public void setActive(boolean active) {
-        this.active3 = active;
+        this.active = active;
     }
 
     @Override
@@ -209,7 +209,7 @@ public class SkillActor extends SpineActor {
     /**
      * Sets the state without starting animations or actions, unlike setState.
      */
-    public void setState2(int level) {
+    public void setStateSilently(int level) {
         this.state = level;
     }
 

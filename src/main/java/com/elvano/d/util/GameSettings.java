@@ -177,10 +177,10 @@ public class GameSettings {
 	}
 
 	/**
-	 * Inverse of bytesToShort, low byte first; NetConfig.defaultTwo must be at least 2.
+	 * Inverse of bytesToShort, low byte first; NetConfig.lengthPrefixBytes must be at least 2.
 	 */
 	public static byte[] shortToBytes(short value) {
-		byte[] s = new byte[NetConfig.defaultTwo];
+		byte[] s = new byte[NetConfig.lengthPrefixBytes];
 		s[1] = (byte) (value >> 8);//高8位  根据大小端 写入对应位置
 		s[0] = (byte) (value & 0xFF);
 		return s;
