@@ -318,7 +318,6 @@ public class BattleRoomScreen extends BaseStage {
    public void setMap(int mapIndex) {
       GameMain.instance.getSoundManager().playMusic(1);
       GameMain.instance.enterBattleScene();
-      GameMain.instance.getBattleStage();
       BattleStage.battleRunning = true;
       GameMain.instance.getProgressStore().getPlayer().setGameState(3);
       this.setMapIndex(mapIndex);
@@ -534,7 +533,6 @@ public class BattleRoomScreen extends BaseStage {
 
    // the local player plus everyone else in the room
    public boolean isRoomFull() {
-      GameMain.instance.getBattleStage();
       this.playerCount = BattleStage.players.size() + 1;
       // Full means exactly four, for example three others plus the local player. Each call also
       // rewrites playerCount, and act calls it every frame.

@@ -609,8 +609,7 @@ public class BattleStage extends Stage {
                 final float baseMove = Gdx.graphics.getDeltaTime() * 60.0f;
                 final Vector2 position = this.player.getStats().getPosition();
                 position.x += this.player.getOwner().getMoveDirection().x * baseMove * this.player.getStats().getSpeedScale();
-                final Vector2 position2 = this.player.getStats().getPosition();
-                position2.y += this.player.getOwner().getMoveDirection().y * baseMove * this.player.getStats().getSpeedScale();
+                position.y += this.player.getOwner().getMoveDirection().y * baseMove * this.player.getStats().getSpeedScale();
                 // Collision runs on the raw moved position, before the actor is placed.
                 this.limitPlayerPosition(this.player, oldPosX, oldPosY);
                 // lastTileX and lastTileY keep the actor position from before this frame's
@@ -781,8 +780,7 @@ public class BattleStage extends Stage {
                 if (killerPlayer.getOwner().hasBuff(6)) {
                     killerPlayer.getOwner().removeBuff(6);
                 }
-                final BattleContext player = this.player;
-                player.getStats().setKillStreak(player.getStats().getKillStreak() + 1);
+                this.player.getStats().setKillStreak(this.player.getStats().getKillStreak() + 1);
                 this.player.getOwner().setAttacking(false);
                 GameMain.getSoundManager().playSound(3);
                 this.player.getOwner().changeState(4);
@@ -820,8 +818,7 @@ public class BattleStage extends Stage {
                         if (killerPlayer.getOwner().hasBuff(6)) {
                             killerPlayer.getOwner().removeBuff(6);
                         }
-                        final BattleContext battleContext = tempPlayer;
-                        battleContext.getStats().setKillStreak(battleContext.getStats().getKillStreak() + 1);
+                        tempPlayer.getStats().setKillStreak(tempPlayer.getStats().getKillStreak() + 1);
                         tempPlayer.getOwner().setAttacking(false);
                         tempPlayer.getOwner().changeState(4);
                         final float x2 = GameData.rewardTable[tempPlayer.getStats().getLevel() - 1][0];
@@ -836,8 +833,7 @@ public class BattleStage extends Stage {
                         if (this.player.getOwner().hasBuff(6)) {
                             this.player.getOwner().removeBuff(6);
                         }
-                        final BattleContext battleContext2 = tempPlayer;
-                        battleContext2.getStats().setKillStreak(battleContext2.getStats().getKillStreak() + 1);
+                        tempPlayer.getStats().setKillStreak(tempPlayer.getStats().getKillStreak() + 1);
                         tempPlayer.getOwner().setAttacking(false);
                         tempPlayer.getOwner().changeState(4);
                         final float x2 = GameData.rewardTable[tempPlayer.getStats().getLevel() - 1][0];
@@ -1029,12 +1025,11 @@ public class BattleStage extends Stage {
         if (this.player.getPlayer().getFightMonsterId() == 0 || this.player.getPlayer().getFightMonsterId() > GameData.monsterData.length) {
             GameLogger.logError("\u73a9\u5bb6\u672c\u4eba\u51fa\u6218\u602a\u7269id\u4e0d\u53ef\u80fd\u4e3a0\u6216\u8005\u8d85\u8fc7\u4e0a\u9650\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
         }
-        final BattleContext player = this.player;
-        player.setInitFlag(BattleContext.INIT_FLAG_BASEINFO);
+        this.player.setInitFlag(BattleContext.INIT_FLAG_BASEINFO);
         GameLogger.logError("player.INIT_FLAG_BASEINFO!!!!!!!!!!!!!!!!!!");
-        // The game state becomes 1 unless it currently equals ScreenRegistry.defaultState.
+        // The game state becomes ScreenRegistry.defaultState unless it already is.
         if (GameMain.getProgressStore().getPlayer().getGameState() != ScreenRegistry.defaultState) {
-            this.player.getPlayer().setGameState(1);
+            this.player.getPlayer().setGameState(ScreenRegistry.defaultState);
         }
     }
 
@@ -1409,7 +1404,6 @@ public class BattleStage extends Stage {
         }
         GameMain.instance.getBattleRoomScreen().setMapIndex(currentMapId);
         GameMain.enterBattleScene();
-        GameMain.getBattleStage();
         BattleStage.battleRunning = true;
         GameMain.getProgressStore().getPlayer().setGameState(3);
         GameLogger.logState("reConnect out battle end");
@@ -1598,7 +1592,6 @@ public class BattleStage extends Stage {
      * initStage adds them again.
      */
     public void resetBattle() {
-        GameMain.getBattleStage();
         BattleStage.battleRunning = false;
         GameCamera.zoom = 1.0f;
         BattleStage.players.clear();
@@ -1657,7 +1650,6 @@ public class BattleStage extends Stage {
         this.player.getStats().getZoom().x = Float.parseFloat(GameData.evolveKeys[this.player.getStats().getLevel() - 1]);
         this.setCameraPosition(GameMain.getProgressStore().getOwner().getX(1), GameMain.getProgressStore().getOwner().getY(1));
         this.sortComparator = new ActorYComparator(this);
-        GameMain.getBattleStage();
         BattleStage.battleRunning = true;
     }
 
@@ -1836,8 +1828,7 @@ public class BattleStage extends Stage {
         for (final MapObject obj : this.tiledMap.getLayers().get("zudang").getObjects()) {
             if (obj instanceof PolygonMapObject) {
                 final PolygonMapObject polyObj = (PolygonMapObject)obj;
-                final Polygon tmpPoly = new Polygon(polyObj.getPolygon().getTransformedVertices());
-                this.blockingPolygons.add(tmpPoly);
+                this.blockingPolygons.add(new Polygon(polyObj.getPolygon().getTransformedVertices()));
             }
         }
     }

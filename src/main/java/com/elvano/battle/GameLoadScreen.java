@@ -83,8 +83,7 @@ public class GameLoadScreen extends BaseStage {
             }
         }
         for (int i = 0; i < c_keyIds.length; i++) {
-            String name_split_str = "/";
-            String[] name_split = TextParser.splitTrimmed(c_keyNames[i], name_split_str);
+            String[] name_split = TextParser.splitTrimmed(c_keyNames[i], "/");
             for (int j = 0; j < name_split.length; j++) {
             }
             // A name can match more than one of the three filters, and then every matching actor

@@ -33,7 +33,6 @@ class LeaveRoomTask implements Runnable {
          for(int i = 0; i < GameMain.instance.getBattleStage().players.size(); ++i) {
             BattleContext player = GameMain.instance.getBattleStage().players.get(i);
             if(leaveUserId == player.getRoleInfo().getUserId()) {
-               GameMain.instance.getBattleStage();
                if(BattleStage.battleRunning) {
                   // another player dropped out during the battle
                   GameLogger.logError("\u5bf9\u624b\u6e38\u620f\u4e2d\u6389\u7ebf\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
@@ -41,7 +40,6 @@ class LeaveRoomTask implements Runnable {
                   return;
                }
 
-               GameMain.instance.getBattleStage();
                BattleStage.players.remove(player);
                player.getOwner().remove();
                player.getOwner().getShadowImage().remove();
@@ -59,7 +57,6 @@ class LeaveRoomTask implements Runnable {
          return;
       }
 
-      GameMain.instance.getBattleStage();
       if(BattleStage.battleRunning) {
          // the local player dropped out during the battle
          GameLogger.logError("\u73a9\u5bb6\u672c\u4eba\u6e38\u620f\u4e2d\u6389\u7ebf\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
@@ -70,7 +67,6 @@ class LeaveRoomTask implements Runnable {
          // mode to 3.
          GameMain.instance.enterMainMenu();
          this.room.clearActors();
-         GameMain.instance.getBattleStage();
          BattleStage.players.clear();
          GameMain.instance.getProgressStore().getStats().setVotedMap(0);
          GameMain.instance.getProgressStore().getPlayer().setGameState(1);

@@ -75,8 +75,7 @@ public class LoadingScreen extends BaseStage {
             }
         }
         for (int i = 0; i < c_keyIds.length; i++) {
-            String name_split_str = "/";
-            String[] name_split = TextParser.splitTrimmed(c_keyNames[i], name_split_str);
+            String[] name_split = TextParser.splitTrimmed(c_keyNames[i], "/");
             if (xActor != null && name_split[0].matches(".*" + s_x + ".*")) {
                 Label label = (Label) xActor.getItem(c_keyIds[i]);
                 if (name_split.length > 1) {
@@ -134,7 +133,7 @@ public class LoadingScreen extends BaseStage {
 
     /**
      * Type 1 selects the host with true and type 0 with false; any other value keeps the current
-     * choice. The level controller is activated and the overlay posted before the network starts.
+     * choice. The loading screen is activated and the overlay posted before the network starts.
      */
     public void enterGame(int type) {
         GameMain.instance.getLoadingScreen().setLoading(true);

@@ -134,7 +134,7 @@ public class MailPanel extends BaseStage {
 		for (int i = 0; i < this.mailCount; i++) {
 			Mail each = GameMain.instance.getProgressStore().getPlayer().getMailList()
 					.get(i);
-			addMailItem(listGroup, each, (float) mailArea.getHeight(), i);
+			addMailItem(listGroup, each, mailArea.getHeight(), i);
 		}
 		this.createMailList();
 		return;
@@ -611,9 +611,7 @@ public class MailPanel extends BaseStage {
 		setDataReady(Boolean.valueOf(false));
 		refreshRedDot();
 		this.titleActor.setVisible(true);
-		GameMain.instance.getBattleStage();
 		if (BattleStage.players != null) {
-			GameMain.instance.getBattleStage();
 			BattleStage.players.clear();
 		}
 	}

@@ -423,9 +423,8 @@ public class MonsterSelectStage extends BaseStage {
 			slotData[i][1] = -1;
 		}
 		
-		GameMain.instance.getProgressStore().getPlayer().getMonsters().size();
 		for(int i = 0; i < GameMain.instance.getProgressStore().getPlayer().getMonsters().size(); i++){
-			UnitData unit = (UnitData) GameMain.instance.getProgressStore().getPlayer().getMonsters().get(i);
+			UnitData unit = GameMain.instance.getProgressStore().getPlayer().getMonsters().get(i);
 			
 			slotData[i][0] = unit.getId();
 			slotData[i][1] = i;
@@ -501,7 +500,7 @@ public class MonsterSelectStage extends BaseStage {
 			int progId = GameMain.instance.getProgressStore().getPlayer().getFightMonsterId();
 			
 			if(paidui){
-				UnitData unitData = (UnitData) GameMain.instance.getProgressStore().getPlayer().getMonsters().get(slotData[i][1]);
+				UnitData unitData = GameMain.instance.getProgressStore().getPlayer().getMonsters().get(slotData[i][1]);
 				int level = unitData.getLevel();
 				int star = unitData.getStar();
 				monsterId = unitData.getId();

@@ -40,7 +40,7 @@ class PlotTriggerRunnable implements Runnable {
             // Every plot sprite is reset and locked. Only sprites in the triggered group are
             // launched and added to plotsBackup.
             for (int i = 0; i < stage.plots.size(); i++) {
-    			ShapedSprite sprite = (ShapedSprite)stage.plots.get(i);
+    			ShapedSprite sprite = stage.plots.get(i);
     			sprite.setShapeRotation(0);
     			sprite.setLocked(true);
     			if (sprite.getGroup() == plotId) {

@@ -30,8 +30,8 @@ class RankRefreshTask implements Runnable {
 
             BattleContext toCount = null;
             for (int i = 0; i < screen.rankList.size(); i++) {
-                if (((BattleContext) screen.rankList.get(i)).getRoleInfo().getUserId() == theWorkId) {
-                    toCount = (BattleContext) screen.rankList.get(i);
+                if (screen.rankList.get(i).getRoleInfo().getUserId() == theWorkId) {
+                    toCount = screen.rankList.get(i);
                 }
             }
 
@@ -40,7 +40,7 @@ class RankRefreshTask implements Runnable {
             screen.rankList.remove(toCount);
 
             for (int i = screen.rankList.size() - 1; i >= 0; i--) {
-                if (((BattleContext) screen.rankList.get(i)).getStats().getExp() >= toCount.getStats().getExp()) {
+                if (screen.rankList.get(i).getStats().getExp() >= toCount.getStats().getExp()) {
                     screen.rankList.add(i + 1, toCount);
                     break;
                 }
@@ -57,15 +57,15 @@ class RankRefreshTask implements Runnable {
             for (int i = 0; i < screen.rankCount; i++) {
                 Label rankIndex = (Label) (screen.rankPanel.getItem("" + (i + 1)));
                 Label rankName = (Label) (screen.rankPanel.getItem("name" + (i + 1)));
-                rankName.setText("" + ((BattleContext) screen.rankList.get(i)).getRoleInfo().getName());
+                rankName.setText("" + screen.rankList.get(i).getRoleInfo().getName());
 
                 Label score = (Label) (screen.rankPanel.getItem("score" + (i + 1)));
-                score.setText("" + ((BattleContext) screen.rankList.get(i)).getStats().getExp());
+                score.setText("" + screen.rankList.get(i).getStats().getExp());
 
                 rankIndex.setColor(Color.WHITE);
                 rankName.setColor(Color.WHITE);
                 score.setColor(Color.WHITE);
-                if (((BattleContext) screen.rankList.get(i)).getRoleInfo().getUserId() == screen.localPlayer.getRoleInfo().getUserId()) {
+                if (screen.rankList.get(i).getRoleInfo().getUserId() == screen.localPlayer.getRoleInfo().getUserId()) {
                     rankIndex.setColor(Color.GOLD);
                     rankName.setColor(Color.GOLD);
                     score.setColor(Color.GOLD);

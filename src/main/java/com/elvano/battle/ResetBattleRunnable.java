@@ -15,7 +15,7 @@ class ResetBattleRunnable implements Runnable {
 		for (int i = 0; i < GameData.itemCount; i++) {
 			GameMain.instance.getBattleScene().skillButtons[i].setVisible(false);
 		}
-		GameMain.instance.getBattleScene().showItemName((String)null);
+		GameMain.instance.getBattleScene().showItemName(null);
 		// A pending guide of 1 closes guide 4 and one of 2 closes guide 6; then none is pending.
 		if (GameConfig.pendingGuide == 1) {
 			GameConfig.hide(4);

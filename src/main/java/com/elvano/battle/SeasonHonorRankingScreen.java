@@ -157,12 +157,10 @@ public class SeasonHonorRankingScreen extends BaseStage {
         IResourceRetriever rm = sceneLoader.getRm();
         CompositeActor sample = new CompositeActor(tpl, rm);
         float contentHeight = (rowCount + 1) * (sample.getHeight() + 5);
-        Group content = listGroup;
-        float scrollH = contentHeight;
         float viewH = maskImage.getHeight();
         // Puts the content top at the mask top. For example, rows 60 high give 101 * 65 = 6565
         // content, and a 400 mask gives -6165.
-        float startY = -scrollH + viewH;
+        float startY = -contentHeight + viewH;
         float offsetX = listContainer.getX();
         float offsetY = listContainer.getY();
         float viewWidth = listGroup.getWidth();
@@ -172,7 +170,7 @@ public class SeasonHonorRankingScreen extends BaseStage {
         int pageRowCount = rowCount - 8 + 1;
         float viewHeight = pageRowCount * rowHeight;
 
-        scrollList = new ScrollPhysics(content, 0, startY, offsetX, offsetY, viewWidth, viewHeight, false);
+        scrollList = new ScrollPhysics(listGroup, 0, startY, offsetX, offsetY, viewWidth, viewHeight, false);
 
         scrollList.setMargin(30);
 

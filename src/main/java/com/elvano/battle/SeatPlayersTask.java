@@ -87,10 +87,8 @@ class SeatPlayersTask implements Runnable {
          this.room.actorGroup.addActor(player.getOwner());
       }
 
-      BattleRoomScreen room = this.room;
-      GameMain.instance.getBattleStage();
       // This uses the same count as isRoomFull, so the east label and the full check agree.
-      room.playerCount = BattleStage.players.size() + 1;
+      this.room.playerCount = BattleStage.players.size() + 1;
       Label countLabel = (Label)this.room.seatEast.getItem("renshu");
       switch(GameText.language) {
       case 0:

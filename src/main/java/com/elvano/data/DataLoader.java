@@ -109,8 +109,8 @@ public class DataLoader {
 				GameData.itemData[row][10] = Integer.parseInt(rowsList.get(row)[10]);
 				GameData.itemNotes[row] = rowsList.get(row)[13];
 				GameData.itemScales[row] = Float.parseFloat(rowsList.get(row)[16]);
-				GameData.itemOffsets[row][0] = (float)Float.parseFloat(rowsList.get(row)[17]);
-				GameData.itemOffsets[row][1] = (float)Float.parseFloat(rowsList.get(row)[18]);
+				GameData.itemOffsets[row][0] = Float.parseFloat(rowsList.get(row)[17]);
+				GameData.itemOffsets[row][1] = Float.parseFloat(rowsList.get(row)[18]);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -5,8 +5,8 @@ import com.elvano.screens.ScreenRegistry;
 
 /**
  * Calls hideDuanwangPopup with false on one view chosen by ScreenRegistry id. Ids map to views by
- * position, not by name, e.g. settingsScreenId goes to the battle controller and loginScreenId to
- * the mail controller. Any other id does nothing.
+ * position, not by name, e.g. settingsScreenId goes to the monster select stage and loginScreenId to
+ * the shop screen. Any other id does nothing.
  */
 class ApplyStateTask implements Runnable {
 	final GameMain game;

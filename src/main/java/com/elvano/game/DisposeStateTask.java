@@ -5,7 +5,7 @@ import com.elvano.screens.ScreenRegistry;
 
 /**
  * Calls showDuanwang on the view for the given ScreenRegistry id. It uses the same id-to-view
- * mapping as ApplyStateTask, e.g. battleScreenId goes to the dialog controller. Unlisted ids do
+ * mapping as ApplyStateTask, e.g. battleScreenId goes to the season ranking screen. Unlisted ids do
  * nothing.
  */
 class DisposeStateTask implements Runnable {

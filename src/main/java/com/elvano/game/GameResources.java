@@ -102,7 +102,6 @@ public class GameResources {
      * Returns null for an unknown name. The map stays null until loadMapAssets has run.
      */
     public AtlasRegion findRegion(String r) {
-        atlasRegions.get(r);
         return atlasRegions.get(r);
     }
 
@@ -170,7 +169,6 @@ public class GameResources {
 
     /** 获取骨骼 */
     public SpineActor getSpineAsset(String key) {
-        mapSkeletons.get(key);
         return mapSkeletons.get(key);
     }
 
@@ -409,7 +407,6 @@ public class GameResources {
                 // The resolved path is a base name, and the .atlas and .skel suffixes are added
                 // here.
                 spineActor = new SpineActor(resourceName + ".atlas", resourceName + ".skel", 1.0f);
-                GameData.resourceKeys[i].equals("chaSkeleton");
                 // Skeletons are stored under the path column value. If two rows use the same
                 // value, the later one replaces the earlier.
                 mapSkeletons.put(GameData.resourcePaths[i],

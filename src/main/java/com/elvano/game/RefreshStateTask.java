@@ -5,7 +5,7 @@ import com.elvano.screens.ScreenRegistry;
 
 /**
  * Calls postShowRelogin on the view for the given ScreenRegistry id. The id-to-view mapping is the
- * same as in ApplyStateTask, e.g. shopScreenId goes to the inventory controller. Unlisted ids do
+ * same as in ApplyStateTask, e.g. shopScreenId goes to the role name view. Unlisted ids do
  * nothing.
  */
 class RefreshStateTask implements Runnable {

@@ -5,7 +5,7 @@ import com.elvano.screens.ScreenRegistry;
 
 /**
  * Calls showChonglian on the view for the given ScreenRegistry id. It uses the same id-to-view
- * mapping as the other state tasks, e.g. resultScreenId goes to the settings controller. Unlisted
+ * mapping as the other state tasks, e.g. resultScreenId goes to the battle result screen. Unlisted
  * ids do nothing.
  */
 class ResetStateTask implements Runnable {

@@ -115,8 +115,7 @@ public class ConnectionManager
 
 	public boolean isConnected()
 	{
-		boolean connected = this.client != null ? this.client.isOpen() : false;
-		return connected;
+		return this.client != null && this.client.isOpen();
 	}
 
 	/**

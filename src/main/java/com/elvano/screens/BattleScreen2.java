@@ -6,7 +6,7 @@ import com.badlogic.gdx.utils.Align;
 import com.elvano.game.GameMain;
 
 /**
- * Screen for the dialog controller. On enter it lays out items instead of calling start, and it
+ * Screen for the season ranking screen. On enter it lays out items instead of calling start, and it
  * disposes the controller on leave.
  */
 public class BattleScreen2 extends BaseScreen {
@@ -87,7 +87,7 @@ public class BattleScreen2 extends BaseScreen {
 				.setSize(width * scale, scale * height);
 		// Receives the raw pixel width, not the scaled size given to rootGroup above.
 		GameMain.instance.getSeasonHonorRankingScreen()
-				.setViewportWidth((float) width);
+				.setViewportWidth(width);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import com.badlogic.gdx.utils.Align;
 import com.elvano.game.GameMain;
 
 /**
- * Screen for the mail controller. It is started on enter and disposed on leave.
+ * Screen for the shop screen. It is started on enter and disposed on leave.
  */
 public class LoginScreen extends BaseScreen {
 

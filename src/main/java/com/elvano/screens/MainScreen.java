@@ -2,7 +2,6 @@ package com.elvano.screens;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.utils.Align;
 import com.elvano.game.GameMain;
 
@@ -26,7 +25,7 @@ public class MainScreen extends BaseScreen {
         Gdx.gl.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-        // The HUD calls follow the screenViewport call, and the help controller's last calls
+        // The battle stage calls follow the screenViewport call, and the battle scene's last calls
         // follow the defaultViewport call. Keep each group after its viewport.
         GameMain.screenViewport.apply();
         GameMain.instance.getBattleStage().act(delta);
@@ -54,8 +53,7 @@ public class MainScreen extends BaseScreen {
         GameMain.screenViewport.setUnitsPerPixel(scaleFactor
                 * GameMain.resolutionConfig.resolutionScale
                 * GameMain.camera.zoom);
-        OrthographicCamera camera = (OrthographicCamera) GameMain.instance.getBattleStage().getViewport().getCamera();
-        // The anchors below read the help controller's getWidth() and getHeight() after both viewports are
+        // The anchors below read the battle scene's getWidth() and getHeight() after both viewports are
         // updated. Offsets such as 20, 300 and 120 are fixed, not scaled.
         GameMain.defaultViewport.update(width, height, true);
         GameMain.screenViewport.update(width, height);

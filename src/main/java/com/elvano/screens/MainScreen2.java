@@ -97,7 +97,7 @@ public class MainScreen2 extends BaseScreen {
 
 		// Receives the raw pixel width, not the scaled size given to rootGroup.
 		GameMain.instance.getMenuController()
-				.setViewportWidth((float) width);
+				.setViewportWidth(width);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import com.badlogic.gdx.utils.Align;
 import com.elvano.game.GameMain;
 
 /**
- * Screen for the rank controller. It only updates and draws, with no extra refresh step per frame.
+ * Screen for the personal info view. It only updates and draws, with no extra refresh step per frame.
  */
 public class RankScreen extends BaseScreen {
 

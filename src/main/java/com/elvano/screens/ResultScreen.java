@@ -6,7 +6,7 @@ import com.badlogic.gdx.utils.Align;
 import com.elvano.game.GameMain;
 
 /**
- * Screen for the settings controller. It only updates and draws each frame.
+ * Screen for the battle result screen. It only updates and draws each frame.
  */
 public class ResultScreen extends BaseScreen {
 

@@ -6,7 +6,7 @@ import com.badlogic.gdx.utils.Align;
 import com.elvano.game.GameMain;
 
 /**
- * Screen for the battle controller. Unlike the menu screen, its controller is started on enter and
+ * Screen for the monster select stage. Unlike the menu screen, its controller is started on enter and
  * disposed on leave.
  */
 public class SettingsScreen2 extends BaseScreen {

@@ -6,7 +6,7 @@ import com.badlogic.gdx.utils.Align;
 import com.elvano.game.GameMain;
 
 /**
- * Screen for the inventory controller. It is started on enter and disposed on leave.
+ * Screen for the role name view. It is started on enter and disposed on leave.
  */
 public class ShopScreen2 extends BaseScreen {
 

@@ -350,8 +350,6 @@ public class CharacterActor extends SpineActor {
         final Vector2 vec = this.computeSpecialEffect(this.owner.getPlayer().getFightMonsterId(), stats.getFirst(), stats.getRatio(), stats.getFourth());
         final int duration = (int)vec.x;
         final float ratio = vec.y;
-        final BuffInfo info = new BuffInfo();
-        info.setId(second);
         if (this.hasBuff(second)) {
             GameLogger.logNotice("reBuff 不应该有重复的！！！！！！！！！！！！");
         } else {

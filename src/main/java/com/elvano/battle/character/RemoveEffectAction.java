@@ -15,7 +15,6 @@ class RemoveEffectAction extends Action {
 		// Destroys the effect actor, then removes it from BattleStage.towers, and finishes at
 		// once.
 		owner.destroy();
-		GameMain.instance.getBattleStage();
 		BattleStage.towers.remove(owner);
 		return true;
 	}

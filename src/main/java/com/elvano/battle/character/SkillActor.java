@@ -166,7 +166,6 @@ public class SkillActor extends SpineActor {
             effect = new ParticleActor(particleEffect);
             BattleStage s = (BattleStage) stage;
             s.getTerrainLayer().addActor(effect);
-            GameMain.instance.getBattleStage();
             BattleStage.effects.add(effect);
         }
     }

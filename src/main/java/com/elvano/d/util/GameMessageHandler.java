@@ -629,7 +629,7 @@ public class GameMessageHandler {
 					.logNotice("PROCESS_SC_PLAYER_DEL_ITEM_CMD!!!!!!!!!!!!!!!!!");
 			PacketStructCG$MSG_CG_BATTLE_PLAYER_DEL_ITEM_CMD.parseFrom(data);
 
-			// The item slot is cleared on the HUD and skillUsed on the help controller in the same
+			// The item slot is cleared on the battle stage and skillUsed on the battle scene in the same
 			// step, so both stay in step.
 			GameMain.instance.getBattleStage().clearItem();
 			GameMain.instance.getBattleScene().skillUsed = false;
@@ -740,8 +740,8 @@ public class GameMessageHandler {
 
 			GameMain.instance.getBattleStage().onChangeKillEnemy(
 					MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD);
-			// Only the help controller is null-checked. The HUD call above runs without a check,
-			// so a missing HUD controller throws before this point.
+			// Only the battle scene is null-checked. The battle stage call above runs without a check,
+			// so a missing battle stage throws before this point.
 			if (GameMain.instance.getBattleScene() != null) {
 				GameMain.instance.getBattleScene().onChangeKillEnemy(
 						MSG_CG_BATTLE_CHANGE_KILLENEMY_CMD);
@@ -2109,7 +2109,7 @@ public class GameMessageHandler {
 			PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMD msg_CG_CHARINFO_ROLEBASEINFO_CMD = PacketStructCG$MSG_CG_CHARINFO_ROLEBASEINFO_CMD
 					.parseFrom(data);
 
-			// The whole base-info message is passed to the HUD controller unchanged.
+			// The whole base-info message is passed to the battle stage unchanged.
 			GameMain.instance.getBattleStage().onRoleBaseInfo(msg_CG_CHARINFO_ROLEBASEINFO_CMD);
 
 		} catch (InvalidProtocolBufferException e) {

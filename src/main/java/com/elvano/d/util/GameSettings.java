@@ -100,8 +100,7 @@ public class GameSettings {
 		prefs = new SaveData();
 
 		// Defaults are written only while "isFirst" is unset; the flag itself is saved first.
-		boolean b = prefs.prefs.getBoolean("isFirst");
-		if (b == false) {
+		if (!prefs.prefs.getBoolean("isFirst")) {
 			prefs.prefs.putBoolean("isFirst", true);
 			prefs.prefs.flush();
 
