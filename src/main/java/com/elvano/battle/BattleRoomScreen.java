@@ -439,25 +439,25 @@ public class BattleRoomScreen extends BaseStage {
       // Each pair is 1920 wide and sits side by side. Both move 1920 in 4 seconds and then jump
       // back. The bottom left goes 0 to -1920 and resets to 0; the bottom right goes 1920 to 0 and
       // resets to 1920. The pair therefore always covers the same width.
-      this.stripBottomLeft.setSize(1920.0F, 238.0F);
-      this.stripBottomRight.setSize(1920.0F, 238.0F);
-      this.stripTopLeft.setSize(1920.0F, 238.0F);
-      this.stripTopRight.setSize(1920.0F, 238.0F);
+      this.stripBottomLeft.setSize(GameMain.designWidth, 238.0F);
+      this.stripBottomRight.setSize(GameMain.designWidth, 238.0F);
+      this.stripTopLeft.setSize(GameMain.designWidth, 238.0F);
+      this.stripTopRight.setSize(GameMain.designWidth, 238.0F);
       this.stripBottomLeft.setPosition(0.0F, 0.0F);
-      this.stripBottomRight.setPosition(1920.0F, 0.0F);
+      this.stripBottomRight.setPosition(GameMain.designWidth, 0.0F);
       this.stripTopLeft.setPosition(0.0F, Gdx.graphics.getHeight() * scale);
-      this.stripTopRight.setPosition(-1920.0F, Gdx.graphics.getHeight() * scale);
-      SequenceAction bottomLeftAction = Actions.sequence(Actions.moveBy(-1920.0F, 0.0F, 4.0F), Actions.moveTo(0.0F, 0.0F));
+      this.stripTopRight.setPosition(-GameMain.designWidth, Gdx.graphics.getHeight() * scale);
+      SequenceAction bottomLeftAction = Actions.sequence(Actions.moveBy(-GameMain.designWidth, 0.0F, 4.0F), Actions.moveTo(0.0F, 0.0F));
       // Clearing first keeps repeated calls from stacking a second loop on the same strip.
       this.stripBottomLeft.clearActions();
       this.stripBottomLeft.addAction(Actions.repeat(-1, bottomLeftAction));
-      SequenceAction bottomRightAction = Actions.sequence(Actions.moveBy(-1920.0F, 0.0F, 4.0F), Actions.moveTo(1920.0F, 0.0F));
+      SequenceAction bottomRightAction = Actions.sequence(Actions.moveBy(-GameMain.designWidth, 0.0F, 4.0F), Actions.moveTo(GameMain.designWidth, 0.0F));
       this.stripBottomRight.clearActions();
       this.stripBottomRight.addAction(Actions.repeat(-1, bottomRightAction));
-      SequenceAction topLeftAction = Actions.sequence(Actions.moveBy(1920.0F, 0.0F, 4.0F), Actions.moveTo(0.0F, Gdx.graphics.getHeight() * scale));
+      SequenceAction topLeftAction = Actions.sequence(Actions.moveBy(GameMain.designWidth, 0.0F, 4.0F), Actions.moveTo(0.0F, Gdx.graphics.getHeight() * scale));
       this.stripTopLeft.clearActions();
       this.stripTopLeft.addAction(Actions.repeat(-1, topLeftAction));
-      SequenceAction topRightAction = Actions.sequence(Actions.moveBy(1920.0F, 0.0F, 4.0F), Actions.moveTo(-1920.0F, scale * Gdx.graphics.getHeight()));
+      SequenceAction topRightAction = Actions.sequence(Actions.moveBy(GameMain.designWidth, 0.0F, 4.0F), Actions.moveTo(-GameMain.designWidth, scale * Gdx.graphics.getHeight()));
       this.stripTopRight.clearActions();
       this.stripTopRight.addAction(Actions.repeat(-1, topRightAction));
    }

@@ -8,6 +8,7 @@ import com.elvano.battle.character.BattleContext;
 import com.elvano.d.util.GameLogger;
 import com.elvano.data.GameText;
 import com.elvano.game.GameMain;
+import com.elvano.screens.ScreenRegistry;
 
 /**
  * Handles a leave ack for the local player or another player. What it does depends on whether the
@@ -69,7 +70,7 @@ class LeaveRoomTask implements Runnable {
          this.room.clearActors();
          BattleStage.players.clear();
          GameMain.instance.getProgressStore().getStats().setVotedMap(0);
-         GameMain.instance.getProgressStore().getPlayer().setGameState(1);
+         GameMain.instance.getProgressStore().getPlayer().setGameState(ScreenRegistry.defaultState);
       }
 
    }

@@ -42,6 +42,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import com.elvano.screens.ScreenRegistry;
 
 public class MailPanel extends BaseStage {
 	private Label.LabelStyle labelStyle;
@@ -109,8 +110,8 @@ public class MailPanel extends BaseStage {
 		overlayGroup.addActor(mailPanel);
 		// Centered on a 1920x1080 layout, then shifted 150 units to the right.
 		mailPanel.setPosition(
-				(1920 - mailPanel.getWidth()) / 2 + 150,
-				(1080 - mailPanel.getHeight()) / 2);
+				(GameMain.designWidth - mailPanel.getWidth()) / 2 + 150,
+				(GameMain.designHeight - mailPanel.getHeight()) / 2);
 		Image mailArea = ((Image) ((CompositeActor) mailPanel
 				.getItem("notice_zz")).getItem("mails"));
 		if (clipGroup == null)
@@ -232,10 +233,10 @@ public class MailPanel extends BaseStage {
 		if (!this.dataReady)
 			this.dataReady = GameMain.instance.getProgressStore()
 					.isReady();
-		// Once data is ready, the player state is set to 15 on every frame where it differs.
-		if (GameMain.instance.getProgressStore().getPlayer().getState() != 15&&this.dataReady ) {
+		// Once data is ready, the player state is set to the main screen's id on every frame where it differs.
+		if (GameMain.instance.getProgressStore().getPlayer().getState() != ScreenRegistry.mainScreenId&&this.dataReady ) {
 			GameMain.instance.getProgressStore().getPlayer()
-					.setState(15);
+					.setState(ScreenRegistry.mainScreenId);
 		}
 		super.act(delta);
 	}
@@ -331,7 +332,7 @@ public class MailPanel extends BaseStage {
 				.getYaoganMode());
 		yaoganToggle.setLayerVisibility("normal", true);
 		// Mode 1 is shown by the "stay" layer being visible.
-		if (BattleScene.getMode() == 1)
+		if (BattleScene.getMode() == BattleScene.MODE_HINT)
 			yaoganToggle.setLayerVisibility("stay", true);
 		else
 			yaoganToggle.setLayerVisibility("stay", false);

@@ -28,9 +28,9 @@ class ModeToggleListener extends InputListener {
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         super.touchUp(event, x, y, pointer, button);
         GameMain.instance.getSoundManager().playSound(19);
-        int mode = BattleScene.getMode() == 1 ? 0 : 1;
+        int mode = BattleScene.getMode() == BattleScene.MODE_HINT ? BattleScene.MODE_IDLE : BattleScene.MODE_HINT;
         BattleScene.setMode(mode);
         GameSettings.setYaoganMode(mode);
-        toggle.setLayerVisibility("stay", mode == 1);
+        toggle.setLayerVisibility("stay", mode == BattleScene.MODE_HINT);
     }
 }

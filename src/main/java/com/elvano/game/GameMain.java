@@ -147,7 +147,7 @@ public class GameMain extends ScreenManager {
 		// Example: 2400x1080 gives ratio 2.22 and width 2400; 1280x720 gives ratio 1.78 and width
 		// 1920.
 		float aspectRatio = screenWidth / screenHeight;
-		screenHeight = 1080.0F;
+		screenHeight = designHeight;
 		screenWidth = aspectRatio * screenHeight;
 		scalingViewport = new ScalingViewport(Scaling.fit, screenWidth, screenHeight);
 		// Built from config, so initResolution must run before this.
@@ -160,7 +160,7 @@ public class GameMain extends ScreenManager {
             screenWidth = Gdx.graphics.getWidth();
             screenHeight = Gdx.graphics.getHeight();
             float aspectRatio = screenWidth / screenHeight;
-            screenHeight = 1080.0F;
+            screenHeight = designHeight;
             screenWidth = aspectRatio * screenHeight;
             // screenViewport is static and kept across calls; it wraps the static camera, so
             // create() must have run first.

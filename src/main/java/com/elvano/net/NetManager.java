@@ -138,7 +138,7 @@ public class NetManager {
      */
     public boolean requestMinLoad() {
         // The phase is set before the request is queued.
-        GameContext.getInstance().getStatus().setPhase(1);
+        GameContext.getInstance().getStatus().setPhase(NetState.BALANCER);
         PacketStructCB$MSG_CB_GATE_MINLOAD_SYN$Builder msg_cb_gate_minload_syn = PacketStructCB$MSG_CB_GATE_MINLOAD_SYN.newBuilder();
         GameLogger.logDebug("GetMinLoad!!!!!!!!!!!!! " + GameContext.getAccountId());
         msg_cb_gate_minload_syn.setGuid(GameContext.getAccountId());

@@ -16,6 +16,7 @@ import com.elvano.game.GameMain;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import com.elvano.screens.ScreenRegistry;
 
 /**
  * Player state kept on the client: owned cards, hatch grooves, mails and battle counters. The
@@ -688,7 +689,7 @@ public class PlayerData {
     }
 
     public boolean isInHall() {
-        return gameState == 1;
+        return gameState == ScreenRegistry.defaultState;
     }
 
     /**

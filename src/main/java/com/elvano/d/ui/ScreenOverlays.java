@@ -24,6 +24,7 @@ import com.elvano.game.GameContext;
 import com.elvano.view.actor.TextureImage;
 
 import java.util.ArrayList;
+import com.elvano.game.GameMain;
 
 /**
  * Every popup here is built on first show, kept in static fields and reused on later shows.
@@ -146,7 +147,7 @@ public class ScreenOverlays {
         reenterActor.setScale(0.0F);
         // Centred on a 1920x1080 layout; a 600x400 actor lands at (660, 340). Scale starts at 0 so
         // the show task can grow it.
-        reenterActor.setPosition((1920.0F - reenterActor.getWidth()) / 2.0F, (1080.0F - reenterActor.getHeight()) / 2.0F);
+        reenterActor.setPosition((GameMain.designWidth - reenterActor.getWidth()) / 2.0F, (GameMain.designHeight - reenterActor.getHeight()) / 2.0F);
         reenterGroup = new Group();
         // The backdrop is added before the actor so it draws underneath.
         reenterGroup.addActor(createBackdrop(stage));
@@ -167,7 +168,7 @@ public class ScreenOverlays {
         noticeActor = new CompositeActor(vo, loader.getRm());
         Image item = (Image)noticeActor.getItem("not");
         // Centred horizontally on 1920, at a fixed y of 830.
-        noticeActor.setPosition((1920.0F - noticeActor.getWidth()) / 2.0F, 830.0F);
+        noticeActor.setPosition((GameMain.designWidth - noticeActor.getWidth()) / 2.0F, 830.0F);
         noticeGroup = new Group();
         noticeHolder = new ClipGroup();
         // The clip rectangle covers the "not" image at the actor's position, and the label moves
@@ -246,7 +247,7 @@ public class ScreenOverlays {
         // width, and y is its y plus half its height.
         spine.setPosition(centerX, item.getHeight() / 2.0F + baseY);
         spine.playAnimation(0, "animation", true);
-        duanwangActor.setPosition((1920.0F - duanwangActor.getWidth()) / 2.0F, (1080.0F - duanwangActor.getHeight()) / 2.0F);
+        duanwangActor.setPosition((GameMain.designWidth - duanwangActor.getWidth()) / 2.0F, (GameMain.designHeight - duanwangActor.getHeight()) / 2.0F);
         duanwangGroup = new Group();
         duanwangGroup.addActor(createBackdrop(stage));
         duanwangGroup.addActor(duanwangActor);
@@ -294,7 +295,7 @@ public class ScreenOverlays {
     public static void initChonglian(SceneLoader loader, Stage stage) {
         CompositeItemVO vo = loader.loadVoFromLibrary("chonglian_z");
         chonglianActor = new CompositeActor(vo, loader.getRm());
-        chonglianActor.setPosition((1920.0F - chonglianActor.getWidth()) / 2.0F, (1080.0F - chonglianActor.getHeight()) / 2.0F);
+        chonglianActor.setPosition((GameMain.designWidth - chonglianActor.getWidth()) / 2.0F, (GameMain.designHeight - chonglianActor.getHeight()) / 2.0F);
         chonglianGroup.addActor(chonglianActor);
         chonglianGroup.setVisible(false);
     }
@@ -344,7 +345,7 @@ public class ScreenOverlays {
         CompositeItemVO vo = loader.loadVoFromLibrary("mingan_z");
         minganActor = new CompositeActor(vo, loader.getRm());
         minganActor.setScale(0.0F);
-        minganActor.setPosition((1920.0F - minganActor.getWidth()) / 2.0F, (1080.0F - minganActor.getHeight()) / 2.0F);
+        minganActor.setPosition((GameMain.designWidth - minganActor.getWidth()) / 2.0F, (GameMain.designHeight - minganActor.getHeight()) / 2.0F);
         minganGroup = new Group();
         minganGroup.addActor(createBackdrop(stage));
         minganGroup.addActor(minganActor);
@@ -368,7 +369,7 @@ public class ScreenOverlays {
         CompositeItemVO vo = loader.loadVoFromLibrary("update_z_2");
         update2Actor = new CompositeActor(vo, loader.getRm());
         update2Actor.setScale(0.0F);
-        update2Actor.setPosition((1920.0F - update2Actor.getWidth()) / 2.0F, (1080.0F - update2Actor.getHeight()) / 2.0F);
+        update2Actor.setPosition((GameMain.designWidth - update2Actor.getWidth()) / 2.0F, (GameMain.designHeight - update2Actor.getHeight()) / 2.0F);
         update2Group = new Group();
         update2Group.addActor(createBackdrop(stage));
         update2Group.addActor(update2Actor);
@@ -395,7 +396,7 @@ public class ScreenOverlays {
         CompositeItemVO vo = loader.loadVoFromLibrary("update_z_1");
         update1Actor = new CompositeActor(vo, loader.getRm());
         update1Actor.setScale(0.0F);
-        update1Actor.setPosition((1920.0F - update1Actor.getWidth()) / 2.0F, (1080.0F - update1Actor.getHeight()) / 2.0F);
+        update1Actor.setPosition((GameMain.designWidth - update1Actor.getWidth()) / 2.0F, (GameMain.designHeight - update1Actor.getHeight()) / 2.0F);
         update1Group = new Group();
         update1Group.addActor(createBackdrop(stage));
         update1Group.addActor(update1Actor);
@@ -429,7 +430,7 @@ public class ScreenOverlays {
         CompositeItemVO vo = loader.loadVoFromLibrary("relogin_z");
         reloginActor = new CompositeActor(vo, loader.getRm());
         reloginActor.setScale(0.0F);
-        reloginActor.setPosition((1920.0F - reloginActor.getWidth()) / 2.0F, (1080.0F - reloginActor.getHeight()) / 2.0F);
+        reloginActor.setPosition((GameMain.designWidth - reloginActor.getWidth()) / 2.0F, (GameMain.designHeight - reloginActor.getHeight()) / 2.0F);
         reloginGroup = new Group();
         reloginGroup.addActor(createBackdrop(stage));
         reloginGroup.addActor(reloginActor);
@@ -446,7 +447,7 @@ public class ScreenOverlays {
         setupActor = new CompositeActor(vo, loader.getRm());
         setupActor.setScale(0.0F);
         // Centred on 1920x1080, then offset by +200 in x and +20 in y.
-        setupActor.setPosition((1920.0F - setupActor.getWidth()) / 2.0F + 200.0F, (1080.0F - setupActor.getHeight()) / 2.0F + 20.0F);
+        setupActor.setPosition((GameMain.designWidth - setupActor.getWidth()) / 2.0F + 200.0F, (GameMain.designHeight - setupActor.getHeight()) / 2.0F + 20.0F);
         setupGroup = new Group();
         setupGroup.addActor(createBackdrop(stage));
         setupGroup.addActor(setupActor);
@@ -465,7 +466,7 @@ public class ScreenOverlays {
     public static void initBackdropImage(SceneLoader loader, Stage stage) {
         bgImage = new Image(GameContext.getAtlas().spinnerRegion);
         bgImage.setScale(0.0F);
-        bgImage.setPosition((1920.0F - bgImage.getWidth()) / 2.0F, (1080.0F - bgImage.getHeight()) / 2.0F);
+        bgImage.setPosition((GameMain.designWidth - bgImage.getWidth()) / 2.0F, (GameMain.designHeight - bgImage.getHeight()) / 2.0F);
         bgImage.setOrigin(bgImage.getWidth() / 2.0F, bgImage.getHeight() / 2.0F);
         bgGroup = new Group();
         bgGroup.addActor(createLightBackdrop(stage));
@@ -487,7 +488,7 @@ public class ScreenOverlays {
         timeupActor.addActor(GameContext.getAtlas().timeoverSkeleton);
         // Starts at x = 1920, just past the right edge of the layout. ShowTimeupTask resets this
         // before each slide.
-        timeupActor.setPosition(1920.0F, (1080.0F - timeupActor.getHeight()) / 2.0F);
+        timeupActor.setPosition(GameMain.designWidth, (GameMain.designHeight - timeupActor.getHeight()) / 2.0F);
         timeupActor.setOrigin(timeupActor.getWidth() / 2.0F, timeupActor.getHeight() / 2.0F);
         timeupGroup = new Group();
         timeupGroup.addActor(createBackdrop(stage));

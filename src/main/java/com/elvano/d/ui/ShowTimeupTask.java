@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.MoveByAction;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.uwsoft.editor.renderer.SceneLoader;
 import com.elvano.game.GameContext;
+import com.elvano.game.GameMain;
 
 class ShowTimeupTask implements Runnable {
     private final SceneLoader loader;
@@ -27,7 +28,7 @@ class ShowTimeupTask implements Runnable {
 
         // Reset to x = 1920 so each run slides in from the right edge. The -960 move below ends it
         // at x = 960, the middle of a 1920 layout.
-        ScreenOverlays.timeupActor.setPosition(1920.0F, (1080.0F - ScreenOverlays.timeupActor.getHeight()) / 2.0F);
+        ScreenOverlays.timeupActor.setPosition(GameMain.designWidth, (GameMain.designHeight - ScreenOverlays.timeupActor.getHeight()) / 2.0F);
         GameContext.getAtlas().timeoverSkeleton.playAnimation(0, "animation", false);
         ScreenOverlays.timeupGroup.setVisible(true);
         // Origin at the left middle, not the centre.
