@@ -6,7 +6,7 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
-import com.elvano.data.DataLoader2;
+import com.elvano.data.DataLoader;
 import com.elvano.game.GameMain;
 import com.elvano.game.GameResources;
 import com.elvano.d.util.GameSettings;
@@ -103,9 +103,9 @@ public class SplashScreen extends BaseScreen {
 			GameSettings.initSettings();
 			PacketRegistry.getInstance().registerAll();
 			GameMain.instance.initProgressStore();
-			DataLoader2.loadKeys();
+			DataLoader.loadKeys();
 
-			DataLoader2.loadSpecialityAndText();
+			DataLoader.loadSpecialityAndText();
 			GameMain.instance.initResolution();
 			GameMain.instance.initControllers();
 			GameMain.instance.enterGameLoadScreen();
