@@ -20,7 +20,7 @@ class BackClickListener extends InputListener {
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         super.touchUp(event, x, y, pointer, button);
         GameMain.instance.getSoundManager().playSound(18);
-        // The click sound plays before leaving for battle.
+        // The click sound plays before returning to the main menu.
         GameMain.instance.enterMainMenu();
     }
 }

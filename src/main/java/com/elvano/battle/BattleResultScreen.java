@@ -367,7 +367,7 @@ public class BattleResultScreen extends BaseStage {
      * 绑定返回和继续按钮的点击事件。
      */
     public void bindButtons() {
-        summaryActor.getItem("fanhui").addListener(new BackClickListener2(this));
+        summaryActor.getItem("fanhui").addListener(new ResultBackClickListener(this));
         summaryActor.getItem("jixu").addListener(new ContinueClickListener(this));
     }
 

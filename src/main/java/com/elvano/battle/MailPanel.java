@@ -755,7 +755,7 @@ public class MailPanel extends BaseStage {
 				this.centerActor.getItem("guaiwu").getY() - 120.0F);
 		this.centerActor.getItem("guaiwu").addListener(new MonsterButtonListener(this));
 		this.menuPanel.getItem("geren").addListener(new PersonalButtonListener(this));
-		this.menuPanel.getItem("youjian").addListener(new ExitListener2(this));
+		this.menuPanel.getItem("youjian").addListener(new MailButtonListener(this));
 		this.menuPanel.getItem("xinxi").addListener(new SettingsButtonListener(this));
 		this.headerActor.getItem("chongzhi").setVisible(false);
 		this.headerActor.getItem("chongzhi").addListener(new RechargeButtonListener(this));

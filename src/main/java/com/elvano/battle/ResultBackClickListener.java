@@ -7,11 +7,11 @@ import com.elvano.game.GameContext;
 /**
  * 点击事件监听器，关闭结果界面并返回。
  */
-class BackClickListener2 extends InputListener {
+class ResultBackClickListener extends InputListener {
 
     final BattleResultScreen screen;
 
-    BackClickListener2(BattleResultScreen screen) {
+    ResultBackClickListener(BattleResultScreen screen) {
         this.screen = screen;
     }
 

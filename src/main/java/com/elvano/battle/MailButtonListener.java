@@ -8,10 +8,10 @@ import com.elvano.game.GameMain;
 /**
  * Mail button (youjian): opens the mail panel.
  */
-class ExitListener2 extends InputListener {
+class MailButtonListener extends InputListener {
     final MailPanel panel;
 
-    ExitListener2(MailPanel panel) {
+    MailButtonListener(MailPanel panel) {
         this.panel = panel;
     }
 
