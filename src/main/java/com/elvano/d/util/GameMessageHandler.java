@@ -107,7 +107,7 @@ public class GameMessageHandler {
 				// The saved state is restored first. The two checks below read the player state
 				// again after restoreState rather than using a cached value.
 				GameMain.instance.restoreState(GameMain.instance.getProgressStore().getPlayer().getState());
-				// From the main screen, battle is re-entered only when the server says the player
+				// From the main screen, the main menu is re-entered only when the server says the player
 				// is not in a room.
 				if (GameMain.instance.getProgressStore().getPlayer().getState() == ScreenRegistry.MAIN
 						&& !inRoom) {
