@@ -6,41 +6,41 @@ package com.elvano.battle.character;
 public class BattleStats {
 
     private float ratio;
-    private int first;
-    private int second;
+    private int magicId;
+    private int buffId;
     private int third;
-    private int fourth;
+    private int duration;
 
-    public int getFirst() {
-        return first;
+    public int getMagicId() {
+        return magicId;
     }
 
     public void setRatio(float ratio) {
         this.ratio = ratio;
     }
 
-    public void setFirst(int first) {
-        this.first = first;
+    public void setMagicId(int magicId) {
+        this.magicId = magicId;
     }
 
     /**
-     * Argument order is first, second, third, ratio, fourth. The float sits in fourth position, so
+     * Argument order is magicId, buffId, third, ratio, duration. The float sits in fourth position, so
      * callers must mind the order.
      */
-    public void set(int first, int second, int third, float ratio, int fourth) {
-        setFirst(first);
-        setSecond(second);
+    public void set(int magicId, int buffId, int third, float ratio, int duration) {
+        setMagicId(magicId);
+        setBuffId(buffId);
         setThird(third);
         setRatio(ratio);
-        setFourth(fourth);
+        setDuration(duration);
     }
 
-    public int getSecond() {
-        return second;
+    public int getBuffId() {
+        return buffId;
     }
 
-    public void setSecond(int second) {
-        this.second = second;
+    public void setBuffId(int buffId) {
+        this.buffId = buffId;
     }
 
     public float getRatio() {
@@ -52,12 +52,12 @@ public class BattleStats {
         this.third = third;
     }
 
-    public int getFourth() {
-        return fourth;
+    public int getDuration() {
+        return duration;
     }
 
-    public void setFourth(int fourth) {
-        this.fourth = fourth;
+    public void setDuration(int duration) {
+        this.duration = duration;
     }
 
 

@@ -343,11 +343,11 @@ public class CharacterActor extends SpineActor {
             GameLogger.logError("reBuff magic为null!!!!!!!!!!");
             return;
         }
-        final int second = stats.getSecond();
+        final int second = stats.getBuffId();
         GameLogger.logError("reBuff magicId " + buffId + "reBuff buffId " + second);
         // The card effect yields duration in x and ratio in y, truncated and used as in
         // setMagicBuff.
-        final Vector2 vec = this.computeSpecialEffect(this.owner.getPlayer().getFightMonsterId(), stats.getFirst(), stats.getRatio(), stats.getFourth());
+        final Vector2 vec = this.computeSpecialEffect(this.owner.getPlayer().getFightMonsterId(), stats.getMagicId(), stats.getRatio(), stats.getDuration());
         final int duration = (int)vec.x;
         final float ratio = vec.y;
         if (this.hasBuff(second)) {
@@ -360,7 +360,7 @@ public class CharacterActor extends SpineActor {
         switch (second) {
             case 1: {
                 GameLogger.logError("!!!!!!!!!!!!CHARACTERBUFF_STATE_SPEED!!!!!!!!!!!!!!!!");
-                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getMagicId() - 1]);
                 if (effect != null) {
                     this.playParticleAt(effect, this.getX(), this.getY(), duration);
                 }
@@ -374,7 +374,7 @@ public class CharacterActor extends SpineActor {
             }
             case 2: {
                 GameLogger.logError("!!!!!!!!!!!!CHARACTERBUFF_STATE_POISON!!!!!!!!!!!!!!!!");
-                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getMagicId() - 1]);
                 if (effect != null) {
                     this.playParticleAt(effect, this.getX(), this.getY(), duration);
                     break;
@@ -384,7 +384,7 @@ public class CharacterActor extends SpineActor {
             case 3: {
                 GameLogger.logError("!!!!!!!!!!!!CHARACTERBUFF_STATE_REVERSE!!!!!!!!!!!!!!!!");
                 this.showBuffSkeleton();
-                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getMagicId() - 1]);
                 if (effect != null) {
                     this.playParticleAt(effect, this.getX(), this.getY(), duration);
                     break;
@@ -393,7 +393,7 @@ public class CharacterActor extends SpineActor {
             }
             case 4: {
                 GameLogger.logError("!!!!!!!!!!!!CHARACTERBUFF_STATE_INVINCIBILITY!!!!!!!!!!!!!!!!");
-                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getMagicId() - 1]);
                 if (effect != null) {
                     this.playParticleAt(effect, this.getX(), this.getY(), duration);
                     break;
@@ -402,7 +402,7 @@ public class CharacterActor extends SpineActor {
             }
             case 5: {
                 GameLogger.logError("!!!!!!!!!!!!CHARACTERBUFF_STATE_POISED!!!!!!!!!!!!!!!!");
-                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getMagicId() - 1]);
                 if (effect != null) {
                     this.playParticleAt(effect, this.getX(), this.getY(), duration);
                     break;
@@ -411,7 +411,7 @@ public class CharacterActor extends SpineActor {
             }
             case 6: {
                 GameLogger.logError("!!!!!!!!!!!!CHARACTERBUFF_STATE_SHADOW!!!!!!!!!!!!!!!!");
-                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getMagicId() - 1]);
                 if (effect != null) {
                     this.playParticleAt(effect, this.getX(), this.getY(), duration);
                     break;
@@ -481,7 +481,7 @@ public class CharacterActor extends SpineActor {
                 // The first null entry ends the scan, so later entries get no effect.
                 break;
             }
-            final String textureName = GameData.magicKeys[stats.getFirst() - 1];
+            final String textureName = GameData.magicKeys[stats.getMagicId() - 1];
             if (textureName.equals("0")) {
                 continue;
             }
@@ -675,7 +675,7 @@ public class CharacterActor extends SpineActor {
                 // A null entry returns at once, before the type-specific reset below.
                 return;
             }
-            final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+            final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getMagicId() - 1]);
             if (effect != null) {
                 effect.clearEffects();
             }
@@ -1243,7 +1243,7 @@ public class CharacterActor extends SpineActor {
         final ArrayList<BattleStats> buffs = new ArrayList<BattleStats>();
         for (int i = 0; i < GameMain.entries.size(); ++i) {
             final BattleStats stats = GameMain.entries.get(i);
-            if (GameData.magicData[stats.getFirst() - 1][4] == type) {
+            if (GameData.magicData[stats.getMagicId() - 1][4] == type) {
                 buffs.add(stats);
             }
         }
@@ -1299,7 +1299,7 @@ public class CharacterActor extends SpineActor {
             GameLogger.logError("setMagicBuff magic为null!!!!!!!!!!");
             return;
         }
-        final int buffTypeId = stats.getSecond();
+        final int buffTypeId = stats.getBuffId();
         GameLogger.logError("当前使用的magicId " + skillId + "当前使用的buffId " + buffTypeId);
         final int result = GameData.magicData[skillId - 1][3];
         // A magic whose column 3 in magicData equals 1 is rejected outright while buff 4 is held
@@ -1308,7 +1308,7 @@ public class CharacterActor extends SpineActor {
             GameLogger.logNotice("无敌状态抵消了不利技能状态！！！！！！！！！！！！！！");
             return;
         }
-        final Vector2 vec = this.computeSpecialEffect(this.owner.getPlayer().getFightMonsterId(), stats.getFirst(), stats.getRatio(), stats.getFourth());
+        final Vector2 vec = this.computeSpecialEffect(this.owner.getPlayer().getFightMonsterId(), stats.getMagicId(), stats.getRatio(), stats.getDuration());
         // The duration is truncated toward zero, so 7.8 seconds becomes 7.
         final int duration = (int)vec.x;
         final float ratio = vec.y;
@@ -1328,11 +1328,11 @@ public class CharacterActor extends SpineActor {
                 // The HUD effect is only shown for ids within itemCount, because only those have
                 // rows in itemOffsets.
                 if (skillId <= GameData.itemCount) {
-                    final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
-                    final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
+                    final float ratioString = GameData.itemOffsets[stats.getMagicId() - 1][0];
+                    final float offset = GameData.itemOffsets[stats.getMagicId() - 1][1];
                     GameMain.instance.getBattleStage().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
-                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getMagicId() - 1]);
                 if (effect != null) {
                     // The quickParticle2 effect is driven through its inner actor with a
                     // ReloadTask. Every other effect runs through playParticleAt with an
@@ -1355,11 +1355,11 @@ public class CharacterActor extends SpineActor {
             case 2: {
                 GameLogger.logError("!!!!!!!!!!!!CHARACTERBUFF_STATE_POISON!!!!!!!!!!!!!!!!");
                 if (skillId <= GameData.itemCount) {
-                    final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
-                    final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
+                    final float ratioString = GameData.itemOffsets[stats.getMagicId() - 1][0];
+                    final float offset = GameData.itemOffsets[stats.getMagicId() - 1][1];
                     GameMain.instance.getBattleStage().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
-                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getMagicId() - 1]);
                 if (effect != null) {
                     this.playParticleAt(effect, this.getX(), this.getY(), duration);
                     break;
@@ -1370,11 +1370,11 @@ public class CharacterActor extends SpineActor {
                 GameLogger.logError("!!!!!!!!!!!!CHARACTERBUFF_STATE_REVERSE!!!!!!!!!!!!!!!!");
                 this.showBuffSkeleton();
                 if (skillId <= GameData.itemCount) {
-                    final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
-                    final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
+                    final float ratioString = GameData.itemOffsets[stats.getMagicId() - 1][0];
+                    final float offset = GameData.itemOffsets[stats.getMagicId() - 1][1];
                     GameMain.instance.getBattleStage().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
-                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getMagicId() - 1]);
                 if (effect != null) {
                     this.playParticleAt(effect, this.getX(), this.getY(), duration);
                     break;
@@ -1384,11 +1384,11 @@ public class CharacterActor extends SpineActor {
             case 4: {
                 GameLogger.logError("!!!!!!!!!!!!CHARACTERBUFF_STATE_INVINCIBILITY!!!!!!!!!!!!!!!!");
                 if (skillId <= GameData.itemCount) {
-                    final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
-                    final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
+                    final float ratioString = GameData.itemOffsets[stats.getMagicId() - 1][0];
+                    final float offset = GameData.itemOffsets[stats.getMagicId() - 1][1];
                     GameMain.instance.getBattleStage().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
-                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getMagicId() - 1]);
                 if (effect != null) {
                     this.playParticleAt(effect, this.getX(), this.getY(), duration);
                     break;
@@ -1398,11 +1398,11 @@ public class CharacterActor extends SpineActor {
             case 5: {
                 GameLogger.logError("!!!!!!!!!!!!CHARACTERBUFF_STATE_POISED!!!!!!!!!!!!!!!!");
                 if (skillId <= GameData.itemCount) {
-                    final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
-                    final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
+                    final float ratioString = GameData.itemOffsets[stats.getMagicId() - 1][0];
+                    final float offset = GameData.itemOffsets[stats.getMagicId() - 1][1];
                     GameMain.instance.getBattleStage().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
-                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getMagicId() - 1]);
                 if (effect != null) {
                     this.playParticleAt(effect, this.getX(), this.getY(), duration);
                     break;
@@ -1412,11 +1412,11 @@ public class CharacterActor extends SpineActor {
             case 6: {
                 GameLogger.logError("!!!!!!!!!!!!CHARACTERBUFF_STATE_SHADOW!!!!!!!!!!!!!!!!");
                 if (skillId <= GameData.itemCount) {
-                    final float ratioString = GameData.itemOffsets[stats.getFirst() - 1][0];
-                    final float offset = GameData.itemOffsets[stats.getFirst() - 1][1];
+                    final float ratioString = GameData.itemOffsets[stats.getMagicId() - 1][0];
+                    final float offset = GameData.itemOffsets[stats.getMagicId() - 1][1];
                     GameMain.instance.getBattleStage().checkCollisionEffect(this.owner.getOwner().getX(), this.owner.getOwner().getY(), 800.0f, offset, ratioString);
                 }
-                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getFirst() - 1]);
+                final ParticleGroup effect = this.getSkillEffect(GameData.magicKeys[stats.getMagicId() - 1]);
                 if (effect != null) {
                     this.playParticleAt(effect, this.getX(), this.getY(), duration);
                     break;
