@@ -787,9 +787,9 @@ public class BattleStage extends Stage {
                 // rewardTable rows are indexed by level - 1. Column 1 is passed as angle and
                 // column 0 as range. checkCollisionEffect starts the local player's shake only if
                 // the local player is hit within radius 800 of the killer.
-                final float x = GameData.rewardTable[this.player.getStats().getLevel() - 1][0];
-                final float y = GameData.rewardTable[this.player.getStats().getLevel() - 1][1];
-                this.checkCollisionEffect(this.player.getOwner().getX(), this.player.getOwner().getY(), 800.0f, y, x);
+                final float range = GameData.rewardTable[this.player.getStats().getLevel() - 1][0];
+                final float angle = GameData.rewardTable[this.player.getStats().getLevel() - 1][1];
+                this.checkCollisionEffect(this.player.getOwner().getX(), this.player.getOwner().getY(), 800.0f, angle, range);
                 killerPlayer.getStats().setKillStreak(0);
                 killerPlayer.getOwner().changeState(1);
                 // The first kill of the battle shows title 0 with count 1. Later kills show a
@@ -821,9 +821,9 @@ public class BattleStage extends Stage {
                         tempPlayer.getStats().setKillStreak(tempPlayer.getStats().getKillStreak() + 1);
                         tempPlayer.getOwner().setAttacking(false);
                         tempPlayer.getOwner().changeState(4);
-                        final float x2 = GameData.rewardTable[tempPlayer.getStats().getLevel() - 1][0];
-                        final float y2 = GameData.rewardTable[tempPlayer.getStats().getLevel() - 1][1];
-                        this.checkCollisionEffect(tempPlayer.getOwner().getX(), tempPlayer.getOwner().getY(), 800.0f, y2, x2);
+                        final float range = GameData.rewardTable[tempPlayer.getStats().getLevel() - 1][0];
+                        final float angle = GameData.rewardTable[tempPlayer.getStats().getLevel() - 1][1];
+                        this.checkCollisionEffect(tempPlayer.getOwner().getX(), tempPlayer.getOwner().getY(), 800.0f, angle, range);
                         killerPlayer.getStats().setKillStreak(0);
                         killerPlayer.getOwner().changeState(1);
                     }
@@ -836,9 +836,9 @@ public class BattleStage extends Stage {
                         tempPlayer.getStats().setKillStreak(tempPlayer.getStats().getKillStreak() + 1);
                         tempPlayer.getOwner().setAttacking(false);
                         tempPlayer.getOwner().changeState(4);
-                        final float x2 = GameData.rewardTable[tempPlayer.getStats().getLevel() - 1][0];
-                        final float y2 = GameData.rewardTable[tempPlayer.getStats().getLevel() - 1][1];
-                        this.checkCollisionEffect(tempPlayer.getOwner().getX(), tempPlayer.getOwner().getY(), 800.0f, y2, x2);
+                        final float range = GameData.rewardTable[tempPlayer.getStats().getLevel() - 1][0];
+                        final float angle = GameData.rewardTable[tempPlayer.getStats().getLevel() - 1][1];
+                        this.checkCollisionEffect(tempPlayer.getOwner().getX(), tempPlayer.getOwner().getY(), 800.0f, angle, range);
                         this.player.getStats().setKillStreak(0);
                         this.player.getOwner().changeState(1);
                     }
@@ -1293,13 +1293,13 @@ public class BattleStage extends Stage {
         }
         for (int towerSize = packet.getBattleInitItemList().size(), j = 0; j < towerSize; ++j) {
             final int towerLevel = packet.getBattleInitItem(j).getItemSerialID();
-            final int id2 = packet.getBattleInitItem(j).getItemID();
-            final int x2 = packet.getBattleInitItem(j).getX();
-            final int y2 = packet.getBattleInitItem(j).getY();
+            final int itemId = packet.getBattleInitItem(j).getItemID();
+            final int x = packet.getBattleInitItem(j).getX();
+            final int y = packet.getBattleInitItem(j).getY();
             final EffectActor tempTower = new EffectActor(GameMain.getDataManager().itemAsset.getRenderer(), GameMain.getDataManager().itemAsset.getAtlas(), GameMain.getDataManager().itemAsset.getBinary(), 1.0f, GameMain.getDataManager().itemAsset.getSkeletonData(), null);
-            tempTower.init(id2, 0, EffectActor.cellWidth, EffectActor.cellHeight, this, x2, y2);
+            tempTower.init(itemId, 0, EffectActor.cellWidth, EffectActor.cellHeight, this, x, y);
             tempTower.setLevel(towerLevel);
-            tempTower.setCount(id2);
+            tempTower.setCount(itemId);
             this.monsterLayer.addActor(tempTower);
             BattleStage.towers.add(tempTower);
         }
@@ -1313,8 +1313,8 @@ public class BattleStage extends Stage {
             final int userId = packet.getBattleInitPlayer(l).getUserID();
             final String userName = packet.getBattleInitPlayer(l).getNickName();
             final int dir = packet.getBattleInitPlayer(l).getDirection();
-            final int x3 = packet.getBattleInitPlayer(l).getX();
-            final int y3 = packet.getBattleInitPlayer(l).getY();
+            final int x = packet.getBattleInitPlayer(l).getX();
+            final int y = packet.getBattleInitPlayer(l).getY();
             final int state = packet.getBattleInitPlayer(l).getState();
             final int myPlayerCard = packet.getBattleInitPlayer(l).getCurPoint();
             final int buffNum = packet.getBattleInitPlayer(l).getMagicBuffCount();
@@ -1341,8 +1341,8 @@ public class BattleStage extends Stage {
                 if (dir == 1) {
                     tempPlayer.getOwner().getSkeleton().setFlip(true, false);
                 }
-                tempPlayer.getOwner().setPosition(x3, y3);
-                final Vector2 tempPlayerTargetPos = new Vector2(x3, y3);
+                tempPlayer.getOwner().setPosition(x, y);
+                final Vector2 tempPlayerTargetPos = new Vector2(x, y);
                 tempPlayer.getStats().setPosition(tempPlayerTargetPos);
                 tempPlayer.getOwner().setPlayerRef(tempPlayer);
                 final int tempPlayerLevelScale = tempPlayer.getOwner().getLevelByExp(myPlayerCard);
@@ -1371,9 +1371,9 @@ public class BattleStage extends Stage {
                 if (dir == 1) {
                     this.player.getOwner().getSkeleton().setFlip(true, false);
                 }
-                final Vector2 myPlayerTargetPos = new Vector2(x3, y3);
+                final Vector2 myPlayerTargetPos = new Vector2(x, y);
                 this.player.getStats().setPosition(myPlayerTargetPos);
-                this.player.getOwner().setPosition(x3, y3);
+                this.player.getOwner().setPosition(x, y);
                 this.player.getOwner().setPlayerRef(this.player);
                 final int myPlayerLevelScale = this.player.getOwner().getLevelByExp(myPlayerCard);
                 this.player.getStats().setExp(myPlayerCard);
