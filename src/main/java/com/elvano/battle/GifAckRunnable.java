@@ -60,7 +60,7 @@ class GifAckRunnable implements Runnable {
 					bc.getOwner().setAuraVisible(false);
 					bc.getOwner().getGifSlot(index - 1).setVisible(true);
 			        DelayAction delayAction = Actions.delay(3f);
-		            RunnableAction hideAction = Actions.run(new HidePlayerGifRunnable(this, bc, index));
+		            RunnableAction hideAction = Actions.run(new HidePlayerGifRunnable(bc, index));
 		            SequenceAction sequenceToast = Actions.sequence(delayAction, 
 		            		hideAction
 		                    );

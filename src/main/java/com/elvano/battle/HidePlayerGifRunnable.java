@@ -4,9 +4,7 @@ import com.elvano.battle.character.BattleContext;
 
 class HidePlayerGifRunnable implements Runnable {
 	
-	final GifAckRunnable parent;
-	HidePlayerGifRunnable(GifAckRunnable parent, BattleContext player, int index) {
-		this.parent = parent;
+	HidePlayerGifRunnable(BattleContext player, int index) {
 		this.player = player;
 		this.index = index;
 	}

@@ -17,14 +17,11 @@ import com.elvano.net.PacketRegistry;
  * over to the shop.
  */
 public class SplashScreen extends BaseScreen {
-	Texture logoTexture = new Texture(Gdx.files.internal("youzulogo.jpg"));
+	Texture logoTexture;
 	SpriteBatch spriteBatch;
 
 	public SplashScreen(ScreenManager screenManager) {
 		super(screenManager);
-
-		logoTexture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
-		spriteBatch = new SpriteBatch();
 	}
 
 	@Override
