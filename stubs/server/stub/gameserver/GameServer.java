@@ -304,7 +304,8 @@ public class GameServer {
 			break;
 		case "MSG_CA_ROLE_CREATE_SYN": {
 			String nick = (String) get(m, "NickName");
-			String code = nick.length() < 2 || nick.length() > 6 ? "ROLE_CREATE_NICKNAME_LENGTH_ERROR"
+			String code = num(m, "GameServerID") != 1 ? "ROLE_NOWORLDSERVER_ERROR"
+					: nick.length() < 2 || nick.length() > 6 ? "ROLE_CREATE_NICKNAME_LENGTH_ERROR"
 					: nameTaken(nick, p) ? "ROLE_CREATE_NICKNAME_EXIST" : "ROLE_CREATE_SUCCESS";
 			if (code.equals("ROLE_CREATE_SUCCESS")) p.name = nick;
 			s.send("MSG_CA_ROLE_CREATE_ACK", "ResultCode", code);

@@ -64,7 +64,8 @@ public class RoleTest {
 			assertEquals("昵称长度有误请重新输入", GameStart.onLoop(() -> ((Label) GameStart.find(view, "mingan_1")).getText().toString()));
 			assertFalse(server.received.toString(), server.received.contains("MSG_CA_ROLE_CREATE_SYN"));
 
-			// A valid name goes out in 80/19; after 80/20 and the pushes the menu shows it.
+			// A valid name goes out in 80/19 for the listed server, the only one the stand-in takes;
+			// after 80/20 and the pushes the menu shows it.
 			type(view, "Momo7");
 			GameStart.onLoop(() -> GameStart.tap(GameStart.find(view, "queding")));
 			GameStart.awaitScreen(() -> GameMain.states.mainScreen, 20000);

@@ -46,7 +46,7 @@ class ConfirmNameListener extends InputListener {
                     // duplicate. Only start or setBusy(false) re-enables confirming.
                     roleNameView.setBusy(true);
                     PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder builder = PacketStructCA$MSG_CA_ROLE_CREATE_SYN.newBuilder();
-                    builder.setGameServerID(GameMain.instance.getProgressStore().getRoleInfo().getUserId());
+                    builder.setGameServerID(GameMain.instance.getProgressStore().getRoleInfo().getServerId());
                     builder.setNickName(this.roleNameView.nameField.getText());
                     builder.setAI(false);
                     NetManager.getInstance().sendMessage(builder);

@@ -146,6 +146,10 @@ public class RoleInfo {
         this.gatePort = gatePort;
     }
 
+    public int getServerId() {
+        return serverId;
+    }
+
     public void setServerId(int serverId) {
         this.serverId = serverId;
     }

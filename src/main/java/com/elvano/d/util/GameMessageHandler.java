@@ -53,8 +53,7 @@ public class GameMessageHandler {
 			short id = PacketRegistry.getInstance().makeId(p.getOp(),
 					p.getFlag());
 			// The session id is overwritten from every packet before its handler runs. Handlers
-			// that read the session id, such as the role-create request in
-			// onGameServerSelectedNak, see the value from the packet that triggered them.
+			// that read the session id see the value from the packet that triggered them.
 			GameMain.instance.getProgressStore().getAccount().setSessionId(p.getIntField());
 			PacketRegistry.getInstance().dispatch(id, p.getPayload());
 		}
@@ -1993,13 +1992,13 @@ public class GameMessageHandler {
 				GameLogger
 						.logError("\u6e38\u620f\u89d2\u8272\u4e0d\u5b58\u5728!!!!!!!!!!!!!!!!!!!!!!!!");
 
-				// The session id comes from the last dispatched packet, via dispatchPacket, and
-				// the guid comes from the account set in onVerifySdkToken.
+				// The server id comes from the list in onGameServerList, and the guid comes from
+				// the account set in onVerifySdkToken.
 				PacketStructCA$MSG_CA_ROLE_CREATE_SYN$Builder builder = PacketStructCA$MSG_CA_ROLE_CREATE_SYN
 						.newBuilder();
 
 				builder.setGameServerID(GameMain.instance.getProgressStore().getAccount()
-						.getSessionId());
+						.getServerId());
 				builder.setNickName(GameMain.instance.getProgressStore().getAccount().getGuid());
 				builder.setAI(false);
 
